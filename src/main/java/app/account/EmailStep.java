@@ -1,0 +1,7 @@
+package app.account;
+
+/**
+ * Has no members; only EmailStepVariant implements it here.
+ */
+public interface EmailStep {
+}

@@ -1,0 +1,18 @@
+package app.account;
+
+import lang.Intrinsics;
+import app.measurement.UploadBridge;
+
+public final class ErrorState extends UploadBridge {
+   public ErrorState(String value) {
+      Intrinsics.checkNotNull(value, "value");
+      super(value);
+   }
+
+   /**
+    * This constructor skips the null check and ignores flags.
+    */
+   public ErrorState(String value, int flags) {
+      super(value);
+   }
+}

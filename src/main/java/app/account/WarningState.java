@@ -1,0 +1,18 @@
+package app.account;
+
+import lang.Intrinsics;
+import app.measurement.UploadBridge;
+
+public final class WarningState extends UploadBridge {
+   public WarningState(String value) {
+      Intrinsics.checkNotNull(value, "value");
+      super(value);
+   }
+
+   /**
+    * This constructor skips the null check and ignores flags.
+    */
+   public WarningState(String value, int flags) {
+      super(value);
+   }
+}

@@ -1,0 +1,10 @@
+package app.billing
+
+/**
+ * NONE means no event is waiting to be handled.
+ */
+enum class PaywallEvent {
+    NONE, SHOW_GOOGLE_SERVICES_ERROR, SHOW_NO_PURCHASES_ERROR, NAVIGATE_TO_SUCCESS,
+    NAVIGATE_TO_SIGN_UP, SHOW_NETWORK_ERROR, SHOW_USED_PURCHASE_ERROR,
+    SHOW_ACTIVATION_ERROR, SHOW_PENDING_INFO
+}

@@ -1,0 +1,205 @@
+package app.budget
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.budget.entity.BudgetWithCategories
+import app.budget.entity.Category
+import app.budget.entity.TransactionType
+import app.budget.sync.BudgetSyncRepository
+import app.budget.sync.CategoryStore
+import app.budget.sync.SessionRepository
+import app.core.CalculatorState
+import app.core.IconCatalog
+import app.core.PeriodState
+import budget.model.CurrencyConfig
+import budget.model.Money
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlin.math.abs
+
+class BudgetViewModel(
+    private val budgetRepository: BudgetSyncRepository,
+    private val categoryRepository: CategoryStore,
+    currencyRepository: SessionRepository,
+) : ViewModel() {
+
+    private val isLoading = MutableStateFlow(false)
+    val loading: StateFlow<Boolean> = isLoading.asStateFlow()
+    private val selectionState = mutableStateOf<BudgetSelectionState?>(null)
+    private val editState = mutableStateOf<BudgetCategoryEditState?>(null)
+    private val periodStates = MutableStateFlow<Map<Int, PeriodState>>(emptyMap())
+    private val limitInput = CalculatorState()
+    private val currencyState =
+        currencyRepository.primary
+            .onEach { limitInput.currencyFormat = it.format }
+            .shareIn(viewModelScope, SharingStarted.WhileSubscribed(5_000))
+
+    /**
+     * Combining with loading re-runs this pipeline whenever isLoading changes, even though its
+     * value is ignored, so the budget list is re-emitted and rebuilt.
+     */
+    private val budgetData =
+        combine(loading, budgetRepository.observeBudgets()) { _, budgets -> budgets }
+            .onEach(::onNewBudgetData)
+            .shareIn(viewModelScope, SharingStarted.WhileSubscribed(5_000))
+
+    val uiState: StateFlow<List<BudgetItem>> = combine(
+        budgetData,
+        periodStates,
+        currencyState,
+    ) { budgets, periodStates, currency ->
+        buildBudgetItems(budgets, periodStates, currency)
+    }.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5_000),
+        emptyList(),
+    )
+
+    private fun onNewBudgetData(budgets: List<BudgetWithCategories>) {
+        // Keeps the existing PeriodState for budgets still present, so a chosen period survives a
+        // data refresh. Entries for removed budgets are dropped.
+        periodStates.update { current ->
+            budgets.associate { item ->
+                item.budget.id to (current[item.budget.id] ?: PeriodState(item.budget))
+            }
+        }
+    }
+
+    private suspend fun buildBudgetItems(
+        budgets: List<BudgetWithCategories>,
+        periodStates: Map<Int, PeriodState>,
+        currency: CurrencyConfig,
+    ): List<BudgetItem> {
+        val categories = categoryRepository.categoryEventPlan
+            .first().filter { it.type == TransactionType.EXPENSE }
+        return budgets.map { summary ->
+            val periodState = periodStates[summary.budget.id]
+                ?: error("No periodState for ${summary.budget.id}")
+            buildPeriodSummary(summary, categories, periodState, currency)
+        }
+    }
+
+    private suspend fun buildPeriodSummary(
+        summary: BudgetWithCategories,
+        categories: List<Category>,
+        periodState: PeriodState,
+        currency: CurrencyConfig,
+    ): BudgetItem {
+        val reports = categoryRepository.activeConfig(
+            periodState.closedState,
+            periodState.paidAt,
+        ).first().filter { it.category.type == TransactionType.EXPENSE }
+        // Spending is rolled up into the top-level categories.
+        val categoryAmounts = LinkedHashMap<Int, Long>()
+        val categoryIds = categories.filter { it.parentId == null }.map { it.id }
+        categoryIds.forEach { categoryId ->
+            categoryAmounts[categoryId] = 0L
+        }
+        reports.forEach { item ->
+            val parentId = item.category.parentId ?: item.category.id
+            // Every expense report must roll up to a top-level expense category id, or the !!
+            // throws. abs counts spending as positive, so a total of -250 adds 250.
+            categoryAmounts[parentId] = categoryAmounts[parentId]!! + abs(item.totalAmount)
+        }
+        // Without a total limit, the limit is the sum of category limits. In that mode every
+        // category config must have amountLimit set.
+        val totalLimit = summary.budget.totalLimit ?: summary.categories.sumOf { it.amountLimit!! }
+        val configs = summary.categories.mapNotNull { config ->
+            val spent = categoryAmounts[config.categoryId] ?: return@mapNotNull null
+            config to spent
+        }
+        // Only spending in budgeted categories counts toward the budget, not all expense spending.
+        val displaySpent = configs.sumOf { it.second }
+        val displayLimit = totalLimit
+        val formattedLimit = Money(totalLimit, currency.currency).format(currency.format)
+        val formattedSpent = Money(displaySpent, currency.currency).format(currency.format)
+        val isOverLimit = displaySpent > displayLimit
+        val remaining = displayLimit - displaySpent
+        val formattedRemaining = Money(remaining, currency.currency).format(currency.format)
+        val periodLabel = periodState.formatLabel(false)
+        val totalCategoryItems = configs.map { (config, spent) ->
+            val category = categories.first { it.id == config.categoryId }
+            val categoryLimit = config.amountLimit
+            val formattedCategoryLimit = categoryLimit?.let { Money(it, currency.currency).format(currency.format) }
+            val displayCategoryLimit = categoryLimit
+            val isCategoryOver = categoryLimit != null && spent > categoryLimit
+            // Without a limit, the remaining amount is 0 and its formatted text is null.
+            val categoryRemaining = if (categoryLimit != null) categoryLimit - spent else 0L
+            val formattedCategoryRemaining = if (categoryLimit != null) {
+                Money(categoryRemaining, currency.currency).format(currency.format)
+            } else {
+                null
+            }
+            // Category progress is the fraction left: limit 1000 and spent 250 give 0.75. It is 0
+            // at or over the limit, or with no limit.
+            val categoryProgress = when {
+                categoryLimit == null -> 0f
+                spent >= categoryLimit -> 0f
+                else -> 1f - spent.toFloat() / categoryLimit.toFloat()
+            }
+            BudgetCategoryItem(
+                categoryId = category.id,
+                name = category.name,
+                icon = IconCatalog.findById(category.icon),
+                color = category.color,
+                limit = formattedCategoryLimit,
+                limitAmount = displayCategoryLimit,
+                spent = Money(spent, currency.currency).format(currency.format),
+                isOverLimit = isCategoryOver,
+                remaining = formattedCategoryRemaining,
+                progress = categoryProgress,
+            )
+        }
+        // Overall progress is the fraction spent, the reverse of category progress: 250 of 1000
+        // gives 0.25. It is capped at 1, and a zero limit gives 0 instead of dividing by zero.
+        val overallProgress = when {
+            totalLimit == 0L -> 0f
+            displaySpent >= totalLimit -> 1f
+            else -> displaySpent.toFloat() / totalLimit.toFloat()
+        }
+        return BudgetItem(
+            budgetId = summary.budget.id,
+            name = summary.budget.name,
+            limit = formattedLimit,
+            hasTotalLimit = summary.budget.totalLimit != null,
+            spent = formattedSpent,
+            isOverTotalLimit = isOverLimit,
+            remaining = formattedRemaining,
+            period = summary.budget.period,
+            periodLabel = periodLabel,
+            categories = totalCategoryItems,
+            progress = overallProgress,
+        )
+    }
+
+    fun getEditState(): BudgetCategoryEditState? {
+        return editState.value
+    }
+
+    fun setEditState(editState: BudgetCategoryEditState?) {
+        this.editState.value = editState
+    }
+
+    /**
+     * Submitting stays disabled while the calculator has a pending operator.
+     */
+    private fun refreshLimitInput() {
+        val currentEdit = getEditState() ?: return
+        setEditState(
+            currentEdit.copy(
+                limit = limitInput.formatDisplay(),
+                canSubmit = !limitInput.hasPendingOperator(),
+            ),
+        )
+    }
+
+}

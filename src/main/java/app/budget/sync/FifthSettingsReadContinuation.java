@@ -1,0 +1,26 @@
+package app.budget.sync;
+
+import app.settings.SettingsReader;
+
+/**
+ * Saved state for one SettingsReader.invoke call; the resumed value is kept in result and invoke
+ * is re-entered with this.
+ */
+public final class FifthSettingsReadContinuation extends E5.c_2 {
+    public Object result;
+    public int state;
+    public final SettingsReader owner;
+
+    public FifthSettingsReadContinuation(SettingsReader owner, C5.d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(Object $result) {
+        this.result = $result;
+        // high bit tells the owner this call is a resumption
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

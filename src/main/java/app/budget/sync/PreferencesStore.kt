@@ -1,0 +1,66 @@
+package app.budget.sync
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import com.google.firebase.Firebase
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.analytics.analytics
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.Json
+
+class PreferencesStore(private val dataStore: DataStore<Preferences>) {
+
+    private val json = Json { ignoreUnknownKeys = true }
+
+    val userIdFlow = PreferenceFlow(dataStore.data, 1)
+    /**
+     * Unlike userIdFlow, the flows from here on skip consecutive equal values.
+     */
+    val lastSyncTimeFlow = PreferenceFlow(dataStore.data, 2).distinctUntilChanged()
+    val languageFlow = PreferenceStoreFlow(PreferenceFlow(dataStore.data, 3).distinctUntilChanged(), this, 0)
+    val colorFlow = PreferenceFlow(dataStore.data, 4).distinctUntilChanged()
+    val fontFlow = PreferenceFlow(dataStore.data, 5).distinctUntilChanged()
+    val notificationsFlow = PreferenceFlow(dataStore.data, 6).distinctUntilChanged()
+    val currencyFlow = PreferenceFlow(dataStore.data, 7).distinctUntilChanged()
+    val latestVersionFlow = PreferenceFlow(dataStore.data, 8).distinctUntilChanged()
+    val minSupportedVersionFlow = PreferenceFlow(dataStore.data, 0).distinctUntilChanged()
+
+    suspend fun getUserId(): String? {
+        // Null when no user id has been stored.
+        return dataStore.data.first()[SettingsKeys.userId]
+    }
+
+    suspend fun getTheme(): Int? {
+        return dataStore.data.first()[SettingsKeys.latestVersion]
+    }
+
+    suspend fun getLanguage(): Int? {
+        return dataStore.data.first()[SettingsKeys.minSupportedVersion]
+    }
+
+    suspend fun getLastSyncTime(): Long {
+        // Falls back to 0 when no sync time has been stored.
+        return dataStore.data.first()[SettingsKeys.lastSyncTime] ?: 0L
+    }
+
+    suspend fun logEvent(type: AppMode) {
+        val analytics: FirebaseAnalytics = Firebase.analytics
+        // The analytics user id is set before the mode is persisted. Both use the enum name, so
+        // renaming a constant changes the stored value.
+        analytics.setUserId(type.name)
+        dataStore.edit { it[SettingsKeys.appMode] = type.name }
+    }
+
+    suspend fun setStringPreference(value: String) {
+        dataStore.edit { it[SettingsKeys.userId] = value }
+    }
+
+    suspend fun applyUpdate(progress: FirstStepsProgress) {
+        dataStore.edit {
+            // The whole progress object is kept as one JSON string under a single key.
+            it[SettingsKeys.firstStepsProgress] = json.encodeToString(FirstStepsProgress.serializer(), progress)
+        }
+    }
+}

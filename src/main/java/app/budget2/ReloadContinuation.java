@@ -1,0 +1,24 @@
+package app.budget2;
+
+/**
+ * keeps the result and label between suspensions of CategoryEditViewModel.reload
+ */
+public final class ReloadContinuation extends E5.c_2 {
+    public Object result;
+    public int label;
+    public final CategoryEditViewModel owner;
+
+    public ReloadContinuation(CategoryEditViewModel owner, E5.c_2 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // marks the call as a resumption
+        label |= 0x80000000;
+        // re-enters reload, passing this object as its state
+        return CategoryEditViewModel.reload(owner, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.navigation;
+
+import app.cursor.ProviderSupplier;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class BudgetRoute {
+    public static final BudgetRoute INSTANCE = new BudgetRoute();
+    /**
+     * Read through Lazy.getValue() in serializer(); built from ProviderSupplier kind 16 in
+     * PUBLICATION mode.
+     */
+    public static final Object lazySerializer = D3.b_2.A(LazyThreadSafetyMode.PUBLICATION, new ProviderSupplier(16));
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
+    }
+}

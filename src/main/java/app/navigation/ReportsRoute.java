@@ -1,0 +1,22 @@
+package app.navigation;
+
+import app.defaults.BorderModifier;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class ReportsRoute {
+    /**
+     * Single-instance route. Its serializer is created lazily in PUBLICATION mode instead of at
+     * class load.
+     */
+    public static final ReportsRoute INSTANCE = new ReportsRoute();
+    public static final Object lazySerializer = BorderModifier.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(11));
+
+    public final KSerializer serializer() {
+        // The stored object is cast back to Lazy, and getValue builds the serializer on first use.
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
+    }
+}

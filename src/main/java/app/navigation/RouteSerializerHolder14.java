@@ -1,0 +1,17 @@
+package app.navigation;
+
+import app.cursor.ProviderSupplier;
+
+@r6.g
+public final class RouteSerializerHolder14 {
+    public static final RouteSerializerHolder14 INSTANCE = new RouteSerializerHolder14();
+
+    public final r6.a_2 serializer() {
+        return (r6.a_2) ((y5.h_2) serializerLazy).getValue();
+    }
+
+    /**
+     * Built lazily from ProviderSupplier(14). serializer() unwraps and casts this value.
+     */
+    public static final Object serializerLazy = D3.b_2.A(y5.i_2.PUBLICATION, new ProviderSupplier(14));
+}

@@ -1,0 +1,17 @@
+package app.navigation;
+
+import app.cursor.ProviderSupplier;
+
+@r6.g
+public final class RouteSerializerHolder29 {
+    public static final RouteSerializerHolder29 INSTANCE = new RouteSerializerHolder29();
+
+    public final r6.a_2 serializer() {
+        return (r6.a_2) ((y5.h_2) serializerLazy).getValue();
+    }
+
+    /**
+     * Built lazily from ProviderSupplier(29). serializer() unwraps and casts this value.
+     */
+    public static final Object serializerLazy = D3.b_2.A(y5.i_2.PUBLICATION, new ProviderSupplier(29));
+}

@@ -1,0 +1,64 @@
+package app.onboarding
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import app.analytics.AnalyticsHelper
+import app.budget.sync.AppMode
+import app.budget.sync.CurrencyRepository
+import app.budget.sync.PreferencesStore
+import app.core.ApiError
+import app.core.ApiFailure
+import app.core.ApiSuccess
+import app.core.SlotKey
+import budget.model.FirstStepsQuests
+import com.google.android.gms.internal.measurement.B1_2
+
+class LoginViewModel2(
+    private val userRepository: CurrencyRepository,
+    private val settingsRepository: PreferencesStore,
+    private val analyticsHelper: AnalyticsHelper
+) : ViewModel() {
+    val uiState = mutableStateOf(StyleVariant.secondary)
+    val errorState = mutableStateOf(LoginErrorState.NONE)
+    val loading= mutableStateOf(false)
+
+    suspend fun login() {
+        when(val settingsResp = userRepository.refreshSettings()) {
+            is ApiSuccess -> {
+                B1_2.C(analyticsHelper, "login")
+                B1_2.C(analyticsHelper, "tutorial_complete")
+                settingsRepository.logEvent(AppMode.AUTHENTICATED)
+                // Auto-complete all first-time quests on login.
+                val loginProgress = FirstStepsQuests.defaultProgress()
+                // Built from defaultProgress rather than stored progress; every quest is marked
+                // completed and rewardDeadline is set to -1.
+                val autoCompleted = loginProgress.copy(
+                    quests = loginProgress.quests.map { q -> q.copy(completed = true) },
+                    rewardDeadline = -1L
+                )
+                settingsRepository.applyUpdate(autoCompleted)
+                // uiState switches only after the quest update has been applied.
+                uiState.value = StyleVariant.primary
+            }
+            else -> {
+                userRepository.resolveSource()
+                // Assumes refreshSettings returns only ApiSuccess or ApiFailure; any other result
+                // throws ClassCastException here.
+                mapError((settingsResp as ApiFailure).error)
+                // loading is reset only on this failure path.
+                loading.value = false
+            }
+        }
+    }
+
+    fun mapError(error: ApiError) {
+        errorState.value = when (error) {
+            SlotKey.slot10 -> LoginErrorState.SERVER_ERROR
+            SlotKey.slot6 -> LoginErrorState.NETWORK_ERROR
+            // slot5 gets the same state as an unlisted error.
+            SlotKey.slot5 -> LoginErrorState.UNKNOWN_ERROR
+            SlotKey.slot4 -> LoginErrorState.UNVERIFIED_EMAIL
+            else -> LoginErrorState.UNKNOWN_ERROR
+        }
+    }
+}

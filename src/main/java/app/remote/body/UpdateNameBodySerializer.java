@@ -1,0 +1,64 @@
+package app.remote.body;
+
+import v6.e0_2;
+import v6.p0_2;
+
+/**
+ * Serializes UpdateNameBody as the one field "name" at index 0.
+ */
+public final class UpdateNameBodySerializer implements v6.D_2 {
+    public static final UpdateNameBodySerializer INSTANCE;
+    private static final t6.g descriptor;
+
+    @Override
+    public final void c(R3.b_2 encoder, Object value) {
+        UpdateNameBody body = (UpdateNameBody) value;
+        t6.g descriptor = this.d();
+        R3.b_2 beginStructure = encoder.j(descriptor);
+        beginStructure.J(descriptor, 0, body.name);
+        beginStructure.L(descriptor);
+    }
+
+    @Override
+    public final t6.g d() {
+        return descriptor;
+    }
+
+    @Override
+    public final r6.a_2[] b() {
+        return new r6.a_2[]{p0_2.a};
+    }
+
+    @Override
+    public final Object a(u6.b_2 decoder) {
+        t6.g descriptor = this.d();
+        u6.a_2 beginStructure = decoder.m(descriptor);
+        String str = null;
+        // bit mask of the fields that were read
+        int cursor = 0;
+
+        int index;
+        // The loop stops at -1. A repeated name overwrites str and sets the same bit again.
+        while ((index = beginStructure.C(descriptor)) != -1) {
+            if (index != 0) {
+                // Any index other than 0 throws r6.k_2.
+                throw new r6.k_2(index);
+            }
+
+            str = beginStructure.u(descriptor, 0);
+            cursor |= 1;
+        }
+
+        beginStructure.v(descriptor);
+        // The mask is 1 when name was read. The constructor refuses 0.
+        return new UpdateNameBody(cursor, str);
+    }
+
+    static {
+        UpdateNameBodySerializer serializer = new UpdateNameBodySerializer();
+        INSTANCE = serializer;
+        e0_2 generatedDescriptor = new e0_2("com.example.budgetpro.remote.body.UpdateNameBody", serializer, 1);
+        generatedDescriptor.l("name", false);
+        descriptor = generatedDescriptor;
+    }
+}

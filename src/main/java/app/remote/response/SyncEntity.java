@@ -1,0 +1,11 @@
+package app.remote.response;
+
+/**
+ * Common type of the synced records. All five subtypes are decoded through the companion's sealed
+ * serializer.
+ */
+@r6.g
+@w6.i_2
+public interface SyncEntity {
+    SyncEntityCompanion Companion = SyncEntityCompanion.INSTANCE;
+}

@@ -1,0 +1,8 @@
+package app.remote.response;
+
+public final class SyncTransactionCompanion {
+    public final r6.a_2 serializer() {
+        // Always returns the shared singleton, never a new instance.
+        return SyncTransactionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.settings2
+
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.budget.sync.PreferencesStore
+import kotlinx.coroutines.launch
+
+class SettingsViewModel(
+    private val settingsRepository: PreferencesStore
+) : ViewModel() {
+
+    /**
+     * Reading this before it is assigned throws.
+     */
+    lateinit var text: String
+
+    private val _selectedOption = mutableStateOf(DismissIdle.INITIAL)
+    private val _label = mutableStateOf("")
+    private val _pendingValue = mutableIntStateOf(0)
+    private val _mode = mutableStateOf(LoadState.DEFAULT)
+
+    val label: String
+        get() = _label.value
+
+    init {
+        // Until this load finishes, the selected option stays DismissIdle.INITIAL.
+        viewModelScope.launch {
+            // 저장된 설정을 불러와 초기 상태를 설정
+            _selectedOption.value = settingsRepository.loadOption()
+        }
+    }
+
+    // 단계별 대기 시간을 계산해 저장한 뒤 반환
+    suspend fun computeDelayMillis(
+        lastNotifiedAt: Int
+    ): Int {
+
+        // Zero, negatives and anything above 12 fall to else and get 600. For example, 3 gives 5
+        // and 11 gives 120.
+        val delay = when (lastNotifiedAt) {
+            in 1..2 -> 0
+
+            3 -> 5
+
+            in 4..5 -> 10
+
+            in 6..7 -> 30
+
+            in 8..9 -> 60
+
+            in 10..12 -> 120
+
+            else -> 600
+        }
+
+        // The stored value is the computed delay, not lastNotifiedAt.
+        settingsRepository.setLastNotifiedAt(delay)
+        return delay
+    }
+
+}
