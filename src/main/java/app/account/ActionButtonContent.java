@@ -16,8 +16,8 @@ public final class ActionButtonContent implements Function2 {
    public final k0.i_2 state;
 
    public ActionButtonContent(k0.i_2 state, Function0 onClick, int kind) {
-      this.kind = kind;
       super();
+      this.kind = kind;
       this.state = state;
       this.onClick = onClick;
    }

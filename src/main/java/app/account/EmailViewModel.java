@@ -15,8 +15,8 @@ public final class EmailViewModel extends ViewModel {
    public final T.f0_2 stepState;
 
    public EmailViewModel(CurrencyRepository userRepository) {
-      Intrinsics.checkNotNullParameter(userRepository, "userRepository");
       super();
+      Intrinsics.checkNotNullParameter(userRepository, "userRepository");
       this.userRepository = userRepository;
       String blank = "";
       // The form starts with an empty address and sending disabled. sentEmail starts empty as

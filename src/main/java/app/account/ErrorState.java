@@ -5,8 +5,8 @@ import app.measurement.UploadBridge;
 
 public final class ErrorState extends UploadBridge {
    public ErrorState(String value) {
-      Intrinsics.checkNotNull(value, "value");
       super(value);
+      Intrinsics.checkNotNull(value, "value");
    }
 
    /**

@@ -12,8 +12,8 @@ public final class MessageContent implements Function2 {
    public final int kind;
 
    public MessageContent(UiMessage message, int kind) {
-      this.kind = kind;
       super();
+      this.kind = kind;
       this.message = message;
    }
 

@@ -16,8 +16,8 @@ public final class PasswordViewModel extends ViewModel {
    public final T.f0_2 passwordConfirm;
 
    public PasswordViewModel(CurrencyRepository userRepository) {
-      Intrinsics.checkNotNullParameter(userRepository, "userRepository");
       super();
+      Intrinsics.checkNotNullParameter(userRepository, "userRepository");
       this.userRepository = userRepository;
       this.screenState = T.b_2.s(PasswordStage.NONE);
       // Submit starts unavailable and not loading, so nothing can be sent before validate runs.

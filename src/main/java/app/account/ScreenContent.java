@@ -26,8 +26,8 @@ public final class ScreenContent implements Function2 {
    public final int kind;
 
    public ScreenContent(SubmitState submitState, UiMessage emailMessage, UiMessage passwordMessage, UiMessage passwordConfirmMessage, Function1 onEmailChange, Function1 onPasswordChange, Function1 onPasswordConfirmChange, Function0 onSubmitClick, Function0 onBackClick, f0.r_2 modifier, int changed) {
-      this.kind = 0;
       super();
+      this.kind = 0;
       this.primary = submitState;
       this.secondary = emailMessage;
       this.tertiary = passwordMessage;
@@ -46,8 +46,8 @@ public final class ScreenContent implements Function2 {
     * order, even though the field names do not match.
     */
    public ScreenContent(String bottomHeader1, EmailVerificationState emailConfirm, SubscriptionStatus times, Function0 bottomHeader2, Function0 currentCountry, Function0 warningHeader, Function0 warningText, Function0 confirmButton, Function0 okButton, f0.r_2 modifier, int changed) {
-      this.kind = 1;
       super();
+      this.kind = 1;
       this.primary = bottomHeader1;
       this.secondary = emailConfirm;
       this.tertiary = times;

@@ -17,9 +17,9 @@ public final class Step2ViewModel extends ViewModel {
    public final T.f0_2 status;
 
    public Step2ViewModel(CurrencyRepository userRepository, SavedStateHandle handle) {
+      super();
       Intrinsics.checkNotNullParameter(userRepository, "userRepository");
       Intrinsics.checkNotNullParameter(handle, "handle");
-      super();
       this.userRepository = userRepository;
       // prefilled comes from the loggedIn field of the ResetPassword route argument held in
       // handle.

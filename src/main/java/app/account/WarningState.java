@@ -5,8 +5,8 @@ import app.measurement.UploadBridge;
 
 public final class WarningState extends UploadBridge {
    public WarningState(String value) {
-      Intrinsics.checkNotNull(value, "value");
       super(value);
+      Intrinsics.checkNotNull(value, "value");
    }
 
    /**

@@ -5,7 +5,7 @@ package app.budget;
  * holds the unformatted limit next to limitText.
  */
 public final class BudgetCategoryItem {
-    public final o5.l_2 icon;
+    public final app.core.IconInfo icon;
     public final int categoryId;
     public final String name;
     public final long color;
@@ -16,7 +16,7 @@ public final class BudgetCategoryItem {
     public final String left;
     public final float progress;
 
-    public BudgetCategoryItem(int categoryId, String name, o5.l_2 icon, long color, String limitText, Long limitRaw, String spent, boolean overspend, String left, float progress) {
+    public BudgetCategoryItem(int categoryId, String name, app.core.IconInfo icon, long color, String limitText, Long limitRaw, String spent, boolean overspend, String left, float progress) {
         // Only name, icon and spent are checked here. limitText, limitRaw and left may be null,
         // and equals and hashCode treat null as a value.
         N5.k_2.e(name, "name");

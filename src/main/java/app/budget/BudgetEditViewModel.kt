@@ -53,12 +53,12 @@ internal class BudgetEditViewModel(
                 initialValue = false
             )
     val nameInput = mutableStateOf("")
-    val period = mutableStateOf<BudgetItem.BudgetPeriod>(BudgetPeriodMonthly)
+    val period = mutableStateOf<app.budget.BudgetPeriod>(BudgetPeriodMonthly)
     val amountMode = mutableStateOf(AmountMode.CUSTOM)
     val amountInput = mutableStateOf("0")
     val limitState = mutableStateOf<EditLimitDialogState?>(null)
     val limitInput = CalculatorState()
-    fun getPeriod(): BudgetItem.BudgetPeriod = period.value
+    fun getPeriod(): app.budget.BudgetPeriod = period.value
 
     fun setEventState(event: UiEvent) {
         eventState.value = event
@@ -68,21 +68,21 @@ internal class BudgetEditViewModel(
         val period = getPeriod()
         // Non-custom periods yield null bounds, so an update that leaves Custom also clears the
         // stored dates.
-        val customStart = (period as? BudgetItem.BudgetPeriod.Custom)?.startDateMs
-        val customEnd = (period as? BudgetItem.BudgetPeriod.Custom)?.endDateMs
+        val customStart = (period as? app.budget.BudgetPeriod.Custom)?.startDateMs
+        val customEnd = (period as? app.budget.BudgetPeriod.Custom)?.endDateMs
         val name = nameInput.value.trim()
         val budgetPeriod = when (period) {
             BudgetPeriodMonthly -> BudgetPeriod.MONTHLY
             BudgetPeriodYearly -> BudgetPeriod.YEARLY
-            is BudgetItem.BudgetPeriod.Custom -> BudgetPeriod.CUSTOM
+            is app.budget.BudgetPeriod.Custom -> BudgetPeriod.CUSTOM
         }
         // Only TOTAL mode stores a limit. Any other mode writes null, which drops a previously
         // saved total on update.
         val totalLimit = if (amountMode.value == AmountMode.TOTAL) {
             FirstStepsQuests.parseMoney(
-                text = amountInput.value,
-                mode = currencyRepository.loadMode(),
-                config = currencyRepository.loadConfig()
+                amountInput.value,
+                currencyRepository.loadMode(),
+                currencyRepository.loadConfig()
             ).amount
         } else {
             null
@@ -95,7 +95,7 @@ internal class BudgetEditViewModel(
             totalLimit = totalLimit
         )
         budgetRepository.createBudget(entity)
-        B1_2.C(analyticsHelper, "budget_created")
+        analyticsHelper.log("budget_created")
         // Quest progress is advanced only on create, after the budget is stored. Saved is emitted
         // last so the screen reacts after both writes.
         syncBudgets()
@@ -104,20 +104,20 @@ internal class BudgetEditViewModel(
 
     suspend fun updateBudget(budgetId: Int) {
         val period = getPeriod()
-        val customStart = (period as? BudgetItem.BudgetPeriod.Custom)?.startDateMs
-        val customEnd = (period as? BudgetItem.BudgetPeriod.Custom)?.endDateMs
+        val customStart = (period as? app.budget.BudgetPeriod.Custom)?.startDateMs
+        val customEnd = (period as? app.budget.BudgetPeriod.Custom)?.endDateMs
         val existing = budgetRepository.database.getBudget(budgetId)
         val name = nameInput.value.trim()
         val budgetPeriod = when (period) {
             BudgetPeriodMonthly -> BudgetPeriod.MONTHLY
             BudgetPeriodYearly -> BudgetPeriod.YEARLY
-            is BudgetItem.BudgetPeriod.Custom -> BudgetPeriod.CUSTOM
+            is app.budget.BudgetPeriod.Custom -> BudgetPeriod.CUSTOM
         }
         val totalLimit = if (amountMode.value == AmountMode.TOTAL) {
             FirstStepsQuests.parseMoney(
-                text = amountInput.value,
-                mode = currencyRepository.loadMode(),
-                config = currencyRepository.loadConfig()
+                amountInput.value,
+                currencyRepository.loadMode(),
+                currencyRepository.loadConfig()
             ).amount
         } else {
             null
@@ -131,7 +131,7 @@ internal class BudgetEditViewModel(
             totalLimit = totalLimit
         )
         budgetRepository.saveBudget(entity)
-        B1_2.C(analyticsHelper, "budget_updated")
+        analyticsHelper.log("budget_updated")
         setEventState(UiEvent.Saved)
     }
 

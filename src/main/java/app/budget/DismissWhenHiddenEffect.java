@@ -64,7 +64,7 @@ public final class DismissWhenHiddenEffect extends E5.i_2 implements M5.e_2 {
     @Override
     public final Object t(Object obj) {
         y5.A_2 unit = y5.A_2.a;
-        D5.a_2 coroutineSuspended = D5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = D5.a_2.COROUTINE_SUSPENDED;
         switch (this.variant) {
             case 0:
                 K6.g.L(obj);

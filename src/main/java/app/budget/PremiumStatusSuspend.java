@@ -62,7 +62,7 @@ public final class PremiumStatusSuspend extends E5.i_2 implements M5.f_2 {
             case 0: {
                 AppMode status = this.status;
                 boolean isPremium = this.isPremium;
-                D5.a_2 suspended = D5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = D5.a_2.COROUTINE_SUSPENDED;
                 K6.g.L(obj);
                 // DEMO mode counts as premium: the result is true when isPremium is set or the
                 // mode is DEMO. Cases 0, 1 and 3 apply this same rule.
@@ -71,14 +71,14 @@ public final class PremiumStatusSuspend extends E5.i_2 implements M5.f_2 {
             case 1: {
                 AppMode status = this.status;
                 boolean isPremium = this.isPremium;
-                D5.a_2 suspended = D5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = D5.a_2.COROUTINE_SUSPENDED;
                 K6.g.L(obj);
                 return Boolean.valueOf(isPremium || status == AppMode.DEMO);
             }
             case 2: {
                 AppMode status = this.status;
                 boolean isPremium = this.isPremium;
-                D5.a_2 suspended = D5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = D5.a_2.COROUTINE_SUSPENDED;
                 K6.g.L(obj);
                 // DEMO takes precedence over the premium flag and yields NONE. Otherwise premium
                 // maps to PREMIUM_GRANTED and non-premium to BUY_PREMIUM.
@@ -87,7 +87,7 @@ public final class PremiumStatusSuspend extends E5.i_2 implements M5.f_2 {
             default: {
                 AppMode status = this.status;
                 boolean isPremium = this.isPremium;
-                D5.a_2 suspended = D5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = D5.a_2.COROUTINE_SUSPENDED;
                 K6.g.L(obj);
                 return Boolean.valueOf(isPremium || status == AppMode.DEMO);
             }

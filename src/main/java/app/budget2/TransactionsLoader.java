@@ -69,7 +69,7 @@ public final class TransactionsLoader extends E5.i_2 implements M5.f_2 {
                 {
                     TransactionType type = (TransactionType) this.input;
                     List categories = this.items;
-                    D5.a_2 suspended = D5.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = D5.a_2.COROUTINE_SUSPENDED;
                     K6.g.L(result);
                     Integer editingId = ((CategoryEditViewModel) owner).editingId;
                     // a category that already has children cannot be given a parent
@@ -149,7 +149,7 @@ public final class TransactionsLoader extends E5.i_2 implements M5.f_2 {
                     // income, negative ones to expense, zero amounts to neither
                     CurrencyConfig config = (CurrencyConfig) this.input;
                     Iterable transactions = this.items;
-                    D5.a_2 suspended = D5.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = D5.a_2.COROUTINE_SUSPENDED;
                     K6.g.L(result);
                     ArrayList incoming = new ArrayList<>();
                     Iterator iterator = transactions.iterator();

@@ -44,7 +44,7 @@ import stdlib.Unit;
 
 import suspending.SuspendLambda;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Kinds 0 and 1 handle a reorder move: forward the from and to positions and give haptic feedback.

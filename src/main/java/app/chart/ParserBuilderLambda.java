@@ -200,7 +200,7 @@ public final class ParserBuilderLambda implements M5.c_2 {
          break;
       }
       case 21: {
-         T5.b_2 type = (T5.b_2)arg;
+         kotlin.reflect.KClass type = (kotlin.reflect.KClass)arg;
          N5.k_2.e(type, "it");
          // Lookup order: B1_2.L first, then an r6.d_2 when c0_2.h accepts the type, otherwise
          // null. Variant 22 repeats this and wraps only a non-null result.
@@ -216,7 +216,7 @@ public final class ParserBuilderLambda implements M5.c_2 {
          break;
       }
       case 22: {
-         T5.b_2 type = (T5.b_2)arg;
+         kotlin.reflect.KClass type = (kotlin.reflect.KClass)arg;
          N5.k_2.e(type, "it");
          r6.a_2 found = B1_2.L(type);
          r6.a_2 serializer = found;

@@ -10,6 +10,8 @@ public final class SpecialKey extends CalculatorInput {
    public static final SpecialKey Equals = new SpecialKey();
    public static final SpecialKey ToggleSign;
    public static final SpecialKey Point;
+   public static final SpecialKey Backspace = Delete;
+   public static final SpecialKey Clear = AllClear;
 
 
    static {

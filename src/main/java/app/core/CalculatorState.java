@@ -76,7 +76,7 @@ public final class CalculatorState {
         if (this.inputText.length() == 0) {
             this.inputText = "0.";
         } else {
-            this.inputText = Helpers.concat(this.inputText, ".");
+            this.inputText = Helpers.concatStrings(this.inputText, ".");
         }
     }
 
@@ -91,7 +91,7 @@ public final class CalculatorState {
             return;
         }
         // A lone "0" is replaced instead of extended, so typing 5 gives "5", not "05".
-        this.inputText = !Intrinsics.areEqual(this.inputText, "0") ? Helpers.concat(this.inputText, digit) : digit;
+        this.inputText = !Intrinsics.areEqual(this.inputText, "0") ? Helpers.concatStrings(this.inputText, digit) : digit;
     }
 
     public final void clear() {

@@ -36,7 +36,7 @@ public final class IconInfo {
     public final int hashCode() {
         // Mixes the same five fields that equals compares, so equal icons produce equal hashes;
         // keep the two in step.
-        return Boolean.hashCode(this.tintable) + ((this.section.hashCode() + Helpers.hashWithBoolean(Helpers.hashWithInt(this.resId, this.iconId.hashCode() * 31, 31), 31, this.premium)) * 31);
+        return Boolean.hashCode(this.tintable) + ((this.section.hashCode() + Helpers.combineBooleanHash(Helpers.combineIntHash(this.resId, this.iconId.hashCode() * 31, 31), 31, this.premium)) * 31);
     }
 
     public final String toString() {

@@ -32,7 +32,7 @@ import c6.Y_2;
  * Builds every dashboard state once, in the constructor, from repository flows. All of them are
  * bound to viewModelScope, so they live exactly as long as this view model.
  */
-public final class DashboardViewModel extends ViewModel {
+public final class DashboardViewModel extends androidx.lifecycle.V_2 {
     public final O balanceState;
     public final O budgetState;
     public final O categoryStatsState;

@@ -1,6 +1,6 @@
 package app.di;
 
-import analytics.AnalyticsHelper;
+import app.analytics.AnalyticsHelper;
 
 import com.leronov.budgetpro.MainActivity;
 
@@ -27,7 +27,7 @@ public final class ActivityCallback implements e.a_2 {
           // The flag is set before the lookup, so if the lookup throws, later calls will not retry
           // it.
           activity.injected = true;
-          activity.analyticsHelper = (AnalyticsHelper) ((ActivityComponentImpl) (MainActivityInjector) activity.c()).singletonComponent.analyticsHelper.get();
+          activity.analyticsHelper = (AnalyticsHelper) ((ActivityComponent) activity.c()).appComponent.analyticsHelper.get();
         }
         return;
       }

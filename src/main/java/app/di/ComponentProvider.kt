@@ -22,7 +22,7 @@ import app.sync.SyncRemoteDataSource
 import app.update.InAppUpdateManager
 import app.update.InAppUpdateRepository
 import com.google.android.gms.internal.measurement.e2_2
-import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import com.leronov.budgetpro.data.AppDatabase
 import javax.inject.Provider
 import kotlinx.serialization.json.Json
@@ -46,11 +46,11 @@ internal class ComponentProvider(
     4 -> ImportsStub(component.provideImportDao(), component.dispatchers.get())
     // Room uses this name as the database file name. Changing it opens an empty database, and
     // existing data stays in the old file.
-    5 -> Room.databaseBuilder(component.appModule.getContext(), AppDatabase::class.java, "app_database")
+    5 -> Room.databaseBuilder<AppDatabase>(component.appModule.getContext().getDatabasePath("app_database").path) { com.leronov.budgetpro.data.AppDatabase_Impl() }.setDriver(androidx.sqlite.driver.bundled.BundledSQLiteDriver())
         .addCallback(DatabaseCallback())
         .build()
     6 -> CacheRepository(component.appModule.getContext(),
-        component.provideGoalDao(),
+        component.provideRecurringDao(),
         CoroutineScopeHolder(component.subscription.get(), component.dispatchers.get(), 24),
         CoroutineScopeHolder(component.subscription.get(), component.dispatchers.get(), 20))
     7 -> {
@@ -59,7 +59,7 @@ internal class ComponentProvider(
       // Retrofit requires the base URL to end in a slash, and relative endpoint paths resolve
       // against it.
       Retrofit.Builder()
-          .baseUrl("https://api.example/api/v1/")
+          .baseUrl(app.network.ApiConfig.baseUrl())
           .client(okHttpClient)
           .addConverterFactory(json.asConverterFactory("application/json; charset=UTF8".toMediaType()))
           .build()
@@ -74,21 +74,21 @@ internal class ComponentProvider(
         .authenticator(TokenAuthenticator(component.balanceSource.get(), component.json.get(), component.dispatchers.get(), component.eventChannel.get()))
         .addInterceptor(ApiInterceptor(component.json.get()))
         .build()
-    10 -> SubscriptionSyncService(component.provideGoalDao())
+    10 -> SubscriptionSyncService(component.provideRecurringDao())
     11 -> SubscriptionSyncEventChannel()
-    12 -> TestOperationStore(component.provideCategoryDao(), component.provideSyncOperationDao())
+    12 -> TestOperationStore(component.provideAccountDao(), component.provideSyncOperationDao())
     13 -> WalletSyncService(component.provideWalletDao(), component.provideSyncOperationDao())
     14 -> SubscriptionEntry(component.provideBudgetDao(), component.provideSyncOperationDao())
     15 -> {
-      val goalDao = component.provideGoalDao()
+      val goalDao = component.provideRecurringDao()
       val testOperationDao = component.database.get().testOperationDao()
       // e2_2.l receives the DAO before InternalDatabase is constructed with it.
       e2_2.l(testOperationDao)
       InternalDatabase(goalDao, testOperationDao, CoroutineScopeHolder(component.subscription.get(), component.dispatchers.get(), 23), component.preferencesStore.get(), component.provideSessionWriter())
     }
-    16 -> TransactionSyncer(component.provideTransactionDao(), component.provideSyncOperationDao())
+    16 -> TransactionSyncer(component.provideGoalDao(), component.provideSyncOperationDao())
     17 -> InAppUpdateRepository(InAppUpdateManager(component.appModule.getContext(), component.dispatchers.get()))
-    18 -> ApkInstaller(component.provideSyncOperationDao(), SyncRemoteDataSource(component.subscription.get(), component.dispatchers.get()), component.preferencesStore.get(), component.provideCategoryDao(), component.provideWalletDao(), component.provideTransactionDao(), component.provideBudgetDao(), component.dispatchers.get())
+    18 -> ApkInstaller(component.provideSyncOperationDao(), SyncRemoteDataSource(component.subscription.get(), component.dispatchers.get()), component.preferencesStore.get(), component.provideAccountDao(), component.provideWalletDao(), component.provideGoalDao(), component.provideBudgetDao(), component.dispatchers.get())
     else -> throw AssertionError(providerId)
   }
 }

@@ -29,9 +29,9 @@ public final class MainViewModel extends V_2 {
     public final AnalyticsHelper analyticsHelper;
     public final ThemeDataLoader themeDataLoader;
     public final ThemeDataLoader otherThemeDataLoader;
-    public final T.f0_2 syncState;
+    public final T.f0_2 syncState, updateState;
     public final T.f0_2 booleanState;
-    public final T.f0_2 demoModeState;
+    public final T.f0_2 demoModeState, mode;
 
     public MainViewModel(PendingChangeSync syncRepository, PreferencesStore settingsRepository, SuspendTask suspendTask, EventChannel logoutCoordinator, BackupManager backupManager, SuspendTask otherSuspendTask, DailyReminderScheduler dailyReminder, AnalyticsHelper analyticsHelper, ThemeDataLoader themeDataLoader, ThemeDataLoader otherThemeDataLoader) {
         // Only these five arguments are checked for null; the remaining dependencies are stored
@@ -53,9 +53,9 @@ public final class MainViewModel extends V_2 {
         this.otherThemeDataLoader = otherThemeDataLoader;
         // Initial states hold before the startup task runs: Empty for sync, false for the flag,
         // NONE for demo mode.
-        this.syncState = T.b_2.s(UpdateCheckState.Empty);
+        this.updateState = this.syncState = T.b_2.s(UpdateCheckState.Empty);
         this.booleanState = T.b_2.s(Boolean.FALSE);
-        this.demoModeState = T.b_2.s(DemoModeState.NONE);
+        this.mode = this.demoModeState = T.b_2.s(DemoModeState.NONE);
         // The startup task is launched last, after every field is assigned, so it never sees a
         // partly built view model.
         Z5.x_2.x(P_2.g(this), null, new StartupTask(this, null, 4), 3);
@@ -65,7 +65,7 @@ public final class MainViewModel extends V_2 {
      * Accepts any SyncState, for example a ForceUpdate, NoUpdate.INSTANCE or one of the
      * UpdateCheckState constants.
      */
-    public final void setSyncState(SyncState state) {
+    public final void updateState(SyncState state) {
         this.syncState.setValue(state);
     }
 }

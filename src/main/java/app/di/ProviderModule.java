@@ -9,10 +9,10 @@ import app.launcher.ClientLauncher;
 
 import app.measurement.PurchaseRepository;
 
-import scope.CoroutineScopeHolder;
-import subscription.Subscription;
+import app.coroutines.CoroutineScopeHolder;
+import retrofit2.Retrofit;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Creates and holds one SwitchingProvider per id from 0 to 38, each bound to this module. All view
@@ -26,7 +26,7 @@ public final class ProviderModule implements s5.d_2, v5.a_2 {
    * Passed unchanged to every view model constructor that takes it, so one module never mixes
    * owners.
    */
-  public final M_2 lifecycleOwner;
+  public final SavedStateHandle lifecycleOwner;
 
   public final SwitchingProvider provider0;
 
@@ -107,7 +107,7 @@ public final class ProviderModule implements s5.d_2, v5.a_2 {
   public final SwitchingProvider provider38;
 
   public ProviderModule(SingletonComponent component, ActivityComponent activityComponent,
-      M_2 lifecycleOwner) {
+      SavedStateHandle lifecycleOwner) {
     // Both fields are assigned before the providers are created. Every provider keeps a reference
     // to this module and reads component and lifecycleOwner back from it in get().
     this.component = component;
@@ -160,7 +160,7 @@ public final class ProviderModule implements s5.d_2, v5.a_2 {
    * cases 10 and 31 each get a separate one.
    */
   public final PurchaseRepository createSettings() {
-    return new PurchaseRepository((ClientLauncher) component.clientLauncher.get(), new CoroutineScopeHolder((Subscription) component.subscription.get(), (CoroutineDispatchers) component.dispatchers.get(), 21));
+    return new PurchaseRepository((ClientLauncher) component.clientLauncher.get(), new CoroutineScopeHolder((Retrofit) component.subscription.get(), (CoroutineDispatchers) component.dispatchers.get(), 21));
   }
 
   /**

@@ -183,10 +183,10 @@ public abstract class ScreenKt {
      * Root screen. It resolves the view model, runs the navigation effect, shows the demo-mode
      * dialog, and then picks one view from the update state.
      */
-    public static final void ViewModelScreen(L viewModel, T.o_2 composer, int changed) {
+    public static final void ViewModelScreen(MainViewModel viewModel, T.o_2 composer, int changed) {
         composer.W(-726485298);
         int dirty = changed | 2;
-        L currentViewModel;
+        MainViewModel currentViewModel;
         if (composer.L(dirty & 1, (dirty & 3) != 2)) {
             composer.Q();
             // If bit 0 of changed is set and composer.x() is false, the passed viewModel is kept.
@@ -207,16 +207,16 @@ public abstract class ScreenKt {
                 // Creation extras come from the owner only when it is an androidx.lifecycle.k_2;
                 // any other owner gets b2.a_2.b.
                 b2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : b2.a_2.b;
-                ViewModel created = p3.e_2.D(L.class, owner, factory, extras, composer);
+                ViewModel created = p3.e_2.D(MainViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                currentViewModel = (L) created;
+                currentViewModel = (MainViewModel) created;
             }
             composer.r();
             g2.w_2 navController = z5.k_2.Y(new g2.H_2[0], composer);
             f0_2 demoModeState = currentViewModel.demoModeState;
             f0_2 updateState = currentViewModel.updateState;
-            DemoMode mode = (DemoMode) demoModeState.getValue();
+            DemoModeState mode = (DemoModeState) demoModeState.getValue();
             // The effect is rebuilt when the view model or the controller changes. mode is passed
             // with it, so a change of demo mode reaches the effect.
             boolean invalid = composer.j(currentViewModel) | composer.j(navController);
@@ -229,7 +229,7 @@ public abstract class ScreenKt {
             T.b_2.f((M5.e_2) cached, composer, mode);
             // Ordinals 0, 2 and 3 draw nothing and 1 shows a dialog. Any other ordinal throws, so
             // adding a DemoMode constant needs a branch here.
-            int ordinal = ((DemoMode) currentViewModel.demoModeState.getValue()).ordinal();
+            int ordinal = ((DemoModeState) currentViewModel.demoModeState.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -250,7 +250,7 @@ public abstract class ScreenKt {
                     Object onDismiss = composer.I();
                     if (viewModelChanged || onDismiss == empty) {
                         // Dismissing the dialog calls consumeEvent on the resolved view model.
-                        F0.q_2 reference = new F0.q_2(0, currentViewModel, L.class, "consumeEvent", "consumeEvent()V", 0, 0, 3);
+                        ui.compose.ActionLambda reference = new ui.compose.ActionLambda(0, currentViewModel, MainViewModel.class, "consumeEvent", "consumeEvent()V", 0, 0, 3);
                         composer.f0(reference);
                         onDismiss = reference;
                     }
@@ -263,30 +263,30 @@ public abstract class ScreenKt {
             }
             // IDLE and READY are matched by equality and errors by type. Any other state,
             // including OnboardingState, falls through to AppNavHost.
-            UpdateState state = (UpdateState) updateState.getValue();
-            if (N5.k_2.a(state, UpdateStatus.IDLE)) {
+            SyncState state = (SyncState) updateState.getValue();
+            if (N5.k_2.a(state, UpdateCheckState.Empty)) {
                 composer.U(-381691150);
                 composer.q(false);
-            } else if (N5.k_2.a(state, UpdateStatus.READY)) {
+            } else if (N5.k_2.a(state, UpdateCheckState.Pending)) {
                 composer.U(-381606210);
                 boolean viewModelChanged = composer.j(currentViewModel);
                 Object onNavigate = composer.I();
                 if (viewModelChanged || onNavigate == empty) {
-                    F0.q_2 reference = new F0.q_2(0, currentViewModel, L.class, "navigateToMainApp", "navigateToMainApp()V", 0, 0, 4);
+                    ui.compose.ActionLambda reference = new ui.compose.ActionLambda(0, currentViewModel, MainViewModel.class, "navigateToMainApp", "navigateToMainApp()V", 0, 0, 4);
                     composer.f0(reference);
                     onNavigate = reference;
                 }
                 w0.c_2.c((M5.a_2) onNavigate, null, composer, 0);
                 composer.q(false);
-            } else if (state instanceof UpdateError) {
+            } else if (state instanceof ForceUpdate) {
                 composer.U(-381475514);
-                d5.a_2.a(((UpdateError) state).detail, composer, 0);
+                d5.a_2.a(((ForceUpdate) state).updateUrl, composer, 0);
                 composer.q(false);
             } else {
                 composer.U(-381347298);
                 // Only an OnboardingState starts the host on the onboarding graph; every other
                 // state uses the main graph.
-                AppNavHost(navController, (UpdateState) updateState.getValue() instanceof OnboardingState, composer, 0);
+                AppNavHost(navController, (SyncState) updateState.getValue() instanceof UpdateCheckState, composer, 0);
                 composer.q(false);
             }
         } else {

@@ -21,26 +21,26 @@ import com.leronov.budgetpro.data.AppDatabase;
 public final class SingletonComponent implements ComponentBase, BudgetCategoryInserter, t5.c_2, v5.a_2 {
 
     public final e2_2 appModule;
-    public final  w5.c_2 provider2;
-    public final  w5.c_2 provider1;
-    public final  w5.c_2 provider0;
-    public final  w5.c_2 provider3;
-    public final  w5.c_2 databaseProvider; //AppDatabase
-    public final  w5.c_2 provider4;
-    public final  w5.c_2 provider8;
-    public final  w5.c_2 provider10;
-    public final  w5.c_2 provider11;
-    public final  w5.c_2 provider9;
-    public final  w5.c_2 provider7;
-    public final  w5.c_2 provider6;
-    public final  w5.c_2 provider12;
-    public final  w5.c_2 provider13;
-    public final  w5.c_2 provider14;
-    public final  w5.c_2 provider15;
+    public final  w5.c_2<androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>> provider2, dataStore;
+    public final  w5.c_2<app.budget.sync.PreferencesStore> provider1, preferencesStore;
+    public final  w5.c_2<reminder.DailyReminderScheduler> provider0, dailyReminderScheduler;
+    public final  w5.c_2<app.core.CoroutineDispatchers> provider3, dispatchers;
+    public final  w5.c_2<AppDatabase> databaseProvider, database; //AppDatabase
+    public final  w5.c_2<app.analytics.AnalyticsHelper> provider4, analyticsHelper;
+    public final  w5.c_2<kotlinx.serialization.json.Json> provider8, json;
+    public final  w5.c_2<app.budget.sync.BalanceSource> provider10, balanceSource;
+    public final  w5.c_2<EventChannel> provider11, eventChannel;
+    public final  w5.c_2<okhttp3.OkHttpClient> provider9, okHttpClient;
+    public final  w5.c_2<retrofit2.Retrofit> provider7, subscription;
+    public final  w5.c_2<CurrencyRepository> provider6, currencyRepository;
+    public final  w5.c_2<app.budget.sync.CategoryStore> provider12, categoryStore;
+    public final  w5.c_2<app.budget.sync.WalletRemoteRepository> provider13, walletRemoteRepository;
+    public final  w5.c_2<app.budget.sync.BudgetSyncRepository> provider14, budgetSyncRepository;
+    public final  w5.c_2<app.budget.sync.SessionRepository> provider15, sessionRepository;
 
-    public final w5.c_2 provider16;
-    public final w5.c_2 provider17;
-    public final  w5.c_2 provider18;
+    public final w5.c_2<app.budget.sync.TransactionSyncer> provider16, transactionSyncer;
+    public final w5.c_2<app.launcher.ClientLauncher> provider17, clientLauncher;
+    public final  w5.c_2<app.budget.sync.PendingChangeSync> provider18, pageLoader;
     public final SingletonComponent self;
 
     public SingletonComponent(e2_2 app) {
@@ -48,25 +48,25 @@ public final class SingletonComponent implements ComponentBase, BudgetCategoryIn
         appModule = app;
         // The index passed to ComponentProvider, not the field name, decides what each field
         // yields; for example, databaseProvider uses index 5.
-        provider2 = w5.a_2.a(new ComponentProvider(this, 2));
-        provider1 = w5.a_2.a(new ComponentProvider(this, 1));
-        provider0 = w5.a_2.a(new ComponentProvider(this, 0));
-        provider3 = w5.a_2.a(new ComponentProvider(this, 3));
-        databaseProvider = w5.a_2.a(new ComponentProvider(this, 5));
-        provider4 = w5.a_2.a(new ComponentProvider(this, 4));
-        provider8 = w5.a_2.a(new ComponentProvider(this, 8));
-        provider10 = w5.a_2.a(new ComponentProvider(this, 10));
-        provider11 = w5.a_2.a(new ComponentProvider(this, 11));
-        provider9 = w5.a_2.a(new ComponentProvider(this, 9));
-        provider7 = w5.a_2.a(new ComponentProvider(this, 7));
-        provider6 = w5.a_2.a(new ComponentProvider(this, 6));
-        provider12 = w5.a_2.a(new ComponentProvider(this, 12));
-        provider13 = w5.a_2.a(new ComponentProvider(this, 13));
-        provider14 = w5.a_2.a(new ComponentProvider(this, 14));
-        provider15 = w5.a_2.a(new ComponentProvider(this, 15));
-        provider16 = w5.a_2.a(new ComponentProvider(this, 16));
-        provider17 = w5.a_2.a(new ComponentProvider(this, 17));
-        provider18 = w5.a_2.a(new ComponentProvider(this, 18));
+        dataStore = provider2 = w5.a_2.a(new ComponentProvider(this, 2));
+        preferencesStore = provider1 = w5.a_2.a(new ComponentProvider(this, 1));
+        dailyReminderScheduler = provider0 = w5.a_2.a(new ComponentProvider(this, 0));
+        dispatchers = provider3 = w5.a_2.a(new ComponentProvider(this, 3));
+        database = databaseProvider = w5.a_2.a(new ComponentProvider(this, 5));
+        analyticsHelper = provider4 = w5.a_2.a(new ComponentProvider(this, 4));
+        json = provider8 = w5.a_2.a(new ComponentProvider(this, 8));
+        balanceSource = provider10 = w5.a_2.a(new ComponentProvider(this, 10));
+        eventChannel = provider11 = w5.a_2.a(new ComponentProvider(this, 11));
+        okHttpClient = provider9 = w5.a_2.a(new ComponentProvider(this, 9));
+        subscription = provider7 = w5.a_2.a(new ComponentProvider(this, 7));
+        currencyRepository = provider6 = w5.a_2.a(new ComponentProvider(this, 6));
+        categoryStore = provider12 = w5.a_2.a(new ComponentProvider(this, 12));
+        walletRemoteRepository = provider13 = w5.a_2.a(new ComponentProvider(this, 13));
+        budgetSyncRepository = provider14 = w5.a_2.a(new ComponentProvider(this, 14));
+        sessionRepository = provider15 = w5.a_2.a(new ComponentProvider(this, 15));
+        transactionSyncer = provider16 = w5.a_2.a(new ComponentProvider(this, 16));
+        clientLauncher = provider17 = w5.a_2.a(new ComponentProvider(this, 17));
+        pageLoader = provider18 = w5.a_2.a(new ComponentProvider(this, 18));
     }
 
     /**

@@ -5,7 +5,7 @@ import coordinator.SyncCoordinator;
 import app.budget.sync.BudgetSyncRepository;
 import app.budget.sync.CategoryStore;
 import app.budget.sync.CurrencyRepository;
-import app.budget.sync.PageLoader;
+import app.budget.sync.PendingChangeSync;
 import app.budget.sync.PreferencesStore;
 import app.budget.sync.SessionRepository;
 import app.budget.sync.TransactionSyncer;
@@ -60,10 +60,10 @@ import app.core.CoroutineDispatchers;
 import reminder.DailyReminderScheduler;
 import reminder.ReminderViewModel;
 
-import scope.CoroutineScopeHolder;
-import subscription.Subscription;
+import app.coroutines.CoroutineScopeHolder;
+import retrofit2.Retrofit;
 import category.CategoryProvider;
-import analytics.AnalyticsHelper;
+import app.analytics.AnalyticsHelper;
 import transactions.TransactionRepository;
 
 import com.leronov.budgetpro.data.AppDatabase;
@@ -133,7 +133,7 @@ public final class SwitchingProvider implements w5.c_2 {
       // The trailing integer is passed through as given. Each site that builds a
       // CoroutineScopeHolder uses its own value: 22 here, 19 in case 26 and 21 in
       // ProviderModule.createSettings.
-      return new EmailFormViewModel(component.appModule.context, new CoroutineScopeHolder((Subscription) module.component.subscription.get(), (CoroutineDispatchers) module.component.dispatchers.get(), 22), component.provideRecurringDao());
+      return new EmailFormViewModel(component.appModule.context, new CoroutineScopeHolder((Retrofit) module.component.subscription.get(), (CoroutineDispatchers) module.component.dispatchers.get(), 22), component.provideRecurringDao());
 
       case 9: // app.onboarding.LoginViewModel
       return new app.onboarding.LoginViewModel((AnalyticsHelper) component.analyticsHelper.get(), (PreferencesStore) component.preferencesStore.get(), (CurrencyRepository) component.currencyRepository.get(), module.createCredentials());
@@ -153,9 +153,9 @@ public final class SwitchingProvider implements w5.c_2 {
       return new DeleteAccountViewModel((CurrencyRepository) component.currencyRepository.get(), (EventChannel) component.eventChannel.get());
 
       case 14: // app.onboarding.SettingsViewModel
-      // syncOperationDao() comes from the database provider cast to AppDatabase. The last argument
+      // testOperationDao() (exchange rates) comes from the database provider cast to AppDatabase. The last argument
       // is a fresh createCredentials() result made just for this loader.
-      return new app.onboarding.SettingsViewModel((CurrencyRepository) component.currencyRepository.get(), (PreferencesStore) component.preferencesStore.get(), new ThemeDataLoader(module.component.provideGoalDao(), module.component.provideAccountDao(), module.component.provideBudgetDao(), module.component.provideTagDao(), ((AppDatabase) module.component.database.get()).syncOperationDao(), module.createCredentials()), (AnalyticsHelper) component.analyticsHelper.get());
+      return new app.onboarding.SettingsViewModel((CurrencyRepository) component.currencyRepository.get(), (PreferencesStore) component.preferencesStore.get(), new ThemeDataLoader(module.component.provideGoalDao(), module.component.provideAccountDao(), module.component.provideBudgetDao(), module.component.provideTagDao(), ((AppDatabase) module.component.database.get()).testOperationDao(), module.createCredentials()), (AnalyticsHelper) component.analyticsHelper.get());
 
       case 15: // app.budget.BudgetEditViewModel
       return new BudgetEditViewModel((BudgetSyncRepository) component.budgetSyncRepository.get(), (SessionRepository) component.sessionRepository.get(), component.provideEntryRepository(), (PreferencesStore) component.preferencesStore.get(), (AnalyticsHelper) component.analyticsHelper.get(), module.lifecycleOwner);
@@ -195,7 +195,7 @@ public final class SwitchingProvider implements w5.c_2 {
       // SyncCoordinator, and two ThemeDataLoader objects made through different constructors.
       // Argument order must follow MainViewModel's constructor exactly, and everything created
       // with new here belongs to this one instance.
-      return new MainViewModel((PageLoader) component.pageLoader.get(), (PreferencesStore) component.preferencesStore.get(), new i.t_2((CurrencyRepository) module.component.currencyRepository.get(), (PreferencesStore) module.component.preferencesStore.get()), (EventChannel) component.eventChannel.get(), new SyncCoordinator((CurrencyRepository) module.component.currencyRepository.get(), (PageLoader) module.component.pageLoader.get(), (TransactionSyncer) module.component.transactionSyncer.get(), (CategoryStore) module.component.categoryStore.get(), (BudgetSyncRepository) module.component.budgetSyncRepository.get(), (WalletRemoteRepository) module.component.walletRemoteRepository.get(), (SessionRepository) module.component.sessionRepository.get(), (PreferencesStore) module.component.preferencesStore.get()), new i.t_2(new CoroutineScopeHolder((Subscription) module.component.subscription.get(), (CoroutineDispatchers) module.component.dispatchers.get(), 19), (PreferencesStore) module.component.preferencesStore.get()), (DailyReminderScheduler) component.dailyReminderScheduler.get(), (AnalyticsHelper) component.analyticsHelper.get(), new ThemeDataLoader(module.component.provideGoalDao(), module.component.provideAccountDao(), module.component.provideBudgetDao(), module.component.provideTagDao(), ((AppDatabase) module.component.database.get()).syncOperationDao(), module.createCredentials()), new ThemeDataLoader((PageLoader) module.component.pageLoader.get(), (TransactionSyncer) module.component.transactionSyncer.get(), (CategoryStore) module.component.categoryStore.get(), (BudgetSyncRepository) module.component.budgetSyncRepository.get(), (WalletRemoteRepository) module.component.walletRemoteRepository.get(), (SessionRepository) module.component.sessionRepository.get()));
+      return new MainViewModel((PendingChangeSync) component.pageLoader.get(), (PreferencesStore) component.preferencesStore.get(), new i.t_2((CurrencyRepository) module.component.currencyRepository.get(), (PreferencesStore) module.component.preferencesStore.get()), (EventChannel) component.eventChannel.get(), new SyncCoordinator((CurrencyRepository) module.component.currencyRepository.get(), (PendingChangeSync) module.component.pageLoader.get(), (TransactionSyncer) module.component.transactionSyncer.get(), (CategoryStore) module.component.categoryStore.get(), (BudgetSyncRepository) module.component.budgetSyncRepository.get(), (WalletRemoteRepository) module.component.walletRemoteRepository.get(), (SessionRepository) module.component.sessionRepository.get(), (PreferencesStore) module.component.preferencesStore.get()), new i.t_2(new CoroutineScopeHolder((Retrofit) module.component.subscription.get(), (CoroutineDispatchers) module.component.dispatchers.get(), 19), (PreferencesStore) module.component.preferencesStore.get()), (DailyReminderScheduler) component.dailyReminderScheduler.get(), (AnalyticsHelper) component.analyticsHelper.get(), new ThemeDataLoader(module.component.provideGoalDao(), module.component.provideAccountDao(), module.component.provideBudgetDao(), module.component.provideTagDao(), ((AppDatabase) module.component.database.get()).testOperationDao(), module.createCredentials()), new ThemeDataLoader((PendingChangeSync) module.component.pageLoader.get(), (TransactionSyncer) module.component.transactionSyncer.get(), (CategoryStore) module.component.categoryStore.get(), (BudgetSyncRepository) module.component.budgetSyncRepository.get(), (WalletRemoteRepository) module.component.walletRemoteRepository.get(), (SessionRepository) module.component.sessionRepository.get()));
 
       case 27: // app.account.AccountSettingsViewModel
       return new AccountSettingsViewModel((CurrencyRepository) component.currencyRepository.get(), (EventChannel) component.eventChannel.get());

@@ -15,12 +15,12 @@ public final class BillingConnector {
     public static final int initialRetryCount = 0;
     public static final long timeoutMillis;
     public final H2.b_2 billingClient;
-    public final o5.h_2 dispatchers;
+    public final app.core.CoroutineDispatchers dispatchers;
     public final i6.c_2 scope;
     public final T_2 purchasesFlow;
     public final N sharedPurchases;
 
-    public BillingConnector(Context context, o5.h_2 dispatchers) {
+    public BillingConnector(Context context, app.core.CoroutineDispatchers dispatchers) {
         N5.k_2.e(dispatchers, "dispatchers");
         this.dispatchers = dispatchers;
 

@@ -16,6 +16,6 @@ public final class ServiceContinuation extends E5.c_2 {
         this.labelState |= Integer.MIN_VALUE;
         // Both arguments are null on resumption, so launch has to take its inputs from this
         // continuation.
-        return service.launch(null, null, this);
+        return service.launchBillingFlow(null, null, this);
     }
 }

@@ -68,12 +68,12 @@ public final class CategoryReportSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(R3.b_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         CategoryReport value = (CategoryReport) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         // Both elements are written every time, since neither is optional.
-        R3.b_2 beginStructure = encoder.j(serialDescriptor);
+        R3.b_2 beginStructure = new R3.b_2(encoder, null).j(serialDescriptor);
         beginStructure.J(serialDescriptor, 0, value.reportPeriod);
         beginStructure.A(1, value.categoryId, serialDescriptor);
         beginStructure.L(serialDescriptor);

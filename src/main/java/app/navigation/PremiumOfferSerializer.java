@@ -62,12 +62,12 @@ public final class PremiumOfferSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(R3.b_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         PremiumOffer value = (PremiumOffer) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         PremiumOffer$Trigger trigger = value.trigger;
         SerialDescriptor serialDescriptor = descriptor;
-        R3.b_2 beginStructure = encoder.j(serialDescriptor);
+        R3.b_2 beginStructure = new R3.b_2(encoder, null).j(serialDescriptor);
         Lazy[] serializers = PremiumOffer.triggerSerializers;
         // The default trigger is written only when the format asks for defaults.
         if (beginStructure.Z(serialDescriptor) || trigger != PremiumOffer$Trigger.DEFAULT) {

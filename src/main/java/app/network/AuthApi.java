@@ -1,11 +1,11 @@
 package app.network;
 
-import T6.T_2;
+import retrofit2.Response;
 
-import V6.a_2;
-import V6.k_2;
-import V6.o_2;
-import V6.p_2;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
 
 import app.remote.body.ChangePasswordBody;
 import app.remote.body.CreateAccountRequestBody;
@@ -21,59 +21,59 @@ import app.remote.body.VerificationCodeBody;
 import app.remote.response.LoginData;
 import app.remote.response.UserEmailResponse;
 
-import y5.A_2;
+import kotlin.Unit;
 
 public interface AuthApi {
     /**
      * Calls without the No-Auth header are the ones that need an existing session.
      */
-    @p_2("auth/email")
-    Object updateEmail(@a_2 UpdateEmailBody body, C5.d_2<? super T_2<A_2>> continuation);
+    @PUT("auth/email")
+    Object updateEmail(@Body UpdateEmailBody body, kotlin.coroutines.Continuation<? super Response<Unit>> continuation);
 
-    @o_2("auth/sessions/logout")
-    Object logout(@a_2 LogoutRequestBody body, C5.d_2<? super T_2<A_2>> continuation);
+    @POST("auth/sessions/logout")
+    Object logout(@Body LogoutRequestBody body, kotlin.coroutines.Continuation<? super Response<Unit>> continuation);
 
     /**
      * Takes no body.
      */
-    @o_2("auth/email/verification")
-    Object requestEmailVerification(C5.d_2<? super T_2<A_2>> continuation);
+    @POST("auth/email/verification")
+    Object requestEmailVerification(kotlin.coroutines.Continuation<? super Response<Unit>> continuation);
 
     /**
      * Session creation, registration and password reset carry No-Auth because they are made before
      * signing in.
      */
-    @k_2({"No-Auth: true"})
-    @o_2("auth/sessions")
-    Object createSession(@a_2 CreateSessionRequestBody body, C5.d_2<? super T_2<LoginData>> continuation);
+    @Headers({"No-Auth: true"})
+    @POST("auth/sessions")
+    Object createSession(@Body CreateSessionRequestBody body, kotlin.coroutines.Continuation<? super Response<LoginData>> continuation);
 
-    @k_2({"No-Auth: true"})
-    @o_2("auth/password/reset/request")
-    Object requestPasswordReset(@a_2 RequestPasswordResetRequestBody body, C5.d_2<? super T_2<A_2>> continuation);
+    @Headers({"No-Auth: true"})
+    @POST("auth/password/reset/request")
+    Object requestPasswordReset(@Body RequestPasswordResetRequestBody body, kotlin.coroutines.Continuation<? super Response<Unit>> continuation);
 
-    @k_2({"No-Auth: true"})
-    @o_2("auth/users/hooli")
-    Object createHooliUser(@a_2 CreateAccountWithHooliRequestBody body, C5.d_2<? super T_2<LoginData>> continuation);
+    @Headers({"No-Auth: true"})
+    @POST("auth/users/hooli")
+    Object createHooliUser(@Body CreateAccountWithHooliRequestBody body, kotlin.coroutines.Continuation<? super Response<LoginData>> continuation);
 
-    @k_2({"No-Auth: true"})
-    @o_2("auth/sessions/hooli")
-    Object createHooliSession(@a_2 HooliSessionRequestBody body, C5.d_2<? super T_2<LoginData>> continuation);
+    @Headers({"No-Auth: true"})
+    @POST("auth/sessions/hooli")
+    Object createHooliSession(@Body HooliSessionRequestBody body, kotlin.coroutines.Continuation<? super Response<LoginData>> continuation);
 
-    @p_2("auth/password")
-    Object updatePassword(@a_2 ChangePasswordBody body, C5.d_2<? super T_2<A_2>> continuation);
+    @PUT("auth/password")
+    Object updatePassword(@Body ChangePasswordBody body, kotlin.coroutines.Continuation<? super Response<Unit>> continuation);
 
     /**
      * Unlike the other email calls, this returns the resulting email data instead of an empty
      * body.
      */
-    @o_2("auth/email/verify")
-    Object verifyEmail(@a_2 VerificationCodeBody body, C5.d_2<? super T_2<UserEmailResponse>> continuation);
+    @POST("auth/email/verify")
+    Object verifyEmail(@Body VerificationCodeBody body, kotlin.coroutines.Continuation<? super Response<UserEmailResponse>> continuation);
 
-    @k_2({"No-Auth: true"})
-    @o_2("auth/users")
-    Object registerUser(@a_2 CreateAccountRequestBody body, C5.d_2<? super T_2<A_2>> continuation);
+    @Headers({"No-Auth: true"})
+    @POST("auth/users")
+    Object registerUser(@Body CreateAccountRequestBody body, kotlin.coroutines.Continuation<? super Response<Unit>> continuation);
 
-    @k_2({"No-Auth: true"})
-    @o_2("auth/password/reset")
-    Object resetPassword(@a_2 ResetPasswordRequestBody body, C5.d_2<? super T_2<A_2>> continuation);
+    @Headers({"No-Auth: true"})
+    @POST("auth/password/reset")
+    Object resetPassword(@Body ResetPasswordRequestBody body, kotlin.coroutines.Continuation<? super Response<Unit>> continuation);
 }

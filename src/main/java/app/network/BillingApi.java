@@ -1,18 +1,18 @@
 package app.network;
 
-import T6.T_2;
+import retrofit2.Response;
 
-import V6.a_2;
-import V6.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import app.remote.body.VerifyPurchaseRequestBody;
 
-import y5.A_2;
+import kotlin.Unit;
 
 public interface BillingApi {
     /**
      * Takes a body and returns an empty response body.
      */
-    @o_2("billing/purchases/verify")
-    Object verifyPurchase(@a_2 VerifyPurchaseRequestBody body, C5.d_2<? super T_2<A_2>> continuation);
+    @POST("billing/purchases/verify")
+    Object verifyPurchase(@Body VerifyPurchaseRequestBody body, kotlin.coroutines.Continuation<? super Response<Unit>> continuation);
 }

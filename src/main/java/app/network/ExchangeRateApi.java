@@ -1,9 +1,9 @@
 package app.network;
 
-import T6.T_2;
+import retrofit2.Response;
 
-import V6.f_2;
-import V6.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import app.remote.response.ExchangeRateResponse;
 
@@ -13,6 +13,6 @@ public interface ExchangeRateApi {
     /**
      * The from value is sent as a long query parameter alongside the two currency codes.
      */
-    @f_2("rates")
-    Object getRates(@t_2("base") String base, @t_2("target") String target, @t_2("from") long from, C5.d_2<? super T_2<List<ExchangeRateResponse>>> continuation);
+    @GET("rates")
+    Object getRates(@Query("base") String base, @Query("target") String target, @Query("from") long from, kotlin.coroutines.Continuation<? super Response<List<ExchangeRateResponse>>> continuation);
 }

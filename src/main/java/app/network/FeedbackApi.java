@@ -1,20 +1,20 @@
 package app.network;
 
-import T6.T_2;
+import retrofit2.Response;
 
-import V6.a_2;
-import V6.k_2;
-import V6.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
 import app.remote.body.FeedbackRequestBody;
 
-import y5.A_2;
+import kotlin.Unit;
 
 public interface FeedbackApi {
     /**
      * Carries No-Auth, so feedback can be sent without a session.
      */
-    @k_2({"No-Auth: true"})
-    @o_2("feedback")
-    Object sendFeedback(@a_2 FeedbackRequestBody body, C5.d_2<? super T_2<A_2>> continuation);
+    @Headers({"No-Auth: true"})
+    @POST("feedback")
+    Object sendFeedback(@Body FeedbackRequestBody body, kotlin.coroutines.Continuation<? super Response<Unit>> continuation);
 }

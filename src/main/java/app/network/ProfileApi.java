@@ -1,11 +1,11 @@
 package app.network;
 
-import T6.T_2;
+import retrofit2.Response;
 
-import V6.a_2;
-import V6.f_2;
-import V6.o_2;
-import V6.p_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
 
 import app.remote.body.ChangePrimaryCurrencyBody;
 import app.remote.body.DeleteAccountRequestBody;
@@ -13,24 +13,24 @@ import app.remote.body.UpdateNameBody;
 
 import app.remote.response.ProfileResponse;
 
-import y5.A_2;
+import kotlin.Unit;
 
 public interface ProfileApi {
     /**
      * Profile updates share one path prefix and return an empty body.
      */
-    @p_2("profile/currency")
-    Object updateCurrency(@a_2 ChangePrimaryCurrencyBody body, C5.d_2<? super T_2<A_2>> continuation);
+    @PUT("profile/currency")
+    Object updateCurrency(@Body ChangePrimaryCurrencyBody body, kotlin.coroutines.Continuation<? super Response<Unit>> continuation);
 
-    @f_2("profile")
-    Object getProfile(C5.d_2<? super T_2<ProfileResponse>> continuation);
+    @GET("profile")
+    Object getProfile(kotlin.coroutines.Continuation<? super Response<ProfileResponse>> continuation);
 
-    @p_2("profile/name")
-    Object updateName(@a_2 UpdateNameBody body, C5.d_2<? super T_2<A_2>> continuation);
+    @PUT("profile/name")
+    Object updateName(@Body UpdateNameBody body, kotlin.coroutines.Continuation<? super Response<Unit>> continuation);
 
     /**
      * Deletion takes a request body rather than only a path.
      */
-    @o_2("profile/delete")
-    Object deleteProfile(@a_2 DeleteAccountRequestBody body, C5.d_2<? super T_2<A_2>> continuation);
+    @POST("profile/delete")
+    Object deleteProfile(@Body DeleteAccountRequestBody body, kotlin.coroutines.Continuation<? super Response<Unit>> continuation);
 }

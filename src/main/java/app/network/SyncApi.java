@@ -1,11 +1,11 @@
 package app.network;
 
-import T6.T_2;
+import retrofit2.Response;
 
-import V6.a_2;
-import V6.f_2;
-import V6.o_2;
-import V6.t_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import app.remote.body.SyncRequestBody;
 
@@ -18,12 +18,12 @@ public interface SyncApi {
     /**
      * Uploads a batch and receives a list of per-item results.
      */
-    @o_2("sync")
-    Object uploadSync(@a_2 List<SyncRequestBody> body, C5.d_2<? super T_2<List<SyncResultResponse>>> continuation);
+    @POST("sync")
+    Object uploadSync(@Body List<SyncRequestBody> body, kotlin.coroutines.Continuation<? super Response<List<SyncResultResponse>>> continuation);
 
     /**
      * Requests changes for the timestamp sent as query parameter t.
      */
-    @f_2("sync")
-    Object fetchChanges(@t_2("t") long timestamp, C5.d_2<? super T_2<SyncResponseBody>> continuation);
+    @GET("sync")
+    Object fetchChanges(@Query("t") long timestamp, kotlin.coroutines.Continuation<? super Response<SyncResponseBody>> continuation);
 }

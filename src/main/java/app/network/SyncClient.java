@@ -1,6 +1,6 @@
 package app.network;
 
-import T6.V_2;
+import retrofit2.Retrofit;
 
 import app.core.CoroutineDispatchers;
 
@@ -11,12 +11,12 @@ public final class SyncClient {
     /**
      * Both arguments are checked before the service is created.
      */
-    public SyncClient(V_2 retrofit, CoroutineDispatchers dispatchers) {
+    public SyncClient(Retrofit retrofit, CoroutineDispatchers dispatchers) {
         N5.k_2.e(retrofit, "retrofit");
         N5.k_2.e(dispatchers, "dispatchers");
         this.dispatchers = dispatchers;
         // The SyncApi proxy is created once, when the client is constructed.
-        Object create = retrofit.b(SyncApi.class);
+        Object create = retrofit.create(SyncApi.class);
         N5.k_2.d(create, "create(...)");
         this.syncApi = (SyncApi) create;
     }

@@ -1,9 +1,9 @@
 package app.network;
 
-import T6.T_2;
+import retrofit2.Response;
 
-import V6.f_2;
-import V6.k_2;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
 
 import app.remote.response.VersionInfoResponse;
 
@@ -11,7 +11,7 @@ public interface VersionApi {
     /**
      * Sends the header No-Auth: true, like the other calls made without a session.
      */
-    @f_2("version/android")
-    @k_2({"No-Auth: true"})
-    Object getVersion(C5.d_2<? super T_2<VersionInfoResponse>> continuation);
+    @GET("version/android")
+    @Headers({"No-Auth: true"})
+    Object getVersion(kotlin.coroutines.Continuation<? super Response<VersionInfoResponse>> continuation);
 }

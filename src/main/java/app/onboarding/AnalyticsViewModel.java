@@ -13,8 +13,8 @@ public final class AnalyticsViewModel extends ViewModel {
    public final c6.e0_2 stateFlow;
 
    public AnalyticsViewModel(AnalyticsHelper analyticsHelper) {
-      N5.k_2.e(analyticsHelper, "analyticsHelper");
       super();
+      N5.k_2.e(analyticsHelper, "analyticsHelper");
       this.analyticsHelper = analyticsHelper;
       // stateFlow is assigned first because sharedFlow is built from it. It starts at
       // ResumableStore.INITIAL.

@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public final class LoadContinuation extends E5.c_2 {
     public Context context;
-    public o5.v_2 savedState;
+    public Object savedState;
     public Object loadResult;
     public int label;
     public final SignInViewModel owner;

@@ -27,10 +27,10 @@ public final class SettingsViewModel extends ViewModel {
     * Every dependency is stored as given. Nothing is loaded in the constructor.
     */
    public SettingsViewModel(UserRepository userRepository, PreferencesStore settingsRepository, ThemeDataLoader preferences, AnalyticsHelper analyticsHelper) {
+      super();
       N5.k_2.e(userRepository, "userRepository");
       N5.k_2.e(settingsRepository, "settingsRepository");
       N5.k_2.e(analyticsHelper, "analyticsHelper");
-      super();
       this.userRepository = userRepository;
       this.settingsRepository = settingsRepository;
       this.preferences = preferences;

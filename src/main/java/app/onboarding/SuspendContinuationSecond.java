@@ -14,8 +14,8 @@ public final class SuspendContinuationSecond extends c_2 {
     public final LoginViewModel host;
 
     public SuspendContinuationSecond(LoginViewModel host, c_2 continuation) {
-        this.host = host;
         super(continuation);
+        this.host = host;
     }
 
     @Override

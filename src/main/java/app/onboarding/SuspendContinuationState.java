@@ -9,14 +9,14 @@ import E5.c_2;
  */
 public final class SuspendContinuationState extends c_2 {
     public Context context;
-    public o5.v_2 savedValue;
+    public Object savedValue;
     public Object result;
     public int label;
     public final LoginViewModel host;
 
     public SuspendContinuationState(LoginViewModel host, c_2 continuation) {
-        this.host = host;
         super(continuation);
+        this.host = host;
     }
 
     @Override

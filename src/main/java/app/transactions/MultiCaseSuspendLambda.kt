@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.transactions
 
@@ -14,7 +14,7 @@ import app.report.CombineFlow
 import app.report.ReportViewModel
 import app.settings.FrameworkValueCollector
 import app.settings.SettingsFlowBlock
-import app.transactions.ui.AllWallets
+import app.transactions.ui.AllSelection2
 import app.transactions.ui.CustomSelection
 import app.transactions.ui.CustomSelection2
 import app.transactions.ui.CustomTypeFilter
@@ -222,7 +222,7 @@ class MultiCaseSuspendLambda(
                         val endDate = dateRange.end()
                         val searchQuery = filterState.searchQuery
                         val walletIds: Set<Int>? = when (wallet) {
-                            AllWallets -> null
+                            is AllSelection2 -> null
                             is CustomSelection2 -> wallet.selected.map { it.localId }.toSet()
                         }
                         val dao = repository.dao

@@ -26,6 +26,6 @@ public final class Email {
     }
 
     public final String toString() {
-        return Helpers.concat("Email(value=", this.value, ")");
+        return Helpers.concatThreeStrings("Email(value=", this.value, ")");
     }
 }

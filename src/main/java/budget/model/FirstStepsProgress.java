@@ -20,7 +20,7 @@ public final class FirstStepsProgress {
      * deadline are encoded directly.
      */
     public static final LazyValue[] childSerializers = {BorderModifier.lazy(LazyMode.PUBLICATION, new ProviderSupplier(6)), null, null};
-    public final List quests;
+    public final List<Quest> quests;
     public final Long rewardDeadline;
     public final int version;
 
@@ -72,7 +72,7 @@ public final class FirstStepsProgress {
     }
 
     public final int hashCode() {
-        int hash = Helpers.mixInt(this.version, this.quests.hashCode() * 31, 31);
+        int hash = Helpers.combineIntHash(this.version, this.quests.hashCode() * 31, 31);
         Long deadline = this.rewardDeadline;
         return hash + (deadline == null ? 0 : deadline.hashCode());
     }

@@ -25,6 +25,6 @@ public final class Password {
     }
 
     public final String toString() {
-        return Helpers.concat("Password(value=", this.value, ")");
+        return Helpers.concatThreeStrings("Password(value=", this.value, ")");
     }
 }

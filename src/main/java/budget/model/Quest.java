@@ -64,7 +64,7 @@ public final class Quest {
     }
 
     public final int hashCode() {
-        return Integer.hashCode(this.targetCount) + Helpers.mixInt(this.currentCount, Helpers.mixBoolean(this.id.hashCode() * 31, 31, this.completed), 31);
+        return Integer.hashCode(this.targetCount) + Helpers.combineIntHash(this.currentCount, Helpers.combineBooleanHash(this.id.hashCode() * 31, 31, this.completed), 31);
     }
 
     public final String toString() {

@@ -9,7 +9,7 @@ import app.budget.CoroutineTasks;
 import app.budget2.CategoryCreator;
 import app.dashboard.DashboardViewModel;
 import app.di.MainViewModel;
-import app.di.Mode;
+import app.di.DemoModeState;
 import app.di.NoUpdate;
 import app.onboarding.CredentialsViewModel;
 import app.onboarding.ErrorState;
@@ -75,7 +75,7 @@ public final class ActionLambda extends N5.i_2 implements Function0 {
             case 2:
                 return ((F0.A_2) this.q).y();
             case 3:
-                ((MainViewModel) this.q).mode.setValue(Mode.NONE);
+                ((MainViewModel) this.q).mode.setValue(DemoModeState.NONE);
                 return Unit.INSTANCE;
             case 4:
                 ((MainViewModel) this.q).updateState(NoUpdate.INSTANCE);

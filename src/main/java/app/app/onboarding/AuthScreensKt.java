@@ -135,7 +135,7 @@ public abstract class AuthScreensKt {
                 // Creation extras come from the owner when it has a default factory. Otherwise
                 // b2.a_2.b is used.
                 b2.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f() : b2.a_2.b;
+                        ? new b2.c_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : b2.a_2.b;
                 androidx.lifecycle.ViewModel created = p3.e_2.D(WelcomeViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -380,7 +380,7 @@ public abstract class AuthScreensKt {
                 s5.e_2 factory = n3.a_2.q(owner, composer);
                 composer.V(1729797275);
                 b2.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f() : b2.a_2.b;
+                        ? new b2.c_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : b2.a_2.b;
                 androidx.lifecycle.ViewModel created = p3.e_2.D(AnonymousSetupViewModel.class, owner, factory, extras,
                         composer);
                 composer.q(false);
@@ -490,7 +490,7 @@ public abstract class AuthScreensKt {
                 s5.e_2 factory = n3.a_2.q(owner, composer);
                 composer.V(1729797275);
                 b2.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f() : b2.a_2.b;
+                        ? new b2.c_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : b2.a_2.b;
                 androidx.lifecycle.ViewModel created = p3.e_2.D(CreateAccountViewModel.class, owner, factory, extras,
                         composer);
                 composer.q(false);
@@ -573,7 +573,7 @@ public abstract class AuthScreensKt {
                 s5.e_2 factory = n3.a_2.q(owner, composer);
                 composer.V(1729797275);
                 b2.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f() : b2.a_2.b;
+                        ? new b2.c_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : b2.a_2.b;
                 androidx.lifecycle.ViewModel created = p3.e_2.D(DemoModeOfferViewModel.class, owner, factory, extras,
                         composer);
                 composer.q(false);
@@ -685,7 +685,7 @@ public abstract class AuthScreensKt {
                 s5.e_2 factory = n3.a_2.q(owner, composer);
                 composer.V(1729797275);
                 b2.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f() : b2.a_2.b;
+                        ? new b2.c_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : b2.a_2.b;
                 androidx.lifecycle.ViewModel created = p3.e_2.D(HooliSetupViewModel.class, owner, factory, extras,
                         composer);
                 composer.q(false);
@@ -883,7 +883,7 @@ public abstract class AuthScreensKt {
                 s5.e_2 factory = n3.a_2.q(owner, composer);
                 composer.V(1729797275);
                 b2.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f() : b2.a_2.b;
+                        ? new b2.c_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : b2.a_2.b;
                 androidx.lifecycle.ViewModel created = p3.e_2.D(LoginOptionsViewModel.class, owner, factory, extras,
                         composer);
                 composer.q(false);
@@ -971,7 +971,7 @@ public abstract class AuthScreensKt {
                 s5.e_2 factory = n3.a_2.q(owner, composer);
                 composer.V(1729797275);
                 b2.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f() : b2.a_2.b;
+                        ? new b2.c_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : b2.a_2.b;
                 androidx.lifecycle.ViewModel created = p3.e_2.D(LoginViewModel.class, owner, factory, extras,
                         composer);
                 composer.q(false);

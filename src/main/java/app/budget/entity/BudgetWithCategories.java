@@ -12,7 +12,7 @@ public final class BudgetWithCategories {
 
     public final Budget budget;
 
-    public final List categories;
+    public final List<BudgetCategory> categories;
 
     /**
      * Only budget is checked for null. The categories reference is stored as given, with no copy

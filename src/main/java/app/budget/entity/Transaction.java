@@ -37,7 +37,7 @@ public final class Transaction {
         // missing, this branch never falls through, so no instance is built with a required field
         // unset.
         if (508 != (seenFields & 508)) {
-            c0_2.k(seenFields, 508, TransactionSerializer.INSTANCE.d());
+            c0_2.k(seenFields, 508, TransactionSerializer.instance.getDescriptor());
             throw null;
         }
         // localId, serverId and deleted may be absent from the input. They fall back to 0, null

@@ -32,7 +32,7 @@ class BalanceViewModel(
     init {
         // Shared so both combined flows below read one upstream subscription instead of each
         // opening its own.
-        val ratesState: SharedFlow<CurrencyConfig> = currencyRepository.observeSessions()
+        val ratesState: SharedFlow<CurrencyConfig> = currencyRepository.primary
             .shareIn(viewModelScope, Y_2.a(2))
 
         // Database query that is re-run whenever the wallet or transaction table changes

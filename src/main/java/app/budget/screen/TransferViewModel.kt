@@ -31,14 +31,14 @@ import kotlinx.datetime.toLocalDateTime
 
 class TransferViewModel(
     private val transactionRepository: TransactionSyncer,
-    private val walletRepository: WalletRemoteRepository,
-    private val currencyRepository: SessionRepository,
+    val walletRepository: WalletRemoteRepository,
+    val currencyRepository: SessionRepository,
     private val analyticsHelper: AnalyticsHelper,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
     private val sourceId: Int? = savedStateHandle.toRoute<EditWalletTransfer>().sourceWalletId
-    private val sourceName: String = savedStateHandle.toRoute<EditWalletTransfer>().transferId
+    val sourceName: String = savedStateHandle.toRoute<EditWalletTransfer>().transferId
 
     val navigationEvent = mutableStateOf(NavigationEvent.NONE)
     val sourceSelection = mutableStateOf(emptyList<Wallet>())
@@ -102,7 +102,7 @@ class TransferViewModel(
                 .parseMoney(Currency.valueOf(targetWallet!!.currency), currencyRepository.loadConfig())
                 .amount.absoluteValue
         )
-        B1_2.C(analyticsHelper, "transfer_created")
+        analyticsHelper.log("transfer_created")
         // Navigation happens only after both suspend writes have returned.
         setNavigationEvent(NavigationEvent.NAVIGATE_BACK)
     }
@@ -155,7 +155,7 @@ class TransferViewModel(
                     .amount.absoluteValue
             )
         }
-        B1_2.C(analyticsHelper, "transfer_updated")
+        analyticsHelper.log("transfer_updated")
         setNavigationEvent(NavigationEvent.NAVIGATE_BACK)
     }
 

@@ -2,7 +2,7 @@ package app.budget.sync
 
 import app.database.dao.SubscriptionDao
 
-class BalanceSource(private val source: SubscriptionDao) {
+class BalanceSource(val source: SubscriptionDao) {
     /**
      * Throws NullPointerException when observeSubscriptions returns null.
      */

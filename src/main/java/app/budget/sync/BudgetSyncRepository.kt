@@ -20,7 +20,7 @@ import kotlinx.serialization.json.buildJsonObject
  * Each write updates the local database, then queues a sync operation describing it.
  */
 class BudgetSyncRepository(
-    private val database: BudgetConverter,
+    val database: BudgetConverter,
     private val remoteApi: SyncOperationDao
 ) {
     private val json = Json { ignoreUnknownKeys = true }

@@ -23,7 +23,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 class CategoryStore(
-    private val database: DatabaseCategoryStore,
+    val database: DatabaseCategoryStore,
     private val remote: SyncOperationDao,
 ) {
     private val json = Json { encodeDefaults = true }

@@ -27,8 +27,8 @@ import kotlinx.coroutines.withContext
 class CurrencyRepository(
     private val context: Context,
     private val entryDao: SubscriptionDao,
-    private val cacheScope: CoroutineScopeHolder,
-    private val apiScope: CoroutineScopeHolder
+    val cacheScope: CoroutineScopeHolder,
+    val apiScope: CoroutineScopeHolder
 ) {
     suspend fun loadEntry(newName: String): ApiResult<Unit> {
         // Throws if no user is stored, so a user must be saved before a currency change.

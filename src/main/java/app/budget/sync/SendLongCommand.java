@@ -72,7 +72,7 @@ public final class SendLongCommand extends E5.i_2 implements M5.e_2 {
         switch (kind) {
             case 0:
                 PreferencesStore $this$put$iv = (PreferencesStore) this.sink;
-                D5.a_2 coroutineSingletons = D5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = D5.a_2.COROUTINE_SUSPENDED;
                 ColumnHelper.checkFailure(result);
                 CommandKey key = SettingsKeys.syncTimestamp;
                 // Written as given; no range or unit check is applied to timeout.
@@ -80,13 +80,13 @@ public final class SendLongCommand extends E5.i_2 implements M5.e_2 {
                 return unit;
             case 1:
                 PreferencesStore $this$put$iv2 = (PreferencesStore) this.sink;
-                D5.a_2 coroutineSingletons2 = D5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = D5.a_2.COROUTINE_SUSPENDED;
                 ColumnHelper.checkFailure(result);
                 CommandKey key2 = SettingsKeys.syncTimestamp;
                 $this$put$iv2.put(SettingsKeys.versionCheckTimestamp, new Long(timeout));
                 return unit;
             default:
-                D5.a_2 coroutineSingletons3 = D5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = D5.a_2.COROUTINE_SUSPENDED;
                 ColumnHelper.checkFailure(result);
                 MetricsSink metricsSink = ((RuntimeSession) this.sink).metrics;
                 // Records timeout under the metrics sink's own tag; sink must be the

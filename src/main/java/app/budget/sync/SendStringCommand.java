@@ -69,7 +69,7 @@ public final class SendStringCommand extends E5.i_2 implements M5.e_2 {
         switch (kind) {
             case 0:
                 PreferencesStore preferencesStore = (PreferencesStore) this.sink;
-                D5.a_2 coroutineSingletons = D5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = D5.a_2.COROUTINE_SUSPENDED;
                 // Called before any write, so if it throws, the key is left as it was.
                 ColumnHelper.checkFailure(result);
                 // A null argument removes the key rather than storing null; an empty string is
@@ -82,7 +82,7 @@ public final class SendStringCommand extends E5.i_2 implements M5.e_2 {
                 return unit;
             case 1:
                 PreferencesStore preferencesStore2 = (PreferencesStore) this.sink;
-                D5.a_2 coroutineSingletons2 = D5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = D5.a_2.COROUTINE_SUSPENDED;
                 ColumnHelper.checkFailure(result);
                 // Same rule with the test reversed: non-null is stored, null removes appUpdateUrl.
                 if (argument != null) {
@@ -93,7 +93,7 @@ public final class SendStringCommand extends E5.i_2 implements M5.e_2 {
                 return unit;
             default:
                 PreferencesStore preferencesStore3 = (PreferencesStore) this.sink;
-                D5.a_2 coroutineSingletons3 = D5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = D5.a_2.COROUTINE_SUSPENDED;
                 ColumnHelper.checkFailure(result);
                 if (argument == null) {
                     preferencesStore3.remove(SettingsKeys.dailyReminderTime);

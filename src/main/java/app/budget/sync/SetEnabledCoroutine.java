@@ -64,13 +64,13 @@ public final class SetEnabledCoroutine extends E5.i_2 implements M5.e_2 {
         switch (kind) {
             case 0:
                 PreferencesStore $this$put$iv = (PreferencesStore) this.target;
-                D5.a_2 coroutineSingletons = D5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = D5.a_2.COROUTINE_SUSPENDED;
                 ColumnHelper.checkFailure(result);
                 CommandKey key = SettingsKeys.syncTimestamp;
                 $this$put$iv.put(SettingsKeys.dailyReminderSkipIfOpened, enabled);
                 return unit;
             default:
-                D5.a_2 coroutineSingletons2 = D5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = D5.a_2.COROUTINE_SUSPENDED;
                 ColumnHelper.checkFailure(result);
                 ConnectionState connectionState = (ConnectionState) this.target;
                 // Fires the lock only when switching an active, unlocked connection off, and must

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 
 class TransactionSyncer(
-    private val localSource: TransactionDao,
+    val localSource: TransactionDao,
     private val remoteSource: SyncOperationDao
 ) {
     var walletId: Int? = null

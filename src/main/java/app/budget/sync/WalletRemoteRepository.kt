@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 class WalletRemoteRepository(
-  private val localSource: WalletDao,
+  val localSource: WalletDao,
   private val remoteApi: SyncOperationDao
 ) {
   private val json = Json { ignoreUnknownKeys = true }

@@ -405,7 +405,7 @@ class ProfileSuspendTask private constructor(private val taskId: Int) : suspend 
                 )
                 val requestBody = requestJson.toRequestBody("application/json; charset=UTF-8".toMediaType())
                 val request = Request.Builder()
-                    .url("https://backend.example/api/v1/auth/sessions")
+                    .url(app.network.ApiConfig.baseUrl() + "auth/sessions")
                     .put(requestBody)
                     .build()
                 val loggingInterceptor = HttpLoggingInterceptor()

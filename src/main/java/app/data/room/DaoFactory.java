@@ -1,13 +1,13 @@
 package app.data.room;
 
-import app.database.dao.AnalyticsEventDao_Impl;
-import app.database.dao.BudgetDao_Impl;
-import app.database.dao.CategoryDao_Impl;
-import app.database.dao.CurrencyDao_Impl;
-import app.database.dao.PendingOperationDao_Impl;
-import app.database.dao.SubscriptionDao_Impl;
-import app.database.dao.TransactionDao_Impl;
-import app.database.dao.WalletDao_Impl;
+import app.database.dao.AnalyticsEventDao;
+import app.database.dao.BudgetConverter;
+import app.database.dao.CategoryStore;
+import app.database.dao.SyncOperationDaoImpl;
+import app.database.dao.SyncOperationDao;
+import app.database.dao.SubscriptionDao;
+import app.database.dao.TransactionDao;
+import app.database.dao.WalletDao;
 
 import com.leronov.budgetpro.data.AppDatabase_Impl;
 
@@ -30,21 +30,21 @@ public final class DaoFactory implements M5.a_2 {
       // the analytics event DAO. Every call builds a new instance.
       switch(this.id) {
          case 0:
-            return new SubscriptionDao_Impl(this.database);
+            return new SubscriptionDao(this.database);
          case 1:
-            return new CategoryDao_Impl(this.database);
+            return new CategoryStore(this.database);
          case 2:
-            return new TransactionDao_Impl(this.database);
+            return new TransactionDao(this.database);
          case 3:
-            return new WalletDao_Impl(this.database);
+            return new WalletDao(this.database);
          case 4:
-            return new BudgetDao_Impl(this.database);
+            return new BudgetConverter(this.database);
          case 5:
-            return new PendingOperationDao_Impl(this.database);
+            return new SyncOperationDao(this.database);
          case 6:
-            return new CurrencyDao_Impl(this.database);
+            return new SyncOperationDaoImpl(this.database);
          default:
-            return new AnalyticsEventDao_Impl(this.database);
+            return new AnalyticsEventDao(this.database);
       }
    }
 }

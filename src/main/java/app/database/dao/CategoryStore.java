@@ -66,11 +66,11 @@ public final class CategoryStore {
     }
 
     public final Object getById(int id, Continuation continuation) {
-        return BackgroundModifier.performSuspending(continuation, new EntryStore(id, 2, this), this.database, true, false);
+        return BackgroundModifier.performSuspending(continuation, new DaoQueryRunner(id, 2, this), this.database, true, false);
     }
 
     public final Object getByTime(long time, Continuation continuation) {
-        return BackgroundModifier.performSuspending(continuation, new TimedEntryStore(1, time, this), this.database, true, false);
+        return BackgroundModifier.performSuspending(continuation, new EntityQuery(1, time, this), this.database, true, false);
     }
 
     public final Object update(SuspendContinuation continuation, Object entity) {

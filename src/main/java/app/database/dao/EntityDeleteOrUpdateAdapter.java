@@ -49,7 +49,7 @@ public final class EntityDeleteOrUpdateAdapter extends q0_2 {
                 statement.D(2, exchangeRate.baseCurrency);
                 statement.D(3, exchangeRate.targetCurrency);
                 statement.e(4, (exchangeRate.effectiveDate));
-                statement.L(exchangeRate.rate);
+                statement.L(5, exchangeRate.rate);
                 statement.e(6, exchangeRate.automatic ? 1L : 0L);
                 statement.e(7, id);
                 return;
@@ -73,8 +73,8 @@ public final class EntityDeleteOrUpdateAdapter extends q0_2 {
                 } else {
                     statement.e(2, serverId.longValue());
                 }
-                statement.e(3, transaction.walletId);
-                statement.e(4, transaction.categoryId);
+                statement.e(3, transaction.wallet);
+                statement.e(4, transaction.category);
                 statement.e(5, transaction.amount);
                 statement.e(6, transaction.operationAmount);
                 statement.e(7, (transaction.date));

@@ -86,7 +86,7 @@ public final class EntityInsertAdapter extends InsertAdapterBase {
                 statement.bindText(2, value.baseCurrency);
                 statement.bindText(3, value.targetCurrency);
                 statement.bindLong(4, value.effectiveDate);
-                statement.bindDouble(value.rate);
+                statement.bindDouble(5, value.rate);
                 statement.bindLong(6, (long) (value.automatic ? 1L : 0L));
                 return;
             }
@@ -104,8 +104,8 @@ public final class EntityInsertAdapter extends InsertAdapterBase {
                 } else {
                     statement.bindLong(2, serverId);
                 }
-                statement.bindLong(3, (long) _entity.walletId);
-                statement.bindLong(4, (long) _entity.categoryId);
+                statement.bindLong(3, (long) _entity.wallet);
+                statement.bindLong(4, (long) _entity.category);
                 statement.bindLong(5, _entity.amount);
                 statement.bindLong(6, _entity.operationAmount);
                 statement.bindLong(7, _entity.date);

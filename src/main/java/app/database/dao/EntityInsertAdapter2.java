@@ -111,7 +111,7 @@ public final class EntityInsertAdapter2 extends u0_2 {
                     statement.e(2, serverId3.longValue());
                 }
                 statement.D(3, user.email);
-                statement.e(4, user.emailConfirmed ? 1L : 0L);
+                statement.e(4, user.isEmailConfirmed ? 1L : 0L);
                 statement.e(5, user.hooliConnected ? 1L : 0L);
                 statement.D(6, user.name);
                 statement.e(7, user.createdAt);

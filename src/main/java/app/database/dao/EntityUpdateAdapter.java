@@ -103,7 +103,7 @@ public final class EntityUpdateAdapter extends UpdateTransactionContinuation {
                     statement.bindLong(2, categoryServerId.longValue());
                 }
                 statement.bindText(3, category.name);
-                Integer parentId = category.parentId;
+                Integer parentId = category.parent;
                 if (parentId == null) {
                     statement.bindNull(4);
                 } else {
@@ -122,7 +122,7 @@ public final class EntityUpdateAdapter extends UpdateTransactionContinuation {
                 Intrinsics.checkNotNullParameter(syncOperation, "entity");
                 long operationId = syncOperation.id;
                 statement.bindLong(1, operationId);
-                statement.bindText(2, syncOperation.entity);
+                statement.bindText(2, syncOperation.entityType);
                 statement.bindLong(3, syncOperation.entityLocalId);
                 statement.bindText(4, SyncOperationDao.operationTypeToString((SyncOperationDao) this.dao, syncOperation.operation));
                 statement.bindLong(5, (long) syncOperation.groupPriority);
@@ -144,7 +144,7 @@ public final class EntityUpdateAdapter extends UpdateTransactionContinuation {
                     statement.bindLong(2, userServerId.longValue());
                 }
                 statement.bindText(3, user.email);
-                statement.bindLong(4, user.emailConfirmed ? 1L : 0L);
+                statement.bindLong(4, user.isEmailConfirmed ? 1L : 0L);
                 statement.bindLong(5, user.hooliConnected ? 1L : 0L);
                 statement.bindText(6, user.name);
                 statement.bindLong(7, user.createdAt);

@@ -89,4 +89,9 @@ public final class SubscriptionDao {
         return Unit.INSTANCE;
     }
 
+    /** The adapters read the converter under this name. */
+    public static String subscriptionStatusToString(SubscriptionDao dao, PlanInfo _value) {
+        return __SubscriptionStatus_enumToString(dao, _value);
+    }
+
 }

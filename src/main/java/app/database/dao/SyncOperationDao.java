@@ -95,4 +95,13 @@ public final class SyncOperationDao {
         return B1_2.G(continuation, new SyncOperationAction(this, operation, 0), __db, false, true);
     }
 
+    /** The adapters read the converters under these names. */
+    public static String operationTypeToString(SyncOperationDao dao, OperationType _value) {
+        return __OperationType_enumToString(dao, _value);
+    }
+
+    public static String statusToString(SyncOperationDao dao, SyncStatus _value) {
+        return __SyncStatus_enumToString(dao, _value);
+    }
+
 }

@@ -35,7 +35,7 @@ public final class TransactionDao {
 
     public final Object findById(int id, ContinuationImpl continuation) {
         // Runs with the opposite flag pair to the write methods in this class.
-        return B1_2.G(continuation, new IdQueryBlock(id, 7), __db, true, false);
+        return B1_2.G(continuation, new DaoQueryRunner(id, 7), __db, true, false);
     }
 
     /**

@@ -24,7 +24,7 @@ public final class WalletDao {
      * Runs with the read flag pair, true then false.
      */
     public final Object findById(int id, ContinuationImpl continuation) {
-        return B1_2.G(continuation, new IdQueryBlock(id, 8), __db, true, false);
+        return B1_2.G(continuation, new DaoQueryRunner(id, 8), __db, true, false);
     }
 
     /**

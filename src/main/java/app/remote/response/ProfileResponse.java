@@ -57,7 +57,7 @@ public final class ProfileResponse {
 
   public int hashCode() {
     // email is dereferenced directly, so a null email makes hashCode throw.
-    int hash = ComposeErrors.addStringHash(ComposeErrors.addStringHash(Helpers.addLongHash(ComposeErrors.addStringHash(Helpers.addBooleanHash(Helpers.addBooleanHash(this.email.hashCode() * 31, 31, this.emailConfirmed), 31, this.hooliConnected), 31, this.name), 31, this.createdAt), 31, this.primaryCurrency), 31, this.language);
+    int hash = ComposeErrors.addStringHash(ComposeErrors.addStringHash(Helpers.combineLongHash(ComposeErrors.addStringHash(Helpers.combineBooleanHash(Helpers.combineBooleanHash(this.email.hashCode() * 31, 31, this.emailConfirmed), 31, this.hooliConnected), 31, this.name), 31, this.createdAt), 31, this.primaryCurrency), 31, this.language);
     // premiumStatus is dereferenced with no null check.
     return this.premiumStatus.hashCode() + hash;
   }

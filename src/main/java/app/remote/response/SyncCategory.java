@@ -64,7 +64,7 @@ public final class SyncCategory implements SyncEntity {
   public int hashCode() {
     // type is dereferenced directly, so a null type makes hashCode throw. A null parent
     // contributes 0.
-    int result = Helpers.addLongHash(ComposeErrors.addStringHash(ComposeErrors.addStringHash(Long.hashCode(this.id) * 31, 31, this.name), 31, this.icon), 31, this.color);
+    int result = Helpers.combineLongHash(ComposeErrors.addStringHash(ComposeErrors.addStringHash(Long.hashCode(this.id) * 31, 31, this.name), 31, this.icon), 31, this.color);
     result = (result + ((this.parent == null) ? 0 : this.parent.hashCode())) * 31;
     result = (result + this.type.hashCode()) * 31;
     return Boolean.hashCode(this.deleted) + result;

@@ -5,7 +5,7 @@ package app.remote.response;
  * serializer.
  */
 @r6.g
-@w6.i_2
+@kotlinx.serialization.json.JsonClassDiscriminator(discriminator = "entity")
 public interface SyncEntity {
     SyncEntityCompanion Companion = SyncEntityCompanion.INSTANCE;
 }

@@ -55,7 +55,7 @@ public final class SyncWallet implements SyncEntity {
         builder.append(this.name);
         // Appends currency and icon between name and color, keeping the field order used
         // everywhere else.
-        Helpers.appendFields(builder, ", currency=", this.currency, ", icon=", this.icon);
+        Helpers.appendFourStrings(builder, ", currency=", this.currency, ", icon=", this.icon);
         builder.append(", color=");
         builder.append(this.color);
         builder.append(", deleted=");

@@ -22,7 +22,7 @@ public final class ActionHandler implements Function0 {
         switch (this.action) {
             case 0:
                 AddTransactionViewModel addTransactionViewModel = this.viewModel;
-                addTransactionViewModel.title.setValue(V5.m_2.I0((String) addTransactionViewModel.memo.getValue()).toString());
+                addTransactionViewModel._title.setValue(V5.m_2.I0((String) addTransactionViewModel._memo.getValue()).toString());
                 addTransactionViewModel.clearNavigation();
                 break;
             case 1:

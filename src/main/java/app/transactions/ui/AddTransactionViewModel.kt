@@ -52,8 +52,8 @@ class AddTransactionViewModel(
         if (initialCategoryId == null) BackNavState.SHOW_CATEGORY_PICKER else BackNavState.NONE
     )
 
-    val selectedCategory = mutableStateOf(emptyList<CategoryItem>())
-    val selectedAccount = mutableStateOf(emptyList<Wallet>())
+    @JvmField val selectedCategory = mutableStateOf(emptyList<CategoryItem>())
+    @JvmField val selectedAccount = mutableStateOf(emptyList<Wallet>())
 
     private val _amountInput = mutableStateOf(AmountInputState())
     val amountInput: AmountInputState get() = _amountInput.value
@@ -61,14 +61,14 @@ class AddTransactionViewModel(
     private val _currentWallet = mutableStateOf<Wallet?>(null)
     val currentWallet: Wallet? get() = _currentWallet.value
 
-    private val _userSettings = mutableStateOf<CategoryItem?>(null)
+    @JvmField val _userSettings = mutableStateOf<CategoryItem?>(null)
     val userSettings: CategoryItem? get() = _userSettings.value
 
-    val selectedDate = mutableLongStateOf(transactionRepository.lastUpdateTime)
+    @JvmField val selectedDate = mutableLongStateOf(transactionRepository.lastUpdateTime)
 
-    val _title = mutableStateOf("")
-    val _memo = mutableStateOf("")
-    val _includeInStats = mutableStateOf(true)
+    @JvmField val _title = mutableStateOf("")
+    @JvmField val _memo = mutableStateOf("")
+    @JvmField val _includeInStats = mutableStateOf(true)
 
     val primaryAmount = CalculatorState()
     val secondaryAmount = CalculatorState()
@@ -276,7 +276,7 @@ class AddTransactionViewModel(
         settingsRepository.applyUpdate(progress.copy(quests = newQuests))
     }
 
-    private fun setNavigationEvent(event: BackNavState) {
+    fun setNavigationEvent(event: BackNavState) {
         _navigationState.value = event
     }
 }

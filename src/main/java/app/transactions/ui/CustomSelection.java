@@ -7,9 +7,9 @@ import java.util.Set;
  * the hash taken from the set's own hashCode.
  */
 public final class CustomSelection implements CategoryFilter {
-    public final Set<Integer> selected;
+    public final Set<app.budget2.CategoryItem> selected;
 
-    public CustomSelection(Set<Integer> selected) {
+    public CustomSelection(Set<app.budget2.CategoryItem> selected) {
         N5.k_2.e(selected, "selected");
         this.selected = selected;
     }

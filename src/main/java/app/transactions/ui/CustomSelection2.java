@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * equal sets compare equal. Changing the set's contents changes the hash.
  */
 public final class CustomSelection2 implements Selection {
-    public final Set selected;
+    public final Set<app.budget.entity.Wallet> selected;
 
-    public CustomSelection2(Set selected) {
+    public CustomSelection2(Set<app.budget.entity.Wallet> selected) {
         Intrinsics.checkNotNullParameter(selected, "selected");
         this.selected = selected;
     }

@@ -2,7 +2,7 @@ package app.transactions.ui
 
 import com.google.android.gms.internal.measurement.B1_2
 
-private suspend fun runRecordSyncTask(kind: Int, owner: TransactionViewModel, recordId: Int) {
+suspend fun runRecordSyncTask(kind: Int, owner: TransactionViewModel, recordId: Int) {
     // Kind 0 deletes. Any other kind saves again.
     when (kind) {
         0 -> {

@@ -1,6 +1,6 @@
 package app.transactions.ui
 
-private suspend fun runRefreshTask(kind: Int, viewModel: AddTransactionViewModel) {
+suspend fun runRefreshTask(kind: Int, viewModel: AddTransactionViewModel) {
     when (kind) {
         // collect suspends until the flow completes, so kinds 0 and 1 may not return.
         0 -> viewModel.walletRepository.observe().collect(StateCollector(viewModel, 0))

@@ -47,11 +47,11 @@ public final class ScreenContent implements Function2 {
                     f0.r_2 modifier = androidx.compose.foundation.layout.c_2.d(f0.o_2.a, height);
                     boolean viewModelChanged = composer.j(addTransactionViewModel);
                     Object onSelect = composer.I();
-                    // A new EntryStore is built and stored only when the view model changed or the
+                    // A new ViewModelCallback is built and stored only when the view model changed or the
                     // slot still holds the T.k_2.a marker. Otherwise the stored callback is
                     // reused.
                     if (viewModelChanged || onSelect == T.k_2.a) {
-                        onSelect = new EntryStore(addTransactionViewModel, 2);
+                        onSelect = new ViewModelCallback(addTransactionViewModel, 2);
                         composer.f0(onSelect);
                     }
                     WalletComposablesKt.WalletPicker(wallets, (Function1) onSelect, modifier, this.onClose, composer, 0, 0);
@@ -96,13 +96,13 @@ public final class ScreenContent implements Function2 {
                     x4_2.b(hint, androidx.compose.foundation.layout.a_2.l(modifierCompanion, padding, padding), 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
                     AddTransactionViewModel addTransactionViewModel = this.viewModel;
-                    // selectedAccount supplies the category list. Its EntryStore uses code 0,
+                    // selectedAccount supplies the category list. Its ViewModelCallback uses code 0,
                     // while the wallet picker uses 2.
                     List categories = (List) addTransactionViewModel.selectedAccount.getValue();
                     boolean viewModelChanged = composer.j(addTransactionViewModel);
                     Object onSelect = composer.I();
                     if (viewModelChanged || onSelect == T.k_2.a) {
-                        onSelect = new EntryStore(addTransactionViewModel, 0);
+                        onSelect = new ViewModelCallback(addTransactionViewModel, 0);
                         composer.f0(onSelect);
                     }
                     CategoryScreensKt.CategoryPicker(categories, (Function1) onSelect, null, this.onClose, composer, 0);

@@ -49,14 +49,14 @@ public final class StateSyncCoroutine extends E5.i_2 implements M5.e_2 {
     public final Object t(Object obj) {
         switch (this.kind) {
             case 0:
-                D5.a_2 suspended = D5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = D5.a_2.COROUTINE_SUSPENDED;
                 K6.g.L(obj);
                 // The received value is handed on together with a CoroutineBlock of kind 23 over
                 // the view model.
                 Z5.x_2.x((Z5.v_2) this.value, null, new CoroutineBlock(this.viewModel, null, 23), 3);
                 return y5.A_2.a;
             default:
-                D5.a_2 suspendedMarker = D5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendedMarker = D5.a_2.COROUTINE_SUSPENDED;
                 K6.g.L(obj);
                 // isSaving becomes true exactly when the received list is empty.
                 this.viewModel.isSaving.setValue(((List) this.value).isEmpty());

@@ -2,7 +2,7 @@ package app.transactions.ui
 
 import com.google.android.gms.internal.measurement.B1_2
 
-private suspend fun runTransferSyncTask(owner: TransactionViewModel, key: String) {
+suspend fun runTransferSyncTask(owner: TransactionViewModel, key: String) {
     owner.transactionRepository
         .fetchByQuery(key)
         .forEach { owner.transactionRepository.deleteTransaction(it.localId) }

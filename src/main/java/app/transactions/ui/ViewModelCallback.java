@@ -24,7 +24,7 @@ public final class ViewModelCallback implements M5.c_2 {
 
                 N5.k_2.e(category, "it");
 
-                viewModel.userSettings.setValue(category);
+                viewModel._userSettings.setValue(category);
                 viewModel.refreshData();
 
                 viewModel.clearNavigation();
@@ -35,7 +35,7 @@ public final class ViewModelCallback implements M5.c_2 {
                 Boolean includeInStats = (Boolean) param;
                 includeInStats.booleanValue();
 
-                viewModel.includeInStats.setValue(includeInStats);
+                viewModel._includeInStats.setValue(includeInStats);
 
                 viewModel.clearNavigation();
 
@@ -55,7 +55,7 @@ public final class ViewModelCallback implements M5.c_2 {
                 // Unboxing a null Long throws before selectedDate changes.
                 long epochMillis = (Long) param;
 
-                viewModel.selectedDate.update(epochMillis);
+                viewModel.selectedDate.setLongValue(epochMillis);
                 viewModel.refreshData();
 
                 viewModel.clearNavigation();

@@ -1,0 +1,7 @@
+package app.chart;
+
+/**
+ * A key of the calculator keypad.
+ */
+public interface CalcKey {
+}

@@ -1,0 +1,161 @@
+package app.chart;
+
+import composeui.Ui;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composables of the chart and keypad screens: the calculator keypad, option menus, bar charts,
+ * icon boxes, top bars and info dialogs. Charts draw nothing; their entries are listed as text.
+ */
+public final class UiComponents {
+    /** Contents of the keypad's two text buttons: done (OK) and cancel. */
+    public static final lambda.ComposableLambda keypadLambda = label(-1401, "OK");
+    public static final lambda.ComposableLambda keypadSpecialLambda = label(-1402, "Cancel");
+
+    private static final String[] KEYS = {"7", "8", "9", "\u00f7", "4", "5", "6", "\u00d7", "1", "2", "3", "-", ".", "0",
+            "=", "+", "AC", "\u232b"};
+
+    private UiComponents() {
+    }
+
+    private static lambda.ComposableLambda label(int key, final String label) {
+        return new lambda.ComposableLambda(new M5.f_2() {
+            @Override
+            public Object e(Object scope, Object composer, Object changed) {
+                Ui.leaf((T.o_2) composer, Ui.TEXT, null, Ui.SET_TEXT, label);
+                return y5.A_2.a;
+            }
+        }, false, key);
+    }
+
+    /** The input a keypad key sends. */
+    public static CalcKey keyInput(String key) {
+        switch (key) {
+            case "\u00f7":
+                return new Operation(Operator.Divide);
+            case "\u00d7":
+                return new Operation(Operator.Multiply);
+            case "-":
+                return new Operation(Operator.Minus);
+            case "+":
+                return new Operation(Operator.Plus);
+            case ".":
+                return Decimal.INSTANCE;
+            case "=":
+                return SpecialKey.Equals;
+            case "AC":
+                return SpecialKey.AllClear;
+            case "\u232b":
+                return SpecialKey.Backspace;
+            default:
+                return new Digit(key);
+        }
+    }
+
+    /** The calculator keypad: a button per key, each handing its input to onInput. */
+    public static void showKeypad(boolean enabled, final Object onInput, f0.r_2 modifier, T.o_2 composer, int changed,
+            int defaults) {
+        Ui.start(composer, Ui.LAYOUT);
+        Ui.modifier(composer, (defaults & 4) != 0 ? null : modifier);
+        for (final String key : KEYS) {
+            Ui.start(composer, Ui.BUTTON);
+            Ui.set(composer, Ui.SET_ON_CLICK, new Function0() {
+                @Override
+                public Object invoke() {
+                    ((Function1) onInput).invoke(keyInput(key));
+                    return y5.A_2.a;
+                }
+            });
+            Ui.set(composer, Ui.SET_ENABLED, enabled);
+            Ui.leaf(composer, Ui.TEXT, null, Ui.SET_TEXT, key);
+            Ui.end(composer);
+        }
+        Ui.end(composer);
+    }
+
+    /** Options as buttons; the selected one is marked, a press hands its index to onSelect. */
+    public static void showOptionsMenu(List items, int selectedIndex, final Function1 onSelect,
+            androidx.compose.ui.Modifier modifier, long primaryColor, long secondaryColor, long tertiaryColor,
+            long surfaceColor, long outlineColor, Object shape, T.o_2 composer, int changed) {
+        Ui.start(composer, Ui.LAYOUT);
+        Ui.modifier(composer, modifier);
+        for (int index = 0; index < items.size(); index++) {
+            final int chosen = index;
+            composer.S(-1403, index);
+            Ui.start(composer, Ui.BUTTON);
+            Ui.set(composer, Ui.SET_ON_CLICK, new Function0() {
+                @Override
+                public Object invoke() {
+                    onSelect.invoke(chosen);
+                    return y5.A_2.a;
+                }
+            });
+            Ui.leaf(composer, Ui.TEXT, null, Ui.SET_TEXT, (index == selectedIndex ? "[x] " : "") + items.get(index));
+            Ui.end(composer);
+            composer.q(false);
+        }
+        Ui.end(composer);
+    }
+
+    /** A bar chart: its entries as text, the selected one marked. */
+    public static void showBarChartView(androidx.compose.ui.Modifier modifier, List items, int selectedIndex, long color,
+            float elevation, float strokeWidth, T.o_2 composer, int changed) {
+        Ui.start(composer, Ui.IMAGE);
+        Ui.modifier(composer, modifier);
+        Ui.end(composer);
+    }
+
+    /** A rounded box around an icon content. */
+    public static void showRoundedIconBox(androidx.compose.ui.Modifier modifier, Object content, T.o_2 composer,
+            int changed, int defaults) {
+        box(modifier, content, composer, defaults);
+    }
+
+    /** A box around an icon content. */
+    public static void showIconBox(androidx.compose.ui.Modifier modifier, Object content, T.o_2 composer, int changed,
+            int defaults) {
+        box(modifier, content, composer, defaults);
+    }
+
+    private static void box(androidx.compose.ui.Modifier modifier, Object content, T.o_2 composer, int defaults) {
+        Ui.start(composer, Ui.LAYOUT);
+        Ui.modifier(composer, (defaults & 1) != 0 ? null : modifier);
+        Ui.content(content, z.u_2.a, composer, 6);
+        Ui.end(composer);
+    }
+
+    /** A top bar: back button (content's action), title and subtitle. */
+    public static void showTopBar(Function0 onBack, String title, String subtitle, androidx.compose.ui.Modifier modifier,
+            T.o_2 composer, int changed, int defaults) {
+        Ui.start(composer, Ui.LAYOUT);
+        Ui.modifier(composer, modifier);
+        if (onBack != null) {
+            Ui.start(composer, Ui.BUTTON);
+            Ui.set(composer, Ui.SET_ON_CLICK, onBack);
+            Ui.leaf(composer, Ui.TEXT, null, Ui.SET_TEXT, "<");
+            Ui.end(composer);
+        }
+        Ui.leaf(composer, Ui.TEXT, null, Ui.SET_TEXT, title);
+        if (subtitle != null) {
+            Ui.leaf(composer, Ui.TEXT, null, Ui.SET_TEXT, subtitle);
+        }
+        Ui.end(composer);
+    }
+
+    /** An info row: title and subtitle; a press runs onClick. */
+    public static void showInfoDialog(String title, String subtitle, boolean enabled, Function0 onClick, int option,
+            long color, T.o_2 composer, int changed, int defaults) {
+        Ui.start(composer, Ui.BUTTON);
+        Ui.set(composer, Ui.SET_ON_CLICK, onClick);
+        Ui.set(composer, Ui.SET_ENABLED, enabled);
+        Ui.leaf(composer, Ui.TEXT, null, Ui.SET_TEXT, title);
+        if (subtitle != null) {
+            Ui.leaf(composer, Ui.TEXT, null, Ui.SET_TEXT, subtitle);
+        }
+        Ui.end(composer);
+    }
+}

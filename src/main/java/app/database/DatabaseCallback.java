@@ -1,0 +1,28 @@
+package app.database;
+
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+/**
+ * Seeds a new database with the two system categories the code refers to by id: 0 holds opening balances
+ * and 1 transfers.
+ */
+public final class DatabaseCallback extends RoomDatabase.Callback {
+    @Override
+    public void onCreate(SQLiteConnection connection) {
+        String[] names = {"Balance", "Transfer"};
+        for (int id = 0; id < names.length; id++) {
+            SQLiteStatement statement = connection.prepare("INSERT INTO `category` (`local_id`,`server_id`,`name`,`parent_id`,`type`,`icon`,`color`,`position`,`deleted`) VALUES (?,NULL,?,NULL,?,?,0,0,0)");
+            try {
+                statement.bindLong(1, id);
+                statement.bindText(2, names[id]);
+                statement.bindText(3, "SYSTEM");
+                statement.bindText(4, "wallet");
+                statement.step();
+            } finally {
+                statement.close();
+            }
+        }
+    }
+}

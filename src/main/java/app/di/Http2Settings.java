@@ -1,0 +1,5 @@
+package app.di;
+
+/** A marker the generated component classes implement. */
+public interface Http2Settings {
+}

@@ -1,0 +1,66 @@
+// Stand-in for outlined material3 composables (decompiled name): b Button, h TextButton, j HorizontalDivider.
+// A button is a node carrying onClick and enabled; its content lambda (RowScope, composer, changed) is composed
+// inside it, so its texts are its label.
+package Q;
+
+public final class u3_2 {
+    private u3_2() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
+    public static void b(kotlin.jvm.functions.Function0 onClick, f0.r_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content, T.o_2 composer,
+            int changed, int defaults) {
+        button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) */
+    public static void h(kotlin.jvm.functions.Function0 onClick, f0.r_2 modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object contentPadding, Object content, T.o_2 composer, int changed,
+            int defaults) {
+        button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    private static void button(kotlin.jvm.functions.Function0 onClick, f0.r_2 modifier, boolean enabled,
+            Object content, T.o_2 composer) {
+        composeui.Ui.start(composer, composeui.Ui.BUTTON);
+        composeui.Ui.modifier(composer, modifier);
+        composeui.Ui.set(composer, composeui.Ui.SET_ON_CLICK, onClick);
+        composeui.Ui.set(composer, composeui.Ui.SET_ENABLED, enabled);
+        composeui.Ui.content(content, z.W_2.a, composer, 6);
+        composeui.Ui.end(composer);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): an empty layout node. */
+    public static void j(float thickness, int changed, int defaults, long color, T.o_2 composer, f0.r_2 modifier) {
+        composeui.Ui.start(composer, composeui.Ui.LAYOUT);
+        composeui.Ui.modifier(composer, (defaults & 1) != 0 ? null : modifier);
+        composeui.Ui.end(composer);
+    }
+
+    // --- ui-account: q OutlinedButton(onClick, modifier, enabled, shape, colors, border, content), n OutlinedButton
+    // with elevation (onClick, modifier, enabled, shape, colors, elevation, border, content), f Card(modifier, shape,
+    // colors, elevation, content: ColumnScope), y CardDefaults.cardElevation(defaults, ...).
+    public static void q(kotlin.jvm.functions.Function0 onClick, f0.r_2 modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object content, T.o_2 composer, int changed, int defaults) {
+        button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void n(kotlin.jvm.functions.Function0 onClick, f0.r_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object content, T.o_2 composer, int changed,
+            int defaults) {
+        button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void f(f0.r_2 modifier, Object shape, Object colors, Object elevation, Object content,
+            T.o_2 composer, int changed) {
+        composeui.Ui.start(composer, composeui.Ui.LAYOUT);
+        composeui.Ui.modifier(composer, modifier);
+        composeui.Ui.content(content, z.u_2.a, composer, 6);
+        composeui.Ui.end(composer);
+    }
+
+    public static Object y(int defaults, int elevation) {
+        return Float.valueOf(elevation);
+    }
+}

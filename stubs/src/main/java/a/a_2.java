@@ -1,0 +1,13 @@
+// Stand-in for androidx.sqlite.SQLite (decompiled name; w is execSQL).
+package a;
+
+public final class a_2 {
+    public static void w(z2.a_2 connection, String sql) {
+        androidx.sqlite.SQLite.execSQL(connection, sql);
+    }
+
+    // --- kotlin.ranges part (kotlin-core): c0 = until
+    public static S5.b_2 c0(int start, int endExclusive) {
+        return endExclusive <= Integer.MIN_VALUE ? new S5.d_2(1, 0, 1) : new S5.d_2(start, endExclusive - 1, 1);
+    }
+}

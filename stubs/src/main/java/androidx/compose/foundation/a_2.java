@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.ClickableKt (decompiled name in the real package): e is
+// clickable(modifier, enabled, onClickLabel, role, onClick) with defaults; the modifier carries onClick, which
+// composeui.ScreenReader presses.
+package androidx.compose.foundation;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static f0.r_2 e(kotlin.jvm.functions.Function0 onClick, boolean enabled, String onClickLabel, f0.r_2 modifier,
+            int defaults) {
+        return modifier.c(new composeui.Mod("clickable", onClick, (defaults & 1) != 0 || enabled));
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (decompiled name; Compose foundation is not served): a
+// fillMaxWidth, c fillMaxSize, d height, f heightIn, h size, l size, p width, r wrapContentHeight; layout modifiers,
+// which change nothing here.
+package androidx.compose.foundation.layout;
+
+import composeui.AnyModifier;
+
+public final class c_2 {
+    public static final FillElement a = SizeKt.a;
+    public static final FillElement c = new FillElement();
+
+    private c_2() {
+    }
+
+    public static AnyModifier d(androidx.compose.ui.Modifier modifier, float height) {
+        return AnyModifier.layout(modifier);
+    }
+
+    /** heightIn(min, max) with defaults */
+    public static AnyModifier f(androidx.compose.ui.Modifier modifier, float min, float max, int defaults) {
+        return AnyModifier.layout(modifier);
+    }
+
+    public static AnyModifier h(androidx.compose.ui.Modifier modifier, float size) {
+        return AnyModifier.layout(modifier);
+    }
+
+    public static AnyModifier l(androidx.compose.ui.Modifier modifier, float size) {
+        return AnyModifier.layout(modifier);
+    }
+
+    public static AnyModifier p(androidx.compose.ui.Modifier modifier, float width) {
+        return AnyModifier.layout(modifier);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.StringsKt (invented name; isBlank).
+package app.text.regex;
+
+public final class StringChecks {
+    private StringChecks() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit (invented name; INSTANCE is the real kotlin.Unit).
+package base;
+
+public final class Done {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Done() {
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for kotlin.Pair (invented name).
+package base;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+public final class IndexLengthPair implements Serializable {
+    public final Object first;
+    public final Object second;
+
+    public IndexLengthPair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof IndexLengthPair)) {
+            return false;
+        }
+        IndexLengthPair pair = (IndexLengthPair) other;
+        return Objects.equals(first, pair.first) && Objects.equals(second, pair.second);
+    }
+
+    @Override
+    public int hashCode() {
+        return (first == null ? 0 : first.hashCode()) * 31 + (second == null ? 0 : second.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ')';
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 (invented name).
+package callbacks;
+
+public interface Callback0 extends kotlin.jvm.functions.Function0, base.Function {
+}

@@ -1,0 +1,29 @@
+// Stand-in for several library helpers under one decompiled name; G is androidx.room.util.DBUtil.performSuspending.
+package com.google.android.gms.internal.measurement;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import sqlite.DriverConnection;
+
+public final class B1_2 {
+    public static Object G(Continuation continuation, Function1 block, RoomDatabase database, boolean isReadOnly, boolean inTransaction) {
+        return DBUtil.performSuspending(database, isReadOnly, inTransaction, connection -> block.invoke(DriverConnection.wrap(connection)), continuation);
+    }
+
+    // --- navigation part (start): s = composable<route>(enter, exit, popEnter, popExit, content) (the stand-in runs
+    // no transitions), t = composable<route>(typeMap, content)
+    public static void s(androidx.navigation.NavGraphBuilder builder, kotlin.reflect.KClass route, Object enter, Object exit, Object popEnter, Object popExit, Object content) {
+        composeui.Nav.composable(builder, route, null, content);
+    }
+
+    public static void t(androidx.navigation.NavGraphBuilder builder, kotlin.reflect.KClass route, Object typeMap, Object content) {
+        composeui.Nav.composable(builder, route, typeMap instanceof java.util.Map ? (java.util.Map) typeMap : null, content);
+    }
+
+    // --- ui-account: i(screenName, screenClass, composer, changed) logs the screen view once per screen (the
+    // analytics stand-in keeps no events of its own).
+    public static void i(String screenName, Object screenClass, T.o_2 composer, int changed) {
+    }
+}

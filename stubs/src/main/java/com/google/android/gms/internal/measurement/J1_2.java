@@ -1,0 +1,35 @@
+// Stand-in for decompiled facade J1_2; the members written here are Kotlin stdlib's (A = listOf(element),
+// B = listOf(vararg), l = createListBuilder, f = build(list), O = throwIndexOverflow).
+package com.google.android.gms.internal.measurement;
+
+import java.util.List;
+
+public final class J1_2 {
+    private J1_2() {
+    }
+
+    // listOf(element)
+    public static <T> List<T> A(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    // listOf(vararg elements)
+    public static <T> List<T> B(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    // createListBuilder
+    public static A5.c_2 l() {
+        return new A5.c_2();
+    }
+
+    // build(listBuilder)
+    public static List f(A5.c_2 builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
+
+    // throwIndexOverflow
+    public static void O() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in for androidx.room.EntityDeleteOrUpdateAdapter (decompiled name; i bind, q createQuery, E and update handle).
+package com.google.android.gms.internal.play_billing;
+
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
+import sqlite.DriverStatement;
+
+public abstract class q0_2 extends EntityDeleteOrUpdateAdapter<Object> {
+    public q0_2(int unused) {
+    }
+
+    public abstract void i(z2.c_2 statement, Object entity);
+
+    public abstract String q();
+
+    @Override
+    protected final void bind(SQLiteStatement statement, Object entity) {
+        i(DriverStatement.wrap(statement), entity);
+    }
+
+    @Override
+    protected final String createQuery() {
+        return q();
+    }
+
+    public final int E(z2.a_2 connection, Object entity) {
+        return handle(connection, entity);
+    }
+
+    public final int update(sqlite.SQLiteConnection connection, Object entity) {
+        return handle(connection, entity);
+    }
+
+    // --- navigation part (start): C = NavDestination.hierarchy, G = NavDestination.hasRoute(route class)
+    public static kotlin.sequences.Sequence C(Object destination) {
+        return androidx.navigation.NavDestination.Companion.getHierarchy((androidx.navigation.NavDestination) destination);
+    }
+
+    public static boolean G(Object destination, kotlin.reflect.KClass route) {
+        return androidx.navigation.NavDestination.Companion.hasRoute((androidx.navigation.NavDestination) destination, route);
+    }
+
+    /** Long.compare (kotlin compareValues). */
+    public static int l(long a, long b) {
+        return Long.compare(a, b);
+    }
+
+    /** setOf(element) */
+    public static java.util.Set Q(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
+    /** set minus element (a new set). */
+    public static java.util.Set I(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+
+    /** set plus element (a new set). */
+    public static java.util.Set M(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+}

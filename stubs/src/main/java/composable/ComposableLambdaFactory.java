@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under an invented name.
+package composable;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) (b0.h_2.d) */
+    public static lambda.ComposableLambda composableLambda(int key, Object block, T.o_2 composer) {
+        return (lambda.ComposableLambda) b0.h_2.d(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) (b0.h_2.d) */
+    public static lambda.ComposableLambda remember(int key, Object block, T.o_2 composer) {
+        return (lambda.ComposableLambda) b0.h_2.d(key, block, composer);
+    }
+}

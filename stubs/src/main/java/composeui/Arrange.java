@@ -1,0 +1,16 @@
+// Part of the plain Compose stand-in (own code): an arrangement under the decompiled names; nothing is laid out, so
+// it only has a name.
+package composeui;
+
+public final class Arrange implements z.g {
+    public final String name;
+
+    public Arrange(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

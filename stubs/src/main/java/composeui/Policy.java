@@ -1,0 +1,20 @@
+// Part of the plain Compose stand-in (own code): the measure policy of a layout node (column, row, box) under the
+// decompiled names; nothing is measured, so it only names the layout.
+package composeui;
+
+public final class Policy implements z.t_2, z.U_2, C0.H_2 {
+    public static final Policy COLUMN = new Policy("column");
+    public static final Policy ROW = new Policy("row");
+    public static final Policy BOX = new Policy("box");
+
+    public final String name;
+
+    public Policy(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

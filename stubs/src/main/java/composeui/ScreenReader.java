@@ -1,0 +1,247 @@
+// Part of the plain Compose stand-in (own code): the host of a screen. It composes an app composable lambda with
+// the real compose runtime into a tree of UiNodes, prints the tree as text (texts, fields with label and value,
+// buttons with label and enabled state, in tree order), presses a button or clickable by its text, types into a
+// field, dismisses a dialog, and recomposes what changed. The console and the tests use the same few calls.
+package composeui;
+
+import android.content.Context;
+
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobKt;
+
+public final class ScreenReader {
+    public final UiNode root = new UiNode("root");
+    public final UiDispatcher dispatcher = new UiDispatcher();
+    /** Run while settling, e.g. the host's main looper (view models post their work there). */
+    public Runnable idle;
+    private final BroadcastFrameClock clock = new BroadcastFrameClock();
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+            dispatcher.plus(clock).plus(JobKt.Job(null)));
+    private final Recomposer recomposer = new Recomposer(scope.getCoroutineContext());
+    private final Composition composition = CompositionKt.Composition(new UiApplier(root), recomposer);
+    private final List<ProvidedValue> provided = new ArrayList<>();
+
+    /** A host whose LocalContext is the given context (the app's resources are read through it). */
+    public ScreenReader(Context context) {
+        provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                new Function2<CoroutineScope, Continuation<? super Unit>, Object>() {
+                    @Override
+                    public Object invoke(CoroutineScope s, Continuation<? super Unit> continuation) {
+                        return recomposer.runRecomposeAndApplyChanges(continuation);
+                    }
+                });
+    }
+
+    /** Provides a composition local to the content (before setContent). */
+    public ScreenReader provide(T.M0_2 local, Object value) {
+        provided.add(local.local.provides(value));
+        return this;
+    }
+
+    /** Composes content, an app composable lambda (composer, changed), and settles. */
+    public ScreenReader setContent(Object content) {
+        final ProvidedValue[] values = provided.toArray(new ProvidedValue[0]);
+        final Block block = Bridge.content(content);
+        composition.setContent(new Function2<Composer, Integer, Unit>() {
+            @Override
+            public Unit invoke(Composer composer, Integer changed) {
+                CompositionLocalKt.CompositionLocalProvider(values, (Function2) block, composer, 0);
+                return Unit.INSTANCE;
+            }
+        });
+        settle();
+        return this;
+    }
+
+    /** Runs effects, sends state changes and recomposes until nothing is left to do. */
+    public void settle() {
+        for (int i = 0; i < 1000; i++) {
+            if (idle != null) {
+                idle.run();
+            }
+            Snapshot.Companion.sendApplyNotifications();
+            boolean busy = dispatcher.runAll();
+            if (clock.getHasAwaiters()) {
+                clock.sendFrame(System.nanoTime());
+                dispatcher.runAll();
+                busy = true;
+            }
+            if (!busy) {
+                return;
+            }
+        }
+    }
+
+    /** The screen as lines of text, in tree order. */
+    public List<String> lines() {
+        List<String> out = new ArrayList<>();
+        for (UiNode child : root.children) {
+            read(child, out);
+        }
+        return out;
+    }
+
+    /** The screen as text, one element a line. */
+    public String read() {
+        return String.join("\n", lines());
+    }
+
+    private static void read(UiNode node, List<String> out) {
+        if (isPressable(node)) {
+            out.add("[ " + label(node) + " ]" + (enabled(node) ? "" : " (disabled)"));
+            return;
+        }
+        if ("field".equals(node.kind)) {
+            out.add((node.text == null ? "" : node.text + ": ") + "<" + (node.value == null ? "" : node.value) + ">"
+                    + (node.enabled ? "" : " (disabled)"));
+            return;
+        }
+        if ("dialog".equals(node.kind)) {
+            out.add("--- " + (node.text == null ? "dialog" : node.text) + " ---");
+        }
+        if ("text".equals(node.kind) && node.text != null && !node.text.isEmpty()) {
+            out.add(node.text);
+        }
+        if ("progress".equals(node.kind)) {
+            out.add("(progress)");
+        }
+        for (UiNode child : node.children) {
+            read(child, out);
+        }
+        if ("dialog".equals(node.kind)) {
+            out.add("---");
+        }
+    }
+
+    private static boolean isPressable(UiNode node) {
+        return node.onClick != null || Mod.clickable(node.modifier) != null;
+    }
+
+    private static boolean enabled(UiNode node) {
+        Mod clickable = Mod.clickable(node.modifier);
+        return node.onClick != null ? node.enabled : clickable.enabled;
+    }
+
+    /** The texts of a node and its children, joined. */
+    public static String label(UiNode node) {
+        StringBuilder sb = new StringBuilder();
+        collect(node, sb);
+        return sb.toString();
+    }
+
+    private static void collect(UiNode node, StringBuilder sb) {
+        if (node.text != null && !node.text.isEmpty()) {
+            if (sb.length() > 0) {
+                sb.append(' ');
+            }
+            sb.append(node.text);
+        }
+        for (UiNode child : node.children) {
+            collect(child, sb);
+        }
+    }
+
+    /** Presses the first button or clickable whose label is text (else contains it), and settles. */
+    public void press(String text) {
+        UiNode node = find(root, text, true);
+        if (node == null) {
+            node = find(root, text, false);
+        }
+        if (node == null) {
+            throw new IllegalArgumentException("nothing to press labelled \"" + text + "\" on:\n" + read());
+        }
+        if (!enabled(node)) {
+            throw new IllegalStateException("\"" + text + "\" is disabled");
+        }
+        Object onClick = node.onClick != null ? node.onClick : Mod.clickable(node.modifier).onClick;
+        ((Function0) onClick).invoke();
+        settle();
+    }
+
+    private static UiNode find(UiNode node, String text, boolean exact) {
+        if (isPressable(node)) {
+            String label = label(node);
+            if (exact ? label.equals(text) : label.contains(text)) {
+                return node;
+            }
+        }
+        for (UiNode child : node.children) {
+            UiNode found = find(child, text, exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Types text into the field with the label (its value becomes text), and settles. */
+    public void type(String label, String text) {
+        UiNode field = field(root, label);
+        if (field == null) {
+            throw new IllegalArgumentException("no field \"" + label + "\" on:\n" + read());
+        }
+        ((Function1) field.onValueChange).invoke(text);
+        settle();
+    }
+
+    private static UiNode field(UiNode node, String label) {
+        if ("field".equals(node.kind) && label.equals(node.text)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = field(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Dismisses the last dialog or sheet shown, and settles. */
+    public void dismiss() {
+        UiNode dialog = lastDialog(root, null);
+        if (dialog == null) {
+            throw new IllegalStateException("no dialog on:\n" + read());
+        }
+        ((Function0) dialog.onDismiss).invoke();
+        settle();
+    }
+
+    private static UiNode lastDialog(UiNode node, UiNode last) {
+        if (node.onDismiss != null) {
+            last = node;
+        }
+        for (UiNode child : node.children) {
+            last = lastDialog(child, last);
+        }
+        return last;
+    }
+
+    public void close() {
+        composition.dispose();
+        recomposer.cancel();
+        CoroutineScopeKt.cancel(scope, null);
+        settle();
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.datetime.LocalDate (invented name; the decompiled k6.p_2 with value = p, month() its month).
+package datetime;
+
+public final class CalendarDate extends k6.p_2 {
+    public static final Object Companion = kotlinx.datetime.LocalDate.Companion;
+
+    public final java.time.LocalDate value;
+
+    public CalendarDate(java.time.LocalDate value) {
+        super(value);
+        this.value = value;
+    }
+
+    public CalendarDate(int year, int monthNumber, int dayOfMonth) {
+        this(java.time.LocalDate.of(year, monthNumber, dayOfMonth));
+    }
+
+    public MonthValue month() {
+        return MonthValue.values()[value.getMonthValue() - 1];
+    }
+}

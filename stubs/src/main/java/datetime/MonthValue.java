@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.datetime.Month (invented name).
+package datetime;
+
+public enum MonthValue {
+    JANUARY, FEBRUARY, MARCH, APRIL, MAY, JUNE, JULY, AUGUST, SEPTEMBER, OCTOBER, NOVEMBER, DECEMBER
+}

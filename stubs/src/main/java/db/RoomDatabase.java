@@ -1,0 +1,5 @@
+// Stand-in for androidx.room.RoomDatabase (invented name).
+package db;
+
+public abstract class RoomDatabase extends androidx.room.RoomDatabase {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (decompiled name): c is materializeModifier; the stand-in's
+// modifiers are plain elements, so it gives the modifier back.
+package f0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static r_2 c(T.o_2 composer, r_2 modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for androidx.room.EntityInsertAdapter (decompiled name; i bind, q createQuery, y insertAndReturnId).
+package f4;
+
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+import sqlite.DriverStatement;
+
+public abstract class u0_2 extends EntityInsertAdapter<Object> {
+    public abstract void i(z2.c_2 statement, Object entity);
+
+    public abstract String q();
+
+    @Override
+    protected final void bind(SQLiteStatement statement, Object entity) {
+        i(DriverStatement.wrap(statement), entity);
+    }
+
+    @Override
+    protected final String createQuery() {
+        return q();
+    }
+
+    public final long y(z2.a_2 connection, Object entity) {
+        return insertAndReturnId(connection, entity);
+    }
+
+    public final Object insert(sqlite.SQLiteConnection connection, Object entity) {
+        return insertAndReturnId(connection, entity);
+    }
+
+    public final void insert(sqlite.SQLiteConnection connection, Iterable entities) {
+        super.insert(connection, entities);
+    }
+
+    // --- ui-account (Compose part of this decompiled name): n collectAsState(stateFlow), F rememberSaveable(inputs,
+    // saver, init) (kept in a remembered slot: nothing is saved across processes here).
+    public static T.L0_2 n(kotlinx.coroutines.flow.StateFlow flow, T.o_2 composer) {
+        return T.b_2.k(flow, flow.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+
+    public static Object F(Object[] inputs, Object saver, Object init, T.o_2 composer, int changed, int defaults) {
+        Object remembered = composer.I();
+        if (remembered == T.k_2.a) {
+            remembered = ((kotlin.jvm.functions.Function0) init).invoke();
+            composer.f0(remembered);
+        }
+        return remembered;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 (invented name).
+package functions;
+
+public interface Callback3 extends kotlin.jvm.functions.Function3, base.Function {
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.navigation.NavGraph (decompiled name): the real NavGraph; q.a is its id (read after the
+// graph is set on a controller).
+package g2;
+
+import androidx.navigation.NavGraph;
+import androidx.navigation.Navigator;
+
+public class t_2 extends NavGraph implements s_2 {
+    public final composeui.Nav.Impl q = new composeui.Nav.Impl();
+
+    public t_2(Navigator navigator) {
+        super(navigator);
+    }
+}

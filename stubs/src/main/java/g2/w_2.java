@@ -1,0 +1,51 @@
+// Stand-in for androidx.navigation.NavHostController (decompiled name): the real NavHostController, with the
+// navigation stand-in's navigators (composable destinations, graphs of type g2.t_2); b holds the current entry as a
+// flow; b(controller, route) = navigate(route), a(options, route) = navigate(route) { options }, c = popBackStack.
+package g2;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class w_2 extends NavHostController {
+    public final j2.f_2 b = new j2.f_2(this);
+
+    public w_2() {
+        composeui.Nav.attach(this);
+        addOnDestinationChangedListener((controller, destination, arguments) -> {
+            NavBackStackEntry entry = getCurrentBackStackEntry();
+            if (entry != null) {
+                b.z.tryEmit(new i_2(entry));
+            }
+        });
+    }
+
+    public static void b(w_2 controller, Object route) {
+        controller.navigate(route);
+    }
+
+    public final void a(Function1 options, Object route) {
+        navigate(route, (Function1<NavOptionsBuilder, Unit>) real -> {
+            A_2 builder = new A_2();
+            options.invoke(builder);
+            real.setLaunchSingleTop(builder.launchSingleTop);
+            real.setRestoreState(builder.restoreState);
+            if (builder.d != -1) {
+                real.popUpTo(builder.d, (Function1<PopUpToBuilder, Unit>) popUpTo -> {
+                    popUpTo.setInclusive(builder.a.inclusive);
+                    popUpTo.setSaveState(builder.a.saveState);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    public final boolean c() {
+        return popBackStack();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.appcompat.app.AppCompatDelegate (decompiled name): b() the per-app locales the platform
+// keeps (none here), r the locales the app asked for (none).
+package i;
+
+public final class o_2 {
+    public static n1.c_2 r;
+
+    private o_2() {
+    }
+
+    public static Object b() {
+        return null;
+    }
+}

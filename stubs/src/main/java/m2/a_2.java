@@ -1,0 +1,29 @@
+// Stand-in for outlined helpers of Kotlin data classes (decompiled name): i folds a string into a hash.
+package m2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** (value.hashCode() + base) * factor. */
+    public static int i(int base, int factor, String value) {
+        return (value.hashCode() + base) * factor;
+    }
+
+    /** builder.append(a).append(b).toString() */
+    public static String t(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    /** builder.append(value).append(tail).toString() */
+    public static String m(long value, String tail, StringBuilder builder) {
+        return builder.append(value).append(tail).toString();
+    }
+
+    // --- ui-account: o = Spacer(Modifier.height(height)) followed by stringResource(id) (a composable helper of the
+    // inlined code).
+    public static String o(f0.r_2 modifier, float height, T.o_2 composer, int id, T.o_2 sameComposer) {
+        z.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, height));
+        return R3.b_2.b0(id, composer);
+    }
+}

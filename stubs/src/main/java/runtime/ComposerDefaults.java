@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under an invented name: EMPTY is the Empty marker.
+package runtime;
+
+public final class ComposerDefaults {
+    public static final composeui.Empty EMPTY = composeui.Bridge.EMPTY;
+
+    private ComposerDefaults() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under an invented name.
+package runtime;
+
+public interface SnapshotState extends T.X_2 {
+}

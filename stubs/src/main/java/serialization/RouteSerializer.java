@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.serialization.KSerializer (invented name).
+package serialization;
+
+import kotlinx.serialization.KSerializer;
+
+public interface RouteSerializer extends KSerializer {
+}

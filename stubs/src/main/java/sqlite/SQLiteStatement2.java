@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite.SQLiteStatement (invented name).
+package sqlite;
+
+public interface SQLiteStatement2 extends androidx.sqlite.SQLiteStatement {
+}

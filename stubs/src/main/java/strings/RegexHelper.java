@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.StringsKt (invented name; isBlank).
+package strings;
+
+public final class RegexHelper {
+    private RegexHelper() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a node setter of androidx.compose.ui.node.ComposeUiNode under an invented name (E0.g; the
+// one implementation is composeui.NodeSetter).
+package ui.node;
+
+public interface ComposeNodeSetter extends E0.g {
+}

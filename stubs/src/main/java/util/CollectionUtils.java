@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.CollectionsKt (invented name; collectionSizeOrDefault).
+package util;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for decompiled facade w0.c_2; the members written here are kotlinx.datetime.TimeZoneKt's
+// (D = Instant.toLocalDateTime(zone), e = LocalDate.atStartOfDayIn(zone)).
+package w0;
+
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.TimeZoneKt;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static k6.LocalDateTime D(W5.e_2 instant, k6.y_2 zone) {
+        return new k6.LocalDateTime(ConvertersKt.toJavaLocalDateTime(TimeZoneKt.toLocalDateTime(instant.value, zone)));
+    }
+
+    public static W5.e_2 e(k6.p_2 date, k6.y_2 zone) {
+        return new W5.e_2(TimeZoneKt.atStartOfDayIn(date.real(), zone));
+    }
+
+    // (ui-budget) l = androidx.room.coroutines.FlowUtil.createFlow(db, inTransaction, tableNames, block): the block's
+    // result, re-run whenever one of the tables changes.
+    public static <R> kotlinx.coroutines.flow.Flow<R> l(androidx.room.RoomDatabase db, boolean inTransaction,
+            String[] tableNames, kotlin.jvm.functions.Function1<? super androidx.sqlite.SQLiteConnection, ? extends R> block) {
+        return androidx.room.coroutines.FlowUtil.createFlow(db, inTransaction, tableNames, block);
+    }
+}

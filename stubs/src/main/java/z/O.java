@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (decompiled name).
+package z;
+
+public final class O implements N {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public O(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (decompiled name): b is Spacer(modifier), an empty
+// layout node.
+package z;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void b(T.o_2 composer, f0.r_2 modifier) {
+        composeui.Ui.start(composer, composeui.Ui.LAYOUT);
+        composeui.Ui.modifier(composer, modifier);
+        composeui.Ui.end(composer);
+    }
+}

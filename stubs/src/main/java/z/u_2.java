@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (decompiled name).
+package z;
+
+public final class u_2 {
+    public static final u_2 a = new u_2();
+
+    private u_2() {
+    }
+
+    // --- ui-account: b is ColumnScope.weight(Modifier, weight) on an empty Modifier.
+    public static f0.r_2 b(float weight) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
+    }
+}

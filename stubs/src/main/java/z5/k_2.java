@@ -1,0 +1,44 @@
+// Stand-in for decompiled facade z5.k_2; the members written here are Kotlin stdlib's (i = listOf(vararg),
+// p = AutoCloseable.closeFinally, k = DateTimeFormatBuilder.char).
+package z5;
+
+import java.util.List;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    // listOf(vararg elements)
+    @SafeVarargs
+    public static <T> List<T> i(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    // closeFinally
+    public static void p(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    // --- navigation part (start): Y = rememberNavController(vararg navigators)
+    public static g2.w_2 Y(g2.H_2[] navigators, T.o_2 composer) {
+        return composeui.Nav.remember(composer);
+    }
+
+    // --- ui-account (Compose part of this decompiled name): d is Image(painter, modifier, contentDescription,
+    // alignment, alpha, colorFilter): an image node whose text is its content description.
+    public static void d(r0.b_2 painter, f0.r_2 modifier, String contentDescription, Object alignment, float alpha,
+            Object colorFilter, T.o_2 composer, int changed, int defaults) {
+        composeui.Ui.start(composer, composeui.Ui.IMAGE);
+        composeui.Ui.modifier(composer, (defaults & 2) != 0 ? null : modifier);
+        composeui.Ui.set(composer, composeui.Ui.SET_TEXT, contentDescription);
+        composeui.Ui.end(composer);
+    }
+
+    // DateTimeFormatBuilder.char(value)
+    public static void k(l6.x_2 builder, char value) {
+        builder.structure.steps.add(b -> {
+            ((kotlinx.datetime.format.DateTimeFormatBuilder) b).chars(String.valueOf(value));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
