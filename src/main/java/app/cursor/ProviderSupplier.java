@@ -14,24 +14,24 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
-import app.navigation.AnonToAccountRoute;
-import app.navigation.AnonymousSetupRoute;
+import app.navigation.RouteSerializerHolder12;
+import app.navigation.RouteSerializerHolder13;
 import app.navigation.BudgetListRoute;
-import app.navigation.BudgetNavGraphRoute;
-import app.navigation.CategoryListRoute;
-import app.navigation.ChangeEmailRoute;
-import app.navigation.ChangePasswordRoute;
-import app.navigation.ChangePrimaryCurrencyRoute;
-import app.navigation.ContactSupportRoute;
-import app.navigation.CreateAccountRoute;
-import app.navigation.CreatePremiumAccountRoute;
-import app.navigation.DashboardRoute;
-import app.navigation.DashboardNavGraphRoute;
-import app.navigation.DataAndPrivacyRoute;
+import app.navigation.OverviewRoute;
+import app.navigation.BudgetRoute;
+import app.navigation.RouteSerializerHolder14;
+import app.navigation.PremiumRoute;
+import app.navigation.AccountRoute;
+import app.navigation.GoalRoute;
+import app.navigation.CalendarRoute;
+import app.navigation.AboutRoute;
+import app.navigation.HomeRoute;
+import app.navigation.SettingsRoute3;
+import app.navigation.AccountRoute2;
 import app.navigation.DeleteAccountRoute;
 import app.navigation.DemoModeOfferRoute;
 import app.navigation.EditMoneyFormatRoute;
-import app.navigation.EmailVerificationRoute;
+import app.navigation.RouteSerializerHolder29;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -116,33 +116,33 @@ public final class ProviderSupplier implements M5.a_2 {
             return null;
          case 12:
             // Each route pairs a fixed name string with its singleton instance and no annotations.
-            return new a0_2("com.example.budgetpro.navigation.AnonToAccount", AnonToAccountRoute.INSTANCE, new Annotation[0]);
+            return new a0_2("com.example.budgetpro.navigation.AnonToAccount", RouteSerializerHolder12.INSTANCE, new Annotation[0]);
          case 13:
-            return new a0_2("com.example.budgetpro.navigation.AnonymousSetup", AnonymousSetupRoute.INSTANCE, new Annotation[0]);
+            return new a0_2("com.example.budgetpro.navigation.AnonymousSetup", RouteSerializerHolder13.INSTANCE, new Annotation[0]);
          case 14:
-            return new a0_2("com.example.budgetpro.navigation.BudgetList", BudgetListRoute.INSTANCE, new Annotation[0]);
+            return new a0_2("com.example.budgetpro.navigation.BudgetList", RouteSerializerHolder14.INSTANCE, new Annotation[0]);
          case 15:
-            return new a0_2("com.example.budgetpro.navigation.BudgetNavGraph", BudgetNavGraphRoute.INSTANCE, new Annotation[0]);
+            return new a0_2("com.example.budgetpro.navigation.BudgetNavGraph", OverviewRoute.INSTANCE, new Annotation[0]);
          case 16:
-            return new a0_2("com.example.budgetpro.navigation.CategoryList", CategoryListRoute.INSTANCE, new Annotation[0]);
+            return new a0_2("com.example.budgetpro.navigation.CategoryList", BudgetRoute.INSTANCE, new Annotation[0]);
          case 17:
-            return new a0_2("com.example.budgetpro.navigation.ChangeEmail", ChangeEmailRoute.INSTANCE, new Annotation[0]);
+            return new a0_2("com.example.budgetpro.navigation.ChangeEmail", BudgetListRoute.INSTANCE, new Annotation[0]);
          case 18:
-            return new a0_2("com.example.budgetpro.navigation.ChangePassword", ChangePasswordRoute.INSTANCE, new Annotation[0]);
+            return new a0_2("com.example.budgetpro.navigation.ChangePassword", PremiumRoute.INSTANCE, new Annotation[0]);
          case 19:
-            return new a0_2("com.example.budgetpro.navigation.ChangePrimaryCurrency", ChangePrimaryCurrencyRoute.INSTANCE, new Annotation[0]);
+            return new a0_2("com.example.budgetpro.navigation.ChangePrimaryCurrency", AccountRoute.INSTANCE, new Annotation[0]);
          case 20:
-            return new a0_2("com.example.budgetpro.navigation.ContactSupport", ContactSupportRoute.INSTANCE, new Annotation[0]);
+            return new a0_2("com.example.budgetpro.navigation.ContactSupport", GoalRoute.INSTANCE, new Annotation[0]);
          case 21:
-            return new a0_2("com.example.budgetpro.navigation.CreateAccount", CreateAccountRoute.INSTANCE, new Annotation[0]);
+            return new a0_2("com.example.budgetpro.navigation.CreateAccount", CalendarRoute.INSTANCE, new Annotation[0]);
          case 22:
-            return new a0_2("com.example.budgetpro.navigation.CreatePremiumAccount", CreatePremiumAccountRoute.INSTANCE, new Annotation[0]);
+            return new a0_2("com.example.budgetpro.navigation.CreatePremiumAccount", AboutRoute.INSTANCE, new Annotation[0]);
          case 23:
-            return new a0_2("com.example.budgetpro.navigation.Dashboard", DashboardRoute.INSTANCE, new Annotation[0]);
+            return new a0_2("com.example.budgetpro.navigation.Dashboard", HomeRoute.INSTANCE, new Annotation[0]);
          case 24:
-            return new a0_2("com.example.budgetpro.navigation.DashboardNavGraph", DashboardNavGraphRoute.INSTANCE, new Annotation[0]);
+            return new a0_2("com.example.budgetpro.navigation.DashboardNavGraph", SettingsRoute3.INSTANCE, new Annotation[0]);
          case 25:
-            return new a0_2("com.example.budgetpro.navigation.DataAndPrivacy", DataAndPrivacyRoute.INSTANCE, new Annotation[0]);
+            return new a0_2("com.example.budgetpro.navigation.DataAndPrivacy", AccountRoute2.INSTANCE, new Annotation[0]);
          case 26:
             return new a0_2("com.example.budgetpro.navigation.DeleteAccount", DeleteAccountRoute.INSTANCE, new Annotation[0]);
          case 27:
@@ -150,7 +150,7 @@ public final class ProviderSupplier implements M5.a_2 {
          case 28:
             return new a0_2("com.example.budgetpro.navigation.EditMoneyFormat", EditMoneyFormatRoute.INSTANCE, new Annotation[0]);
          default:
-            return new a0_2("com.example.budgetpro.navigation.EmailVerification", EmailVerificationRoute.INSTANCE, new Annotation[0]);
+            return new a0_2("com.example.budgetpro.navigation.EmailVerification", RouteSerializerHolder29.INSTANCE, new Annotation[0]);
       }
    }
 }

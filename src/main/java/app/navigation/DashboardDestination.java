@@ -6,7 +6,7 @@ public final class DashboardDestination extends NavItem {
     /**
      * Navigation item pairing the dashboard drawable with DashboardRoute, shared through INSTANCE.
      */
-    public static final DashboardDestination INSTANCE = new DashboardDestination(R.drawable.ic_nav_dashboard, DashboardRoute.INSTANCE);
+    public static final DashboardDestination INSTANCE = new DashboardDestination(R.drawable.ic_nav_dashboard, HomeRoute.INSTANCE);
 
     public DashboardDestination(int iconRes, Object route) {
         super(iconRes, route);

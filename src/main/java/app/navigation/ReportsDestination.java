@@ -7,7 +7,7 @@ public final class ReportsDestination extends NavItem {
      * Navigation item pairing the reports drawable with ReportNavGraphRoute, shared through
      * INSTANCE.
      */
-    public static final ReportsDestination INSTANCE = new ReportsDestination(R.drawable.ic_nav_reports, ReportNavGraphRoute.INSTANCE);
+    public static final ReportsDestination INSTANCE = new ReportsDestination(R.drawable.ic_nav_reports, TransactionRoute.INSTANCE);
 
     public ReportsDestination(int iconRes, Object route) {
         super(iconRes, route);

@@ -45,21 +45,21 @@ public final class SerializerFactory implements M5.a_2 {
             case 6:
                 return new v6.a0_2("com.leronov.budgetpro.navigation.OnboardingNavGraph", OnboardingNavGraphRoute.INSTANCE, new Annotation[0]);
             case 7:
-                return new v6.a0_2("com.leronov.budgetpro.navigation.OverviewReport", OverviewReportRoute.INSTANCE, new Annotation[0]);
+                return new v6.a0_2("com.leronov.budgetpro.navigation.OverviewReport", SettingsRoute2.INSTANCE, new Annotation[0]);
             case 8:
-                return new v6.a0_2("com.leronov.budgetpro.navigation.PremiumActivation", PremiumActivationRoute.INSTANCE, new Annotation[0]);
+                return new v6.a0_2("com.leronov.budgetpro.navigation.PremiumActivation", ExportRoute.INSTANCE, new Annotation[0]);
             case 9:
                 // Built from every PremiumOffer$Trigger constant under the given name. Adding or
                 // renaming constants changes what is accepted.
                 return v6.c0_2.e("com.leronov.budgetpro.navigation.PremiumOffer.Trigger", PremiumOffer$Trigger.values());
             case 10:
-                return new v6.a0_2("com.leronov.budgetpro.navigation.ReportNavGraph", ReportNavGraphRoute.INSTANCE, new Annotation[0]);
+                return new v6.a0_2("com.leronov.budgetpro.navigation.ReportNavGraph", TransactionRoute.INSTANCE, new Annotation[0]);
             case 11:
                 // The serial name, not the Java class name, identifies this route and the two at
                 // ids 12 and 14.
-                return new v6.a0_2("com.leronov.budgetpro.navigation.SecuritySettings", StartupNavigation.INSTANCE, new Annotation[0]);
+                return new v6.a0_2("com.leronov.budgetpro.navigation.SecuritySettings", ReportsRoute.INSTANCE, new Annotation[0]);
             case 12:
-                return new v6.a0_2("com.leronov.budgetpro.navigation.Settings", CacheProvider.INSTANCE, new Annotation[0]);
+                return new v6.a0_2("com.leronov.budgetpro.navigation.Settings", ProfileRoute.INSTANCE, new Annotation[0]);
             case 13:
                 return new v6.a0_2("com.leronov.budgetpro.navigation.TransactionNavGraph", TransactionNavGraphRoute.INSTANCE, new Annotation[0]);
             case 14:

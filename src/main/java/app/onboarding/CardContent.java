@@ -7,7 +7,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
-import app.core.Currency;
+import app.core.Currency2;
 import app.resources.StringResourceLoader;
 import app.ui.material.IconComposables;
 import app.ui.material.StringUtils;
@@ -155,7 +155,7 @@ public final class CardContent implements Function3 {
                     ComposerKt.set(setModifier, composer, innerRowMaterialized);
                     // valueOf throws IllegalArgumentException if currency is not an exact constant
                     // name.
-                    String symbol = Currency.valueOf(this.$currency).symbol;
+                    String symbol = Currency2.valueOf(this.$currency).symbol;
                     // Title and symbol are joined with one space; for example "12.50" and "$"
                     // become "12.50 $".
                     TextComposables.text(StringUtils.concat(this.$title, " ", symbol), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -286,7 +286,7 @@ public final class CardContent implements Function3 {
                     Spacers.spacer(composer, SizeKt.width(modifierCompanion, spacing));
                     // Same lookup as variant 0: an inexact currency name throws
                     // IllegalArgumentException.
-                    TextComposables.text(Currency.valueOf(this.$currency).symbol, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextComposables.text(Currency2.valueOf(this.$currency).symbol, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 131070);
                     // Closes the row, then the column.
                     composer.end(true);

@@ -5,7 +5,7 @@ import L1.Y_2
 import L1.d_2
 import L1.f0_2
 import L1.g0_2
-import P1.b_2
+import androidx.datastore.preferences.core.Preferences as b_2
 import app.budget.entity.Category
 import app.budget.entity.SyncOperation
 import app.budget.entity.SyncStatus

@@ -14,4 +14,11 @@ public final class g {
     public static t.o_2 a(float width, long color) {
         return new t.o_2(width, color);
     }
+
+    // --- issue3-finish: b = the stdlib's require(value >= 0) check (util.future.Helpers.checkNonNegativeFive)
+    public static void b(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+    }
 }

@@ -46,4 +46,18 @@ public abstract class u0_2 extends EntityInsertAdapter<Object> {
         }
         return remembered;
     }
+
+    // (db-finish) b = kotlinx.serialization.json.JsonKt.Json(Json.Default, builderAction): a Json codec configured by the builder.
+    public static w6.r_2 b(kotlin.jvm.functions.Function1 builderAction) {
+        return new w6.r_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
+    }
+
+    // (issue3-finish) z = androidx.tracing.Trace.isEnabled(), h = Trace.beginSection(label): android.os.Trace's.
+    public static boolean z() {
+        return android.os.Trace.isEnabled();
+    }
+
+    public static void h(String label) {
+        android.os.Trace.beginSection(label);
+    }
 }

@@ -5,8 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.format.DateTimeFormat;
 
-public final class y_2 {
+public final class y_2 implements a_2 {
     public final DateTimeFormat<LocalDate> format;
+    // --- issue3-finish: a = the same real format (ParserBuilderLambda hands it to WithDate.date)
+    public final DateTimeFormat<LocalDate> a;
 
     public y_2(H2.g structure) {
         this.format = LocalDate.Companion.Format(builder -> {
@@ -15,5 +17,6 @@ public final class y_2 {
             }
             return kotlin.Unit.INSTANCE;
         });
+        this.a = this.format;
     }
 }

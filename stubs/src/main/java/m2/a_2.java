@@ -26,4 +26,9 @@ public final class a_2 {
         z.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, height));
         return R3.b_2.b0(id, composer);
     }
+
+    // --- issue3-finish: s = builder.append(text).append(end).toString()
+    public static String s(StringBuilder builder, String text, char end) {
+        return builder.append(text).append(end).toString();
+    }
 }

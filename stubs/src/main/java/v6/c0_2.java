@@ -16,4 +16,9 @@ public final class c0_2 {
     public static r6.a_2 e(String serialName, Enum[] values) {
         return new r6.Bridge(EnumsKt.createSimpleEnumSerializer(serialName, values));
     }
+
+    // --- issue3-finish: h = kotlinx.serialization's KClass.isInterface()
+    public static boolean h(kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type).isInterface();
+    }
 }

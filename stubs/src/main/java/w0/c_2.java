@@ -23,4 +23,17 @@ public final class c_2 {
             String[] tableNames, kotlin.jvm.functions.Function1<? super androidx.sqlite.SQLiteConnection, ? extends R> block) {
         return androidx.room.coroutines.FlowUtil.createFlow(db, inTransaction, tableNames, block);
     }
+
+    // (db-finish) v, x, A = androidx.datastore.preferences.core.PreferencesKeys intKey, longKey, stringKey.
+    public static androidx.datastore.preferences.core.Preferences.Key<Integer> v(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.intKey(name);
+    }
+
+    public static androidx.datastore.preferences.core.Preferences.Key<Long> x(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.longKey(name);
+    }
+
+    public static androidx.datastore.preferences.core.Preferences.Key<String> A(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
+    }
 }

@@ -41,4 +41,18 @@ public final class k_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // --- issue3-finish: the DateTimeFormatBuilder extensions on a real builder: k = char(value) (= chars of it),
+    // h = alternativeParsing(alternatives, primary), P = optional(ifZero, format)
+    public static void k(l6.o_2 builder, char value) {
+        builder.chars(String.valueOf(value));
+    }
+
+    public static void h(l6.o_2 builder, M5.c_2[] alternatives, M5.c_2 primary) {
+        kotlinx.datetime.format.DateTimeFormatBuilderKt.alternativeParsing(builder, alternatives, primary);
+    }
+
+    public static void P(l6.o_2 builder, String ifZero, M5.c_2 format) {
+        kotlinx.datetime.format.DateTimeFormatBuilderKt.optional(builder, ifZero, format);
+    }
 }

@@ -38,7 +38,7 @@ class BudgetSyncRepository(
             groupPriority = 3,
             operation = OperationType.CREATE,
             entityType = "budget",
-            payload = json.encodeToString(Budget.serializer(), budgetWithId)
+            payload = json.encodeToString(Budget.Companion.serializer(), budgetWithId)
         )
         remoteApi.upsertSyncOperation(operation)
         return localId.toInt()
@@ -88,7 +88,7 @@ class BudgetSyncRepository(
     suspend fun deleteBudget(localId: Int) {
         val budget = database.getBudgetById(localId)
         // Categories are cleared first; the delete payload holds only serverId.
-        database.replaceCategories(budget.copy(), emptyList())
+        database.replaceCategories(budget.copy(isDeleted = true), emptyList())
         val operation = SyncOperation(
             id = budget.localId,
             groupPriority = 4,

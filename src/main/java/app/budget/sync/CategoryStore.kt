@@ -6,9 +6,9 @@ import app.budget.entity.SyncOperation
 import app.core.AllTimePeriod
 import app.core.CustomPeriod
 import app.core.MonthlyPeriod
-import app.core.ReportPeriod
+import app.core.Period as ReportPeriod
 import app.core.SingleDayPeriod
-import app.core.YearlyPeriod
+import app.core.YearPeriod as YearlyPeriod
 import app.database.dao.DatabaseCategoryStore
 import app.database.dao.SyncOperationDao
 import java.time.LocalDate
@@ -34,7 +34,7 @@ class CategoryStore(
         val category = category.copy(localId = rowId)
         // Top-level categories sync as entity type 1, child categories as type 2.
         val serverEntityType = if (category.parent == null) 1 else 2
-        val data = json.encodeToString(Category.serializer(), category)
+        val data = json.encodeToString(Category.Companion.serializer(), category)
         remote.upsertSyncOperation(
             SyncOperation(
                 localId = category.localId,
@@ -91,10 +91,10 @@ class CategoryStore(
         // The last child period alone decides how totals are grouped.
         val grouping = reportPeriod.children.last()
         val format = when (grouping) {
-            AllTimePeriod -> ""
+            is AllTimePeriod -> ""
             is YearlyPeriod -> "%Y"
             is MonthlyPeriod -> "%m"
-            is SingleDayPeriod, is CustomPeriod -> "%Y-%m-%d"
+            else -> "%Y-%m-%d"
         }
         return database.observeTotals(
             format = format,

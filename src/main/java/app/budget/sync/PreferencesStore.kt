@@ -6,30 +6,33 @@ import androidx.datastore.preferences.core.edit
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.analytics
+import budget.model.CurrencyFormat
+import budget.model.FirstStepsProgress
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
 
 class PreferencesStore(private val dataStore: DataStore<Preferences>) {
 
-    private val json = Json { ignoreUnknownKeys = true }
+    internal val json = Json { ignoreUnknownKeys = true }
 
-    val userIdFlow = PreferenceFlow(dataStore.data, 1)
+    val userIdFlow: Flow<CurrencyFormat> = PreferenceFlow(dataStore.data, 1)
     /**
      * Unlike userIdFlow, the flows from here on skip consecutive equal values.
      */
-    val lastSyncTimeFlow = PreferenceFlow(dataStore.data, 2).distinctUntilChanged()
-    val languageFlow = PreferenceStoreFlow(PreferenceFlow(dataStore.data, 3).distinctUntilChanged(), this, 0)
-    val colorFlow = PreferenceFlow(dataStore.data, 4).distinctUntilChanged()
-    val fontFlow = PreferenceFlow(dataStore.data, 5).distinctUntilChanged()
-    val notificationsFlow = PreferenceFlow(dataStore.data, 6).distinctUntilChanged()
-    val currencyFlow = PreferenceFlow(dataStore.data, 7).distinctUntilChanged()
-    val latestVersionFlow = PreferenceFlow(dataStore.data, 8).distinctUntilChanged()
-    val minSupportedVersionFlow = PreferenceFlow(dataStore.data, 0).distinctUntilChanged()
+    val lastSyncTimeFlow = PreferenceFlow<AppMode>(dataStore.data, 2).distinctUntilChanged()
+    val languageFlow = PreferenceStoreFlow(PreferenceFlow<String?>(dataStore.data, 3).distinctUntilChanged(), this, 0)
+    val colorFlow = PreferenceFlow<String?>(dataStore.data, 4).distinctUntilChanged()
+    val fontFlow = PreferenceFlow<Int>(dataStore.data, 5).distinctUntilChanged()
+    val notificationsFlow = PreferenceFlow<String?>(dataStore.data, 6).distinctUntilChanged()
+    val currencyFlow = PreferenceFlow<Boolean>(dataStore.data, 7).distinctUntilChanged()
+    val latestVersionFlow = PreferenceFlow<Int>(dataStore.data, 8).distinctUntilChanged()
+    val minSupportedVersionFlow = PreferenceFlow<Long>(dataStore.data, 0).distinctUntilChanged()
 
     suspend fun getUserId(): String? {
         // Null when no user id has been stored.
-        return dataStore.data.first()[SettingsKeys.userId]
+        return dataStore.data.first()[SettingsKeys.dailyReminderTime]
     }
 
     suspend fun getTheme(): Int? {
@@ -42,7 +45,7 @@ class PreferencesStore(private val dataStore: DataStore<Preferences>) {
 
     suspend fun getLastSyncTime(): Long {
         // Falls back to 0 when no sync time has been stored.
-        return dataStore.data.first()[SettingsKeys.lastSyncTime] ?: 0L
+        return dataStore.data.first()[SettingsKeys.syncTimestamp] ?: 0L
     }
 
     suspend fun logEvent(type: AppMode) {
@@ -50,17 +53,17 @@ class PreferencesStore(private val dataStore: DataStore<Preferences>) {
         // The analytics user id is set before the mode is persisted. Both use the enum name, so
         // renaming a constant changes the stored value.
         analytics.setUserId(type.name)
-        dataStore.edit { it[SettingsKeys.appMode] = type.name }
+        dataStore.edit { it[SettingsKeys.accountState] = type.name }
     }
 
     suspend fun setStringPreference(value: String) {
-        dataStore.edit { it[SettingsKeys.userId] = value }
+        dataStore.edit { it[SettingsKeys.dailyReminderTime] = value }
     }
 
     suspend fun applyUpdate(progress: FirstStepsProgress) {
         dataStore.edit {
             // The whole progress object is kept as one JSON string under a single key.
-            it[SettingsKeys.firstStepsProgress] = json.encodeToString(FirstStepsProgress.serializer(), progress)
+            it[SettingsKeys.firstStepsProgress] = json.encodeToString(FirstStepsProgress.Companion.serializer(), progress)
         }
     }
 }

@@ -46,7 +46,7 @@ class TransactionSyncer(
             groupPriority = 3,
             operation = OperationType.CREATE,
             entityType = "transaction",
-            payload = json.encodeToString(Transaction.serializer(), updatedTransaction)
+            payload = json.encodeToString(Transaction.Companion.serializer(), updatedTransaction)
         )
         remoteSource.upsertSyncOperation(operation)
     }

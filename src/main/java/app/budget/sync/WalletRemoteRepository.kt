@@ -71,7 +71,7 @@ class WalletRemoteRepository(
     // carries it.
     val operationId = localSource.insert(wallet).toInt()
     val item = wallet.copy(localId = operationId)
-    val payload = json.encodeToString(Wallet.serializer(), item)
+    val payload = json.encodeToString(Wallet.Companion.serializer(), item)
     val operation = SyncOperation(
       item.localId,
       1,

@@ -400,7 +400,7 @@ class ProfileSuspendTask private constructor(private val taskId: Int) : suspend 
                 val authenticator = secondArg as TokenAuthenticator
                 val refreshToken = authenticator.sessionRepository.getRefreshToken()
                 val requestJson = authenticator.json.encodeToString(
-                    RefreshTokenRequestBody.serializer(),
+                    RefreshTokenRequestBody.Companion.serializer(),
                     RefreshTokenRequestBody(refreshToken)
                 )
                 val requestBody = requestJson.toRequestBody("application/json; charset=UTF-8".toMediaType())
@@ -416,7 +416,7 @@ class ProfileSuspendTask private constructor(private val taskId: Int) : suspend 
                     if (response.isSuccessful) {
                         // Both tokens are saved before the access token is read back below, so the
                         // retried request carries the token that was just stored.
-                        val tokenData = authenticator.json.decodeFromString(TokenData.serializer(), response.body.string())
+                        val tokenData = authenticator.json.decodeFromString(TokenData.Companion.serializer(), response.body.string()) as TokenData
                         authenticator.sessionRepository.tokenDao.saveTokens(tokenData.accessToken, tokenData.refreshToken)
                     } else {
                         if (response.code == 401) {

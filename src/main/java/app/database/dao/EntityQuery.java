@@ -317,7 +317,7 @@ public final class EntityQuery implements M5.c_2 {
                     return unit;
                 }
                 default:
-                    ((P1.b_2) obj).e(PreferenceKeys.LONG_VALUE, argument);
+                    ((androidx.datastore.preferences.core.MutablePreferences) obj).set(PreferenceKeys.LONG_VALUE, argument);
                     return null;
             }
         } catch (Throwable throwable) {

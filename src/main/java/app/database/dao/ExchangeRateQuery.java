@@ -96,7 +96,7 @@ public final class ExchangeRateQuery implements Function1 {
                     DrawScope.drawRoundRect(scope, borderColor, topLeft, borderSize, cornerRadius, strokeStyle, 224);
                     // The fill is drawn only when the item has a limit. It comes after the border,
                     // so it paints over it.
-                    if (item.limit != null) {
+                    if (item.limitRaw != null) {
                         // progress is clamped to 0..1, so an over-limit item fills the full width
                         // and a negative value draws nothing. With a width of 200, progress 1.4
                         // gives 200 and 0.25 gives 50.

@@ -1,6 +1,6 @@
 package app.transactions.ui;
 
-import app.core.Currency;
+import app.core.Currency2;
 import budget.model.CurrencyFormat;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ContinuationFor extends ContinuationImpl {
     public CurrencyFormat format;
-    public Currency currency;
+    public Currency2 currency;
     public Object result;
     public int label;
     public final AddTransactionViewModel viewModel;

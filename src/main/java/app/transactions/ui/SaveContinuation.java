@@ -3,7 +3,7 @@ package app.transactions.ui;
 import app.budget.entity.Category;
 import app.budget.entity.Transaction;
 import app.budget.entity.Wallet;
-import app.core.Currency;
+import app.core.Currency2;
 import budget.model.Money;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -17,7 +17,7 @@ public final class SaveContinuation extends ContinuationImpl {
     public Transaction transaction;
     public Wallet wallet;
     public Category category;
-    public Currency currency;
+    public Currency2 currency;
     public Object pending;
     public Money money;
     public Object result;

@@ -26,4 +26,10 @@ public final class B1_2 {
     // analytics stand-in keeps no events of its own).
     public static void i(String screenName, Object screenClass, T.o_2 composer, int changed) {
     }
+
+    // --- issue3-finish: L = kotlinx.serialization's serializerOrNull(kClass)
+    public static r6.a_2 L(kotlin.reflect.KClass type) {
+        kotlinx.serialization.KSerializer found = kotlinx.serialization.SerializersKt.serializerOrNull(type);
+        return found == null ? null : found instanceof r6.a_2 ? (r6.a_2) found : new r6.Bridge(found);
+    }
 }

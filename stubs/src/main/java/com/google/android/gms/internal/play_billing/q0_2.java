@@ -59,4 +59,9 @@ public abstract class q0_2 extends EntityDeleteOrUpdateAdapter<Object> {
     public static java.util.Set M(java.util.Set set, Object element) {
         return kotlin.collections.SetsKt.plus(set, element);
     }
+
+    // --- issue3-finish: k = build(setBuilder): the set as built
+    public static java.util.Set k(java.util.Set builder) {
+        return builder;
+    }
 }

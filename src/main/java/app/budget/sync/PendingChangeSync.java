@@ -1,0 +1,35 @@
+package app.budget.sync;
+
+import app.core.CoroutineDispatchers;
+import app.database.dao.BudgetConverter;
+import app.database.dao.CategoryStore;
+import app.database.dao.SyncOperationDao;
+import app.database.dao.TransactionDao;
+import app.database.dao.WalletDao;
+import app.network.SyncClient;
+
+/**
+ * The sync engine: pushes the queued sync operations to the server and applies the server's changes to the local
+ * tables (its steps are the continuations of this package that name it).
+ */
+public final class PendingChangeSync {
+    public final SyncOperationDao syncOperationDao;
+    public final SyncClient syncClient;
+    public final PreferencesStore settingsRepository;
+    public final CategoryStore categoryDao;
+    public final WalletDao walletDao;
+    public final TransactionDao transactionDao;
+    public final BudgetConverter budgetDao;
+    public final CoroutineDispatchers dispatchers;
+
+    public PendingChangeSync(SyncOperationDao syncOperationDao, SyncClient syncClient, PreferencesStore settingsRepository, CategoryStore categoryDao, WalletDao walletDao, TransactionDao transactionDao, BudgetConverter budgetDao, CoroutineDispatchers dispatchers) {
+        this.syncOperationDao = syncOperationDao;
+        this.syncClient = syncClient;
+        this.settingsRepository = settingsRepository;
+        this.categoryDao = categoryDao;
+        this.walletDao = walletDao;
+        this.transactionDao = transactionDao;
+        this.budgetDao = budgetDao;
+        this.dispatchers = dispatchers;
+    }
+}

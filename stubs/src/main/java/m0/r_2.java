@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.graphics.Color (decompiled name; the boxed colour, i = toString of a packed
+// value, read from the real Color whose toString-impl Java can only reach by name).
+package m0;
+
+public final class r_2 {
+    public static String i(long value) {
+        try {
+            return (String) androidx.compose.ui.graphics.Color.class.getMethod("toString-impl", long.class).invoke(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // (db-finish) c = Color.LightGray, packed as the real Color's value (sRGB argb << 32).
+    public static final long c = 0xFFCCCCCCL << 32;
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (decompiled name; the $default constructor with its mask).
+package o0;
+
+public final class h_2 {
+    public final float width;
+    public final float miter;
+    public final int cap;
+    public final int join;
+    public final m0.h_2 pathEffect;
+
+    public h_2(float width, float miter, int cap, int join, m0.h_2 pathEffect, int mask) {
+        this.width = width;
+        this.miter = (mask & 2) != 0 ? 4.0f : miter;
+        this.cap = cap;
+        this.join = join;
+        this.pathEffect = pathEffect;
+    }
+}
