@@ -14,14 +14,14 @@ import kotlinx.coroutines.launch
  * The app's analytics: each event (a name, or an event object with its parameters) is logged under the tag
  * "Analytics", kept in [events] in the order it happened and stored as a row of the analytics_event table.
  */
-class AnalyticsHelper(val dao: AnalyticsEventDao, val dispatchers: CoroutineDispatchers) {
+class AnalyticsHelper(val dao: AnalyticsEventDao, val dispatchers: CoroutineDispatchers) : com.google.android.gms.internal.measurement.B1_2.Logger {
     val events: MutableList<Any> = java.util.Collections.synchronizedList(ArrayList())
 
     fun log(name: String) = record(name)
 
     fun log(event: Any) = record(event)
 
-    fun logEvent(name: String) = record(name)
+    override fun logEvent(name: String) = record(name)
 
     fun logEvent(event: Any) = record(event)
 

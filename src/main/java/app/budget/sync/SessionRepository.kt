@@ -161,7 +161,7 @@ class SessionRepository(
                 // Set only on ApiSuccess, so any other response leaves the time unset and the next
                 // call retries.
                 lastSyncTimes[entry.targetCurrency] = now
-            }
+            } else -> {}
         }
 
         return sessionWriter.findSubscription(entry.targetCurrency, startDate)!!

@@ -422,7 +422,7 @@ class ProfileSuspendTask private constructor(private val taskId: Int) : suspend 
                         if (response.code == 401) {
                             // The session-expired event is emitted before the throw so listeners
                             // hear of it even though the caller only sees the exception.
-                            authenticator.sessionEvents.events.tryEmit(SessionExpiredReason.SESSION_EXPIRED)
+                            authenticator.sessionEvents.channel.tryEmit(SessionExpiredReason.SESSION_EXPIRED)
                             throw NetworkError(ErrorResponse(401, "Unauthenticated"))
                         }
                         // A failure other than 401 yields no new request, and the session is left

@@ -64,7 +64,7 @@ class ThemeDataLoader : DependencyContainer {
         val map = Collections.EMPTY_MAP
         level1 = primaryLabel
         month0 = secondaryLabel
-        year2 = DefaultFilters.DEFAULT
+        year2 = DefaultFilters.INSTANCE
         val allItems = HashSet<Any?>(difficulty3 as Collection<*>)
         val iterator = map.values.iterator()
         // The map is always empty, so this branch never runs

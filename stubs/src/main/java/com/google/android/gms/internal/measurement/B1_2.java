@@ -32,4 +32,14 @@ public final class B1_2 {
         kotlinx.serialization.KSerializer found = kotlinx.serialization.SerializersKt.serializerOrNull(type);
         return found == null ? null : found instanceof r6.a_2 ? (r6.a_2) found : new r6.Bridge(found);
     }
+
+    // --- start-slice: C logs an analytics event by name (the analytics ktx logEvent(name)); the app's analytics
+    // helper is the Logger.
+    public interface Logger {
+        void logEvent(String name);
+    }
+
+    public static void C(Logger analytics, String name) {
+        analytics.logEvent(name);
+    }
 }

@@ -1,0 +1,4 @@
+package app.core
+
+/** A report period as the demo-data loader names it. */
+typealias DatePeriod = Period

@@ -1,0 +1,37 @@
+package coordinator
+
+import app.backup.BackupManager
+import app.budget.sync.AppMode
+import app.budget.sync.BudgetSyncRepository
+import app.budget.sync.CategoryStore
+import app.budget.sync.CurrencyRepository
+import app.budget.sync.PendingChangeSync
+import app.budget.sync.PreferencesStore
+import app.budget.sync.SessionRepository
+import app.budget.sync.TransactionSyncer
+import app.budget.sync.WalletRemoteRepository
+import app.budget.sync.deleteAll
+
+/**
+ * Holds every repository of the user's data for the root view model. syncWallets brings the device back to a
+ * fresh start: the local transactions, budgets, wallets and cached rates are removed and the app mode goes back
+ * to onboarding.
+ */
+class SyncCoordinator(
+    val userRepository: CurrencyRepository,
+    val syncEngine: PendingChangeSync,
+    val transactions: TransactionSyncer,
+    val categories: CategoryStore,
+    val budgets: BudgetSyncRepository,
+    val wallets: WalletRemoteRepository,
+    val rates: SessionRepository,
+    val settings: PreferencesStore,
+) : BackupManager {
+    override suspend fun syncWallets() {
+        transactions.refresh()
+        budgets.flushPending()
+        wallets.localSource.deleteAll()
+        rates.clear()
+        settings.logEvent(AppMode.ONBOARDING)
+    }
+}

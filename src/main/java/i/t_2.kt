@@ -1,0 +1,102 @@
+package i
+
+import android.content.Context
+import app.budget.entity.Category
+import app.budget.entity.TransactionType
+import app.budget.entity.Wallet
+import app.budget.sync.CategoryStore
+import app.budget.sync.CurrencyRepository
+import app.budget.sync.PreferencesStore
+import app.budget.sync.WalletRemoteRepository
+import app.core.ApiSuccess
+import app.coroutines.CoroutineScopeHolder
+import app.remote.response.VersionInfoResponse
+import app.task.SuspendTask
+
+/**
+ * One class for three jobs, chosen by the constructor: the premium refresh (user repository and settings), the
+ * version check (API scope and settings) and the default-data seeder (category store and wallet repository). Each
+ * method reads the fields its constructor stored.
+ */
+class t_2 : SuspendTask {
+    private val userRepository: CurrencyRepository?
+    private val versionApi: CoroutineScopeHolder?
+    private val settings: PreferencesStore?
+    private val categoryStore: CategoryStore?
+    private val walletRepository: WalletRemoteRepository?
+
+    /** The last version answer of the server (version check only); null until one arrived. */
+    var versionInfo: VersionInfoResponse? = null
+        private set
+
+    constructor(userRepository: CurrencyRepository, settings: PreferencesStore) {
+        this.userRepository = userRepository
+        this.versionApi = null
+        this.settings = settings
+        this.categoryStore = null
+        this.walletRepository = null
+    }
+
+    constructor(versionApi: CoroutineScopeHolder, settings: PreferencesStore) {
+        this.userRepository = null
+        this.versionApi = versionApi
+        this.settings = settings
+        this.categoryStore = null
+        this.walletRepository = null
+    }
+
+    constructor(categoryStore: CategoryStore, walletRepository: WalletRemoteRepository) {
+        this.userRepository = null
+        this.versionApi = null
+        this.settings = null
+        this.categoryStore = categoryStore
+        this.walletRepository = walletRepository
+    }
+
+    /**
+     * Premium refresh: a signed-in user's profile (with the premium state) is fetched again; a local user has
+     * nothing to refresh. Version check: the server's version answer is fetched and kept.
+     */
+    override suspend fun execute() {
+        val repository = userRepository
+        if (repository != null) {
+            val user = repository.loadAll() ?: return
+            if (user.accessToken.isNotEmpty()) {
+                repository.refreshSettings()
+            }
+            return
+        }
+        val api = versionApi ?: return
+        val result = api.fetchVersionInfo()
+        if (result is ApiSuccess) {
+            versionInfo = result.data
+        }
+    }
+
+    /**
+     * Seeds a new user's data: the default categories and one wallet in [currency]. The wallet's name and the
+     * category names are the app's strings; [sample] marks demo data (the same defaults either way).
+     */
+    suspend fun setCurrency(currency: String, context: Context, sample: Boolean) {
+        val categories = categoryStore!!
+        val wallets = walletRepository!!
+        categories.insertCategory(Category(null, context.getString(0x7f1000c2), null, TransactionType.EXPENSE, "shopping_basket_c", 4288199146L, 2))
+        categories.insertCategory(Category(null, context.getString(0x7f1000ce), null, TransactionType.EXPENSE, "pizza_c", 4294954112L, 2))
+        categories.insertCategory(Category(null, context.getString(0x7f1000cf), null, TransactionType.EXPENSE, "shopping_bag_c", 4287679225L, 2))
+        categories.insertCategory(Category(null, context.getString(0x7f1000bc), null, TransactionType.INCOME, "briefcase_c", 4289058471L, 2))
+        wallets.createWallet(Wallet(0, null, context.getString(0x7f1000d9), currency, "wallet_c", 4287679225L, 3))
+    }
+
+    /**
+     * As ActivityCallback's other kind calls it on the object it reads from the activity's saved state (the
+     * "androidx:appcompat" provider's key): nothing is registered under a key here, so there is nothing to remove.
+     */
+    fun e(key: String) {
+    }
+
+    /** The seeder as the account creation calls it. */
+    suspend fun login(currency: String, context: Context, sample: Boolean) = setCurrency(currency, context, sample)
+
+    /** The seeder as the Hooli setup calls it. */
+    suspend fun signInWithToken(currency: String, context: Context, sample: Boolean) = setCurrency(currency, context, sample)
+}
