@@ -1,4 +1,4 @@
 package app.core
 
-/** A report period as the demo-data loader names it. */
-typealias DatePeriod = Period
+/** A report period (any kind) as the demo-data loader names it. */
+typealias DatePeriod = DeferredCoroutineValue

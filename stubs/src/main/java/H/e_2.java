@@ -13,4 +13,7 @@ public final class e_2 {
     public static d_2 b(float size) {
         return new d_2(size);
     }
+
+    // --- start-slice: a (the field) is CircleShape, RoundedCornerShape(50%).
+    public static final d_2 a = new d_2(50);
 }

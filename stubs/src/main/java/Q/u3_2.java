@@ -63,4 +63,15 @@ public final class u3_2 {
     public static Object y(int defaults, int elevation) {
         return Float.valueOf(elevation);
     }
+
+    // --- start-slice: k FilledTonalButton(onClick, modifier, enabled, colors, content), z
+    // ButtonDefaults.filledTonalButtonColors() (the defaults the bar's buttons copy).
+    public static void k(kotlin.jvm.functions.Function0 onClick, f0.r_2 modifier, boolean enabled, Object colors,
+            Object content, T.o_2 composer, int changed, int defaults) {
+        button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static m2_2 z(T.o_2 composer) {
+        return new m2_2(0xffe8def8L << 32, 0xff1d192bL << 32);
+    }
 }

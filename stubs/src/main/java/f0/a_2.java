@@ -9,4 +9,9 @@ public final class a_2 {
     public static r_2 c(T.o_2 composer, r_2 modifier) {
         return modifier;
     }
+
+    // --- start-slice: a is Modifier.then(element) as the layout helpers write it.
+    public static r_2 a(r_2 modifier, r_2 element) {
+        return modifier.c(element);
+    }
 }

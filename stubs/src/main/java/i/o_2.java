@@ -11,4 +11,16 @@ public final class o_2 {
     public static Object b() {
         return null;
     }
+
+    // --- start-slice: the activity's delegate instance; c installViewFactory, e onCreate (no views to inflate on
+    // this host, so neither has work to do).
+    public static o_2 delegate() {
+        return new o_2();
+    }
+
+    public void c() {
+    }
+
+    public void e() {
+    }
 }

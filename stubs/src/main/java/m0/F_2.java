@@ -9,4 +9,11 @@ public final class F_2 {
     public static long e(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    // --- start-slice: c Color(int argb); a_3 RectangleShape (a corner radius of 0).
+    public static long c(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    public static final Object a_3 = new H.d_2(0);
 }

@@ -13,4 +13,7 @@ public final class r_2 {
 
     // (db-finish) c = Color.LightGray, packed as the real Color's value (sRGB argb << 32).
     public static final long c = 0xFFCCCCCCL << 32;
+
+    // --- start-slice: b is Color.Black.
+    public static final long b = 0xFF000000L << 32;
 }

@@ -31,4 +31,11 @@ public final class a_2 {
     public static String s(StringBuilder builder, String text, char end) {
         return builder.append(text).append(end).toString();
     }
+
+    // --- start-slice: j ends the replace group of a when without a matching branch and gives the exception to throw.
+    public static RuntimeException j(int key, T.o_2 composer, boolean unused) {
+        composer.U(key);
+        composer.q(false);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -23,7 +23,6 @@ import app.budget.sync.insertTransaction
 import app.budget.sync.observeCategories
 import app.budget.sync.observeWallets
 import app.budget.sync.update as updateWallet
-import app.core.Period
 import app.core.SingleDayPeriod
 import app.database.dao.BudgetConverter
 import app.database.dao.TransactionDao
@@ -59,7 +58,9 @@ internal fun Budget(name: String, period: BudgetPeriod): Budget = Budget(0, null
 
 internal fun SingleDayPeriod.startMillis(): Long = startMillis
 
-internal fun Period.previous(): Period = getPrevious()
+/** The day period of a calendar date. */
+internal fun SingleDayPeriod(date: kotlinx.datetime.LocalDate): SingleDayPeriod =
+    SingleDayPeriod(k6.p_2(java.time.LocalDate.of(date.year, date.monthNumber, date.dayOfMonth)))
 
 internal fun WalletDao.getAll(): Flow<List<Wallet>> = observeWallets()
 

@@ -11,4 +11,9 @@ public final class a_2 {
             int defaults) {
         return modifier.c(new composeui.Mod("clickable", onClick, (defaults & 1) != 0 || enabled));
     }
+
+    // --- start-slice: b background(modifier, color, shape): nothing is drawn, the modifier stays as it is.
+    public static f0.r_2 b(f0.r_2 modifier, long color, Object shape) {
+        return modifier;
+    }
 }

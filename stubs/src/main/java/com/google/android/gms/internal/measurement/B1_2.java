@@ -42,4 +42,9 @@ public final class B1_2 {
     public static void C(Logger analytics, String name) {
         analytics.logEvent(name);
     }
+
+    // --- start-slice: q clip(modifier, shape): nothing is drawn, the modifier stays as it is.
+    public static f0.r_2 q(androidx.compose.ui.Modifier modifier, Object shape) {
+        return modifier instanceof f0.r_2 ? (f0.r_2) modifier : f0.o_2.a.c(new composeui.Mod("layout"));
+    }
 }
