@@ -4,7 +4,9 @@ import com.leronov.budgetpro.R;
 
 /**
  * Button contents of the onboarding screens (AuthScreensKt's composable singletons), a (RowScope, composer, changed)
- * lambda per kind: 17 create account, 18 email login, 19 anonymous setup, each the label text of its button.
+ * lambda per kind: 17 create account, 18 email login, 19 anonymous setup, 12 the currency step's continue, 14 demo
+ * accept, 15 demo decline (to the login options), 21 the login form's forgot password, 23 the welcome continue, each the
+ * label text of its button.
  */
 public final class b_2 extends N5.l_2 implements M5.f_2 {
     public final int kind;
@@ -28,6 +30,19 @@ public final class b_2 extends N5.l_2 implements M5.f_2 {
                 break;
             case 19:
                 label = R.string.login_options_anonymous;
+                break;
+            case 12:
+            case 23:
+                label = R.string.continue_button;
+                break;
+            case 14:
+                label = R.string.demo_offer_start;
+                break;
+            case 15:
+                label = R.string.demo_offer_sign_in;
+                break;
+            case 21:
+                label = R.string.forgot_password;
                 break;
             default:
                 throw new IllegalStateException("button content " + kind + " is not written yet");

@@ -12,7 +12,7 @@ public final class DeleteAccountViewModel extends androidx.lifecycle.ViewModel {
     public final EventChannel logoutCoordinator;
     public final T.f0_2 currentPassword = T.b_2.s("");
     public final T.f0_2 newPassword = T.b_2.s("");
-    public final T.f0_2 errorState = T.b_2.s(ErrorState.NONE);
+    public final T.f0_2 errorState = T.b_2.s(DeleteAccountStatus.NONE);
     /**
      * The screen starts with loading and the delete button both off.
      */

@@ -26,7 +26,7 @@ public final class EmailChangeViewModel extends androidx.lifecycle.ViewModel {
         this.eventChannel = new T.c0_2(0);
         // The task receives this and is launched at the end of the constructor, after every state
         // holder is assigned. Moving the launch earlier would let it see unassigned fields.
-        Z5.x_2.x(androidx.lifecycle.P_2.g(this), null, new ProfileSuspendTask(this, null, 3), 3);
+        Z5.x_2.x(androidx.lifecycle.P_2.g(this), null, new ProfileSuspendTask(this, 3), 3);
     }
 
     public final EmailChangeState getEmailState() {

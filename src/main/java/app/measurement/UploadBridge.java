@@ -6,6 +6,8 @@ package app.measurement;
  */
 public abstract class UploadBridge {
     public final Object value;
+    // The ad-measurement wrapper of the same decompiled name: its suspending measurement client (ProfileSuspendTask task 16).
+    public measurement.MeasurementClient manager;
 
     public UploadBridge(Object value) {
         this.value = value;

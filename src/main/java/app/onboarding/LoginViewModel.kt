@@ -27,7 +27,7 @@ class LoginViewModel(
     private val validationField = mutableStateOf<BudgetDao>(EmailField(""))
     private val submitEnabled = mutableStateOf(false)
     private val errorType = mutableStateOf(CardLongClickAction.NONE)
-    private val loadingState = mutableStateOf<Any>(ActionCallbackRunnable)
+    @JvmField val loadingState = mutableStateOf<Any>(ActionCallbackRunnable)
     /**
      * Captured once at construction from the device currency name; completeLogin always logs in
      * with this value.

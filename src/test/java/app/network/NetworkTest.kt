@@ -17,6 +17,7 @@ import app.core.CoroutineDispatchers
 import app.core.dataStore
 import app.coroutines.CoroutineScopeHolder
 import app.database.DatabaseCallback
+import app.di.EventChannel
 import com.leronov.budgetpro.data.AppDatabase
 import com.leronov.budgetpro.data.AppDatabase_Impl
 import kotlinx.coroutines.runBlocking
@@ -25,6 +26,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,11 +36,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.Server
 
-/**
- * Jobs 3, 4 and 27 down to the stand-in server: the repositories over the network layer as ComponentProvider
- * joins it. The client has no TokenAuthenticator yet (it runs ProfileSuspendTask task 15, which does not
- * compile yet); the token refresh test comes back with it.
- */
+/** Jobs 3, 4, 27 and 38 down to the stand-in server: the repositories over the network layer as ComponentProvider joins it. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -54,6 +52,7 @@ class NetworkTest {
         val json = Json { ignoreUnknownKeys = true }
         val client = OkHttpClient.Builder()
             .addInterceptor(ApiInterceptor(tokens))
+            .authenticator(TokenAuthenticator(tokens, json, dispatchers, EventChannel()))
             .addInterceptor(ApiInterceptor(json))
             .build()
         retrofit = Retrofit.Builder().baseUrl(ApiConfig.baseUrl()).client(client)
@@ -87,6 +86,18 @@ class NetworkTest {
     fun wrongPasswordIsThePasswordError() = runBlocking {
         signUpAndIn()
         assertEquals(ApiFailure(ApiError.passwordError), users.fetchRate("ann@mail.example", "wrong"))
+    }
+
+    @Test
+    fun staleAccessTokenIsRefreshedAndTheCallSucceeds() = runBlocking {
+        signUpAndIn()
+        val before = users.loadAll()!!
+        Server.advanceClock(16 * 60_000L)
+        assertEquals(ApiSuccess(Unit), users.refreshSettings())
+        val after = users.loadAll()!!
+        assertNotEquals(before.accessToken, after.accessToken)
+        assertNotEquals(before.refreshToken, after.refreshToken)
+        assertEquals("ann@mail.example", after.email)
     }
 
     @Test

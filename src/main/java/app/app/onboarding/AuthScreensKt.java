@@ -982,7 +982,7 @@ public abstract class AuthScreensKt {
             composer.r();
             B1_2.i("Login", null, composer, 6);
             k0.i_2 focusManager = (k0.i_2) composer.l(F0.z0_2.i);
-            LoginState state = (LoginState) viewModel.uiState.getValue();
+            Object state = viewModel.loadingState.getValue();
             // The effect is rebuilt on a view-model report or when navigateForward's group reads
             // 32.
             boolean invalid = composer.j(viewModel) | ((resolved & 0x70) != 32 ? false : trueFlag);

@@ -37,7 +37,7 @@ class TransferViewModel(
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    private val sourceId: Int? = savedStateHandle.toRoute<EditWalletTransfer>().sourceWalletId
+    val sourceId: Int? = savedStateHandle.toRoute<EditWalletTransfer>().sourceWalletId
     val sourceName: String = savedStateHandle.toRoute<EditWalletTransfer>().transferId
 
     val navigationEvent = mutableStateOf(NavigationEvent.NONE)
@@ -51,7 +51,7 @@ class TransferViewModel(
     val sourceCurrency = CalculatorState()
     val targetCurrency = CalculatorState()
 
-    private var pickingStep = PickingStep.NONE
+    var pickingStep = PickingStep.NONE
 
     init {
         // Start of the current local day, expressed as UTC epoch millis
@@ -176,7 +176,7 @@ class TransferViewModel(
         transactionRepository.createTransaction(transaction)
     }
 
-    private suspend fun searchTransactions(note: String) {
+    suspend fun searchTransactions(note: String) {
         val timestamp = timestamp
         val walletRepo = walletRepository
         val transactions = transactionRepository.fetchByQuery(note)

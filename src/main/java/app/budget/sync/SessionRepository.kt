@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.update
 class SessionRepository(
     private val sessionDao: SubscriptionDao,
     private val sessionWriter: SyncOperationDaoImpl,
-    private val remoteClient: CoroutineScopeHolder,
+    val remoteClient: CoroutineScopeHolder,
     private val settingsRepository: UserProfile,
     val connectivity: Connectivity
 ) {

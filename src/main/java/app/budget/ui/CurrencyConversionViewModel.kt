@@ -48,7 +48,7 @@ class CurrencyConversionViewModel(
 ) : ViewModel() {
     // region Types & State
     private val uiState = mutableStateOf(ConversionUiState)
-    private var currencyCodeState = mutableStateOf(CurrencyRegistry.getDeviceCurrency().name)
+    var currencyCodeState = mutableStateOf(CurrencyRegistry.getDeviceCurrency().name)
     private var modeState = mutableStateOf<Mode?>(null)
     private var stepState = mutableStateOf(PickingStep.INITIAL)
     var currencyCode by currencyCodeState

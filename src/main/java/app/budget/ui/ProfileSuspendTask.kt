@@ -42,7 +42,7 @@ import app.transactions.ui.AddTransactionViewModel
 import app.transactions.ui.CategoryFilter
 import app.transactions.ui.RecordSyncTask
 import app.transactions.ui.RefreshTask
-import app.transactions.ui.TransactionListItem
+import app.transactions.ui.TransactionDetailsDialogState as TransactionListItem
 import app.transactions.ui.TransactionTypeFilter
 import app.transactions.ui.TransactionViewModel
 import app.transactions.ui.TransferSyncTask
@@ -163,7 +163,7 @@ class ProfileSuspendTask private constructor(private val taskId: Int) : suspend 
                 // and becomes CHOOSING_OPTIONS otherwise.
                 viewModel.currencyCodeState.value = newCurrency
                 viewModel.setMode(
-                    if (newCurrency == viewModel.currencyCode) LabelHolder.INITIAL else LabelHolder.CHOOSING_OPTIONS
+                    if (newCurrency == viewModel.originalCurrencyCode) LabelHolder.INITIAL else LabelHolder.CHOOSING_OPTIONS
                 )
                 (thirdArg as SheetState).hide()
                 Unit
@@ -282,7 +282,7 @@ class ProfileSuspendTask private constructor(private val taskId: Int) : suspend 
                     val transaction = transactionRepository.dao.getById(transactionId)
                     val wallet = walletRepository.getWallet(transaction.walletId)
                     val category = viewModel.categoryStore.dao.getById(transaction.categoryId)
-                    viewModel.selectedCategory.value = CategoryItem(
+                    viewModel._userSettings.value = CategoryItem(
                         category.id,
                         category.name,
                         category.type == TransactionType.INCOME,

@@ -32,8 +32,8 @@ import java.math.RoundingMode
 import kotlin.math.abs
 
 class AddTransactionViewModel(
-    private val transactionRepository: TransactionSyncer,
-    private val categoryRepository: CategoryStore,
+    @JvmField val transactionRepository: TransactionSyncer,
+    val categoryRepository: CategoryStore,
     val walletRepository: WalletRemoteRepository,
     val currencyRepository: SessionRepository,
     private val settingsRepository: PreferencesStore,
@@ -46,7 +46,7 @@ class AddTransactionViewModel(
     /**
      * A null id opens the category picker first. A non-null id starts with no navigation event.
      */
-    private val initialCategoryId: Int? = handle.toRoute<AddTransactionRoute>().transactionId
+    val initialCategoryId: Int? = handle.toRoute<AddTransactionRoute>().transactionId
 
     val _navigationState = mutableStateOf(
         if (initialCategoryId == null) BackNavState.SHOW_CATEGORY_PICKER else BackNavState.NONE
@@ -58,7 +58,7 @@ class AddTransactionViewModel(
     private val _amountInput = mutableStateOf(AmountInputState())
     val amountInput: AmountInputState get() = _amountInput.value
 
-    private val _currentWallet = mutableStateOf<Wallet?>(null)
+    @JvmField val _currentWallet = mutableStateOf<Wallet?>(null)
     val currentWallet: Wallet? get() = _currentWallet.value
 
     @JvmField val _userSettings = mutableStateOf<CategoryItem?>(null)
@@ -80,7 +80,7 @@ class AddTransactionViewModel(
         viewModelScope.launch {
             // primaryCurrency is assigned only after the first emission arrives, and reading it
             // earlier throws UninitializedPropertyAccessException.
-            primaryCurrency = settingsRepository.primaryCurrency.first()
+            primaryCurrency = currencyRepository.loadMode()
         }
     }
 

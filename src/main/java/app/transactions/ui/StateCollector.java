@@ -41,7 +41,7 @@ public final class StateCollector implements FlowCollector {
                     while (it.hasNext()) {
                         Object next = it.next();
                         int localId = ((Wallet) next).localId;
-                        Integer num = addTransactionViewModel.transactionRepository.defaultWalletId;
+                        Integer num = addTransactionViewModel.transactionRepository.getWalletId();
                         if (num != null && localId == num.intValue()) {
                             match = next;
                             break;
@@ -51,7 +51,7 @@ public final class StateCollector implements FlowCollector {
                     // Fall back to the first wallet when the default one is not in the list
                     addTransactionViewModel.selectWallet(wallet == null ? (Wallet) z5.l_2.a0(list) : wallet, false);
                 } else if (!z5.l_2.X(list, addTransactionViewModel.getCurrentWallet())) {
-                    addTransactionViewModel.currentWallet.setValue(null);
+                    addTransactionViewModel._currentWallet.setValue(null);
                 }
                 return Unit.INSTANCE;
             default:
@@ -59,7 +59,7 @@ public final class StateCollector implements FlowCollector {
                 ArrayList<Category> arrayList = new ArrayList<>();
                 // Only categories with no parentId become roots.
                 for (Category category2 : list2) {
-                    if (category2.parentId == null) {
+                    if (category2.parent == null) {
                         arrayList.add(category2);
                     }
                 }
@@ -73,7 +73,7 @@ public final class StateCollector implements FlowCollector {
                     // checks. Children are matched only against roots, so a category whose parent
                     // is itself a child is left out of the tree.
                     for (Category category4 : list2) {
-                        Integer parentId = category4.parentId;
+                        Integer parentId = category4.parent;
                         if (parentId != null && parentId.intValue() == category3.localId) {
                             arrayList3.add(category4);
                         }
@@ -82,9 +82,9 @@ public final class StateCollector implements FlowCollector {
                     for (Category category5 : arrayList3) {
                         // Children get z5.s_2.p as their own sub-list. The tree never goes deeper
                         // than two levels.
-                        arrayList4.add(new CategoryItem(category5.localId, category5.name, category5.type == TransactionType.INCOME, z5.s_2.p, null, category5.icon, category5.primaryColor));
+                        arrayList4.add(new CategoryItem(category5.localId, category5.name, category5.type == TransactionType.INCOME, z5.s_2.p, null, category5.icon, category5.color));
                     }
-                    arrayList2.add(new CategoryItem(localId2, name, income, z5.l_2.F0(arrayList4), null, category3.icon, category3.primaryColor));
+                    arrayList2.add(new CategoryItem(localId2, name, income, z5.l_2.F0(arrayList4), null, category3.icon, category3.color));
                 }
                 this.viewModel.selectedAccount.setValue(arrayList2);
                 return Unit.INSTANCE;

@@ -12,11 +12,11 @@ import categories.toCategoryItems
 import common.WalletEntityFilter
 import app.core.Currency2
 import app.core.IconCatalog
-import di.AppContainer
-import entity.TransactionEntity
+import category.CategoryProvider as AppContainer
+import app.budget.entity.Transaction as TransactionEntity
 import app.budget.entity.TransactionType
-import entity.TransactionView
-import entity.WalletEntity
+import app.budget.entity.TransactionTuple as TransactionView
+import app.budget.entity.Wallet as WalletEntity
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,11 +36,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import budget.model.CurrencyFormat
 import budget.model.Money
-import navigation.TransactionsRoute
-import repository.CategoryRepository
-import repository.CurrencyRepository
-import repository.TransactionRepository
-import repository.WalletRepository
+import app.navigation.ReportCategoriesRoute as TransactionsRoute
+import app.budget.sync.CategoryStore as CategoryRepository
+import app.budget.sync.SessionRepository as CurrencyRepository
+import app.budget.sync.TransactionSyncer as TransactionRepository
+import app.budget.sync.WalletRemoteRepository as WalletRepository
 import util.formatDayLabel
 import kotlin.time.Duration.Companion.milliseconds
 
@@ -49,7 +49,7 @@ import kotlin.time.Duration.Companion.milliseconds
  */
 @OptIn(FlowPreview::class, ExperimentalCoroutinesApi::class)
 class TransactionViewModel(
-    private val transactionRepository: TransactionRepository,
+    val transactionRepository: TransactionRepository,
     private val currencyRepository: CurrencyRepository,
     private val walletRepository: WalletRepository,
     private val categoryRepository: CategoryRepository,
@@ -76,7 +76,7 @@ class TransactionViewModel(
     private val typeFilter = handle.toRoute<TransactionsRoute>().filterType
 
     // Current filter state
-    private val filterState = MutableStateFlow(TransactionFilter())
+    val filterState = MutableStateFlow(TransactionFilter())
     val filter: StateFlow<TransactionFilter> = filterState.asStateFlow()
 
     /**
@@ -193,7 +193,7 @@ class TransactionViewModel(
 
     // ── Transaction details ───────────────────────────────────────────────────────
 
-    private suspend fun saveTransaction(tEntity: TransactionEntity) {
+    suspend fun saveTransaction(tEntity: TransactionEntity) {
         val wallet = walletRepository.getById(tEntity.walletId)
         val category = categoryRepository.categoryDao.getById(tEntity.categoryId)
         val mainCurrency = currencyRepository.getMainCurrency()
@@ -232,7 +232,7 @@ class TransactionViewModel(
     /**
      * For the note "t[42]Rent", the transferId is "42" and the comment is "Rent".
      */
-    private suspend fun saveTransfer(tEntity: TransactionEntity) {
+    suspend fun saveTransfer(tEntity: TransactionEntity) {
         // The note starts with "t[<transferId>]"
         val transferId = tEntity.note.substringAfter("t[").substringBefore("]")
         val transfer = transactionRepository.getByTransferId(transferId)
@@ -310,7 +310,7 @@ class TransactionViewModel(
                                         wallet.color,
                                         money.format(mainCurrency),
                                         wallet.name,
-                                        IconCatalog.walletIcon(wallet.icon),
+                                        IconCatalog.findByIdOrWallet(wallet.icon),
                                         tEntity.amount > 0L,
                                     ),
                                 )
@@ -326,7 +326,7 @@ class TransactionViewModel(
                                         wallet.color,
                                         money.format(mainCurrency),
                                         "${wallet.name}. ${tEntity.note.substringAfter("]", "")}",
-                                        IconCatalog.walletIcon(wallet.icon),
+                                        IconCatalog.findByIdOrWallet(wallet.icon),
                                         tEntity.amount > 0L,
                                     ),
                                 )
@@ -345,7 +345,7 @@ class TransactionViewModel(
                         TransactionItem(
                             id = tEntity.localId,
                             categoryName = tEntity.categoryName,
-                            categoryIcon = IconCatalog.categoryIcon(tEntity.categoryIcon),
+                            categoryIcon = IconCatalog.findById(tEntity.categoryIcon),
                             categoryColor = Color(tEntity.categoryColor),
                             note = tEntity.note.takeUnless { it.isBlank() },
                             type = tEntity.amount > 0L,

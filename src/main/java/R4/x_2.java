@@ -1,0 +1,22 @@
+package R4;
+
+/**
+ * A field's onValueChange (decompiled name): hands the new text to the form's callback (kinds 3-7 of
+ * AuthScreensKt's fields).
+ */
+public final class x_2 extends N5.l_2 implements M5.c_2 {
+    public final int kind;
+    public final M5.c_2 callback;
+
+    public x_2(int kind, M5.c_2 callback) {
+        super(1);
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        callback.j((String) value);
+        return y5.A_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.account
+
+/**
+ * The email-change view model under the name the screens' tasks read its message by (task 1 of
+ * ProfileSuspendTask gets the EmailChangeViewModel that the email-change screen resolves).
+ */
+typealias ProfileViewModel = EmailChangeViewModel

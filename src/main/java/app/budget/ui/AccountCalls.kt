@@ -1,0 +1,32 @@
+package app.budget.ui
+
+import androidx.compose.runtime.MutableState
+import app.account.DeleteAccountStatus
+import app.account.DeleteAccountViewModel
+import app.account.DemoModeState
+import app.account.EmailChangeState
+import app.account.EmailChangeViewModel
+import app.budget.entity.User
+import app.budget.sync.CurrencyRepository
+
+// The account view models and the user repository under the names the screens' tasks (1 to 3) read them by.
+
+/** The stored user, null when none is stored. */
+suspend fun CurrencyRepository.getUser(): User? = loadAll()
+
+fun EmailChangeViewModel.currentState(): EmailChangeState = getEmailState()
+
+fun EmailChangeViewModel.updateState(state: EmailChangeState) = setEmailState(state)
+
+fun EmailChangeState.copy(email: String): EmailChangeState = EmailChangeState(email, emailSent, loading)
+
+/** The email change's answer the screen shows (submitStatus). */
+@Suppress("UNCHECKED_CAST")
+val EmailChangeViewModel.message: MutableState<DemoModeState> get() = submitStatus as MutableState<DemoModeState>
+
+/** Drops the answer once its snackbar is gone. */
+fun EmailChangeViewModel.clearMessage() = setSubmitStatus(DemoModeState.NONE)
+
+/** Where the deletion stands (errorState). */
+@Suppress("UNCHECKED_CAST")
+val DeleteAccountViewModel.status: MutableState<DeleteAccountStatus> get() = errorState as MutableState<DeleteAccountStatus>

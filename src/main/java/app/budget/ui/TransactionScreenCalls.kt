@@ -1,0 +1,171 @@
+package app.budget.ui
+
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import app.budget.entity.Category
+import app.budget.entity.Transaction
+import app.budget.entity.Wallet
+import app.budget.screen.TransferViewModel
+import app.budget.sync.CategoryStore
+import app.budget.sync.SessionRepository
+import app.budget.sync.TransactionSyncer
+import app.budget.sync.WalletRemoteRepository
+import app.budget.sync.getCategoryById
+import app.budget.sync.getTransactionById
+import app.budget.sync.getWalletById
+import app.budget2.CategoryItem
+import app.core.CalculatorState
+import app.core.Currency2
+import app.database.dao.CategoryStore as CategoryDao
+import app.database.dao.TransactionDao
+import app.database.dao.WalletDao
+import app.transactions.ui.AddTransactionViewModel
+import app.transactions.ui.BackNavState
+import app.transactions.ui.CategoryFilter
+import app.transactions.ui.FilterState
+import app.transactions.ui.TransactionDetailsDialogState
+import app.transactions.ui.TransactionTypeFilter
+import app.transactions.ui.WalletFilter
+import budget.model.CurrencyFormat
+
+// The transaction and transfer screens' view models, repositories and entities under the names their
+// tasks (5 to 10 and 13) read them by.
+
+// Repositories and entities
+
+val TransactionSyncer.dao: TransactionDao
+    get() = localSource
+
+/** The wallet of the last transaction created. */
+val TransactionSyncer.lastUsedWalletId: Int?
+    get() = walletId
+
+suspend fun TransactionDao.getById(id: Int): Transaction = getTransactionById(id)
+
+val WalletRemoteRepository.dao: WalletDao
+    get() = localSource
+
+suspend fun WalletDao.findById(id: Int): Wallet? = getWalletById(id)
+
+suspend fun WalletRemoteRepository.getWallet(id: Int): Wallet = fetchWallet(id)
+
+val CategoryStore.dao: CategoryDao
+    get() = database
+
+suspend fun CategoryDao.getById(id: Int): Category = getCategoryById(id)
+
+/** The user's currency. */
+suspend fun SessionRepository.getPrimaryCurrency(): Currency2 = loadMode()
+
+/** The money format amounts are shown with. */
+suspend fun SessionRepository.getCurrencyFormat(): CurrencyFormat = loadConfig()
+
+val Wallet.isArchived: Boolean
+    get() = archived
+
+val Wallet.currencyCode: String
+    get() = currency
+
+val Transaction.walletId: Int
+    get() = wallet
+
+val Transaction.categoryId: Int
+    get() = category
+
+val Transaction.amountInPrimaryCurrency: Long
+    get() = operationAmount
+
+val Transaction.isExcluded: Boolean
+    get() = !useInReports
+
+val Category.id: Int
+    get() = localId
+
+val Category.parentId: Int?
+    get() = parent
+
+/** A category as the pickers list it, with its subcategories. */
+fun CategoryItem(id: Int, name: String, income: Boolean, children: List<CategoryItem>, parentId: Int?, icon: String, color: Long): CategoryItem =
+    app.budget2.CategoryItem(id, name, income, children.toSet(), parentId, icon, color)
+
+var CalculatorState.currencyFormat: CurrencyFormat
+    get() = format
+    set(value) {
+        format = value
+    }
+
+// The add-transaction screen (task 5: filling the fields from a stored transaction)
+
+/** The transaction being edited (null for a new one). */
+val AddTransactionViewModel.transactionId: Int?
+    get() = initialCategoryId
+
+val AddTransactionViewModel.categoryStore: CategoryStore
+    get() = categoryRepository
+
+/** The chosen date. */
+val AddTransactionViewModel.dateState: MutableLongState
+    get() = selectedDate
+
+fun MutableLongState.selectDate(date: Long) {
+    longValue = date
+}
+
+/** The note the transaction is saved with. */
+val AddTransactionViewModel.note: MutableState<String>
+    get() = _title
+
+/** The amount in the wallet's currency (saved as the transaction's amount). */
+val AddTransactionViewModel.walletAmount: CalculatorState
+    get() = secondaryAmount
+
+/** Whether the transaction is left out of the reports: the inverse of the include-in-stats switch. */
+val AddTransactionViewModel.isExcluded: MutableState<Boolean>
+    get() = object : MutableState<Boolean> {
+        override var value: Boolean
+            get() = !_includeInStats.value
+            set(excluded) {
+                _includeInStats.value = !excluded
+            }
+
+        override fun component1(): Boolean = value
+
+        override fun component2(): (Boolean) -> Unit = { value = it }
+    }
+
+/** A transaction needs a category: without one the category picker opens. */
+fun AddTransactionViewModel.validate() {
+    if (userSettings == null) setNavigationEvent(BackNavState.SHOW_CATEGORY_PICKER)
+}
+
+// The transaction list (tasks 7 to 10)
+
+fun FilterState.copy(
+    typeFilter: TransactionTypeFilter = this.typeFilter,
+    walletFilter: WalletFilter = this.walletFilter,
+    categoryFilter: CategoryFilter = this.categoryFilter,
+): FilterState = FilterState(period, searchQuery, extraFilterEnabled, typeFilter, walletFilter, categoryFilter)
+
+/** The record the details sheet shows. */
+val TransactionDetailsDialogState.id: Int
+    get() = transactionId
+
+// The transfer screen (task 13)
+
+/** The transfer being edited (null for a new one: the route's "-1"). */
+val TransferViewModel.transferId: String?
+    get() = sourceName.takeIf { it != "-1" }
+
+/** The source wallet the screen was opened with (null when none was: the route's -1). */
+val TransferViewModel.sourceWalletId: Int?
+    get() = sourceId?.takeIf { it != -1 }
+
+suspend fun TransferViewModel.loadTransfer(transferId: String) = searchTransactions(transferId)
+
+fun TransferViewModel.selectWallet(wallet: Wallet) = onWalletPicked(wallet)
+
+val TransferViewModel.sourceAmount: CalculatorState
+    get() = sourceCurrency
+
+val TransferViewModel.targetAmount: CalculatorState
+    get() = targetCurrency

@@ -1,0 +1,5 @@
+// Stand-in for androidx.privacysandbox.ads.adservices.measurement.WebTriggerRegistrationRequest (invented name; the ad library is not served).
+package measurement;
+
+public final class WebTriggerRequest {
+}
