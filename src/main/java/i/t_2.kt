@@ -18,7 +18,7 @@ import app.task.SuspendTask
  * version check (API scope and settings) and the default-data seeder (category store and wallet repository). Each
  * method reads the fields its constructor stored.
  */
-class t_2 : SuspendTask {
+class t_2 : SuspendTask, app.coroutine.SuspendTask {
     private val userRepository: CurrencyRepository?
     private val versionApi: CoroutineScopeHolder?
     private val settings: PreferencesStore?

@@ -4,6 +4,7 @@ import app.budget.entity.Budget
 import app.budget.entity.BudgetPeriod as StoredPeriod
 import app.database.dao.BudgetConverter
 import app.budget.sync.getBudgetById
+import app.budget.sync.PreferencesStore
 import budget.model.FirstStepsProgress
 import budget.model.Quest
 import kotlinx.coroutines.flow.Flow
@@ -38,3 +39,7 @@ fun EditLimitDialogState.copy(
     limit: String = this.limit,
     isResult: Boolean = doneButtonEnabled,
 ): EditLimitDialogState = EditLimitDialogState(decimalSeparator, limit, isResult)
+
+/** The first-steps progress (the budget editor reads it under this name). */
+val PreferencesStore.themeReader
+    get() = languageFlow

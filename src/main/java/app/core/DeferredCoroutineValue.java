@@ -51,4 +51,9 @@ public abstract class DeferredCoroutineValue {
         long last = getEndMillis();
         return last == Long.MAX_VALUE ? last : last + 1;
     }
+
+    /** The period as a route argument (the report routes carry it as its key). */
+    public final String routeValue() {
+        return getKey();
+    }
 }

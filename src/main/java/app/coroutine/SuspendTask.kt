@@ -1,4 +1,7 @@
 package app.coroutine
 
-/** The default-data seeder as the anonymous setup names it. */
-typealias SuspendTask = i.t_2
+/**
+ * The default-data seeder as the anonymous setup names it (AccountViewModel, a Java file, so an interface that
+ * i.t_2 implements rather than a typealias).
+ */
+interface SuspendTask

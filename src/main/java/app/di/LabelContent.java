@@ -1,6 +1,6 @@
 package app.di;
 
-/** A bar button's label: the text of labelRes. */
+/** A bar button's label: the icon labelRes (a drawable; the screen reads it by its resource name). */
 public final class LabelContent implements M5.f_2 {
     public final int labelRes;
     public final int kind;
@@ -15,11 +15,18 @@ public final class LabelContent implements M5.f_2 {
         T.o_2 composer = (T.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.L(changed & 1, (changed & 17) != 16)) {
-            Q.x4_2.b(R3.b_2.b0(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, composer, 0, 0, 131070);
+            icon(labelRes, composer);
         } else {
             composer.O();
         }
         return y5.A_2.a;
+    }
+
+    /** An icon (a drawable), read by its resource name. */
+    static void icon(int resId, T.o_2 composer) {
+        android.content.Context context = (android.content.Context) composer.l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composeui.Ui.leaf(composer, composeui.Ui.IMAGE, null, composeui.Ui.SET_TEXT,
+                context.getResources().getResourceEntryName(resId));
     }
 }

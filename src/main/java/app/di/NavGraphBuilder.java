@@ -23,7 +23,7 @@ import app.navigation.OnboardingNavGraphRoute;
 import app.navigation.PremiumOffer;
 import app.navigation.ReceiptRoute;
 import app.navigation.ReportCategoriesRoute;
-import app.navigation.ReportsRoute;
+import app.navigation.DemoModeOfferRoute;
 import app.navigation.ResetPassword;
 import app.navigation.RouteSerializerHolder13;
 import app.navigation.RouteSerializerHolder14;
@@ -147,7 +147,7 @@ public final class NavGraphBuilder implements M5.c_2 {
                 TransitionLambda transitionLambda = new TransitionLambda(29);
                 B1_2.s(navGraphBuilderScope3, N5.x_2.a(WelcomeRoute.class), null, transitionLambda, new NavigationActionLambda(1), transitionLambda, new b0.c_2(new NavComposableBlock(actionLauncher3, 21), true, 1104058697));
                 B1_2.s(navGraphBuilderScope3, N5.x_2.a(FeatureHighlightsRoute.class), new NavigationActionLambda(19), new NavigationActionLambda(20), new NavigationActionLambda(21), new NavigationActionLambda(22), new b0.c_2(new NavComposableBlock(actionLauncher3, 24), true, -706259008));
-                B1_2.s(navGraphBuilderScope3, N5.x_2.a(ReportsRoute.class), new NavigationActionLambda(23), new NavigationActionLambda(24), new NavigationActionLambda(9), new NavigationActionLambda(17), new b0.c_2(new NavComposableBlock(actionLauncher3, 25), true, -127492863));
+                B1_2.s(navGraphBuilderScope3, N5.x_2.a(DemoModeOfferRoute.class), new NavigationActionLambda(23), new NavigationActionLambda(24), new NavigationActionLambda(9), new NavigationActionLambda(17), new b0.c_2(new NavComposableBlock(actionLauncher3, 25), true, -127492863));
                 B1_2.s(navGraphBuilderScope3, N5.x_2.a(LoginOptionsRoute.class), new NavigationActionLambda(25), new ArgumentLambda(0), new ArgumentLambda(11), new ArgumentLambda(12), new b0.c_2(new NavComposableBlock(actionLauncher3, 26), true, 451273282));
                 // HooliSetup gets no transition lambdas. Case 12 navigates to it with a token
                 // string.

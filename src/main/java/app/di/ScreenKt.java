@@ -134,7 +134,7 @@ public abstract class ScreenKt {
                     composer.f0(cached);
                 }
                 M5.a_2 onClick = (M5.a_2) cached;
-                int labelRes = item.labelRes;
+                int labelRes = item.iconRes;
                 boolean selected;
                 // An item is selected when its route is anywhere in the current destination's hierarchy.
                 found: {
@@ -254,7 +254,7 @@ public abstract class ScreenKt {
                         composer.f0(reference);
                         onDismiss = reference;
                     }
-                    l5.i_2.f(title, message, false, (M5.a_2) onDismiss, 0, 0L, composer, 384, 48);
+                    components.CommonComponentsKt.MessageDialog(title, message, false, (M5.a_2) onDismiss, 0, 0L, composer, 384, 48);
                     composer.q(false);
                 }
             } else {
@@ -276,7 +276,7 @@ public abstract class ScreenKt {
                     composer.f0(reference);
                     onNavigate = reference;
                 }
-                w0.c_2.c((M5.a_2) onNavigate, null, composer, 0);
+                d5.a_2.c((M5.a_2) onNavigate, null, composer, 0);
                 composer.q(false);
             } else if (state instanceof ForceUpdate) {
                 composer.U(-381475514);
@@ -335,7 +335,7 @@ public abstract class ScreenKt {
             T.b_2.w(E0.i_2.d, composer, materialized);
             // dirty << 3 & 0x70 moves navController's change bits (0x0e) into the second
             // argument's group (0x70), because navController is passed in second place here.
-            P5.a_2.F(innerController, navController, null, null, composer, dirty << 3 & 0x70);
+            MainNavHostKt.MainNavHost(innerController, navController, null, null, composer, dirty << 3 & 0x70);
             c6.T_2 backStackFlow = innerController.b.z;
             // The current entry is read from the inner controller's back-stack flow. When that
             // flow yields null, there is no current destination and the bar stays hidden.
@@ -360,7 +360,7 @@ public abstract class ScreenKt {
                 }
                 if (currentDestination != null) {
                     int destinationStable = g2.s_2.t;
-                    if (q0_2.G(currentDestination, N5.x_2.a(SettingsRoute.class))) {
+                    if (q0_2.G(currentDestination, N5.x_2.a(app.navigation.SettingsRoute2.class))) {
                         showBar = true;
                         break check;
                     }
@@ -374,7 +374,7 @@ public abstract class ScreenKt {
                 }
                 if (currentDestination != null) {
                     int destinationStable = g2.s_2.t;
-                    if (q0_2.G(currentDestination, N5.x_2.a(OverviewRoute.class))) {
+                    if (q0_2.G(currentDestination, N5.x_2.a(app.navigation.RouteSerializerHolder14.class))) {
                         showBar = true;
                     } else {
                         showBar = false;

@@ -3,10 +3,10 @@ package app.navigation;
 import com.leronov.budgetpro.R;
 
 /**
- * Navigation item pairing the budgets drawable with BudgetsRoute, shared through INSTANCE.
+ * Navigation item pairing the budgets drawable with OverviewRoute (the budgets graph), shared through INSTANCE.
  */
 public final class BudgetsDestination extends NavItem {
-    public static final BudgetsDestination INSTANCE = new BudgetsDestination(R.drawable.ic_nav_budgets, BudgetsRoute.INSTANCE);
+    public static final BudgetsDestination INSTANCE = new BudgetsDestination(R.drawable.ic_nav_budgets, OverviewRoute.INSTANCE);
 
     public BudgetsDestination(int iconRes, Object route) {
         super(iconRes, route);

@@ -96,7 +96,7 @@ public final class NavGraphBuilderAction implements Function1 {
                 // all routes listed in case 0 are added beneath it.
                 TypedNavComposables.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(SettingsRoute3.class), HomeRoute.INSTANCE, new NavGraphBuilderAction(navController, rootNavController, 0));
                 // ReportCategoriesRoute is passed with all three string fields null.
-                TypedNavComposables.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(ResumableStore.class), new ReportCategoriesRoute(null, null, null, 7), new NavGraphLambda(navController, 15));
+                TypedNavComposables.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(TransactionNavGraphRoute.class), new ReportCategoriesRoute(null, null, null, 7), new NavGraphLambda(navController, 15));
                 TypedNavComposables.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(TransactionRoute.class), SettingsRoute2.INSTANCE, new NavGraphLambda(navController, 14));
                 TypedNavComposables.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(OverviewRoute.class), RouteSerializerHolder14.INSTANCE, new NavGraphLambda(navController, 4));
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ package app.navigation;
 public final class NotificationSettingsRoute {
     public static final NotificationSettingsRoute INSTANCE = new NotificationSettingsRoute();
 
-    public final r6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (r6.a_2) ((y5.h_2) serializerLazy).getValue();
     }
 

@@ -6,7 +6,7 @@ import app.cursor.ProviderSupplier;
 public final class RouteSerializerHolder13 {
     public static final RouteSerializerHolder13 INSTANCE = new RouteSerializerHolder13();
 
-    public final r6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (r6.a_2) ((y5.h_2) serializerLazy).getValue();
     }
 

@@ -6,7 +6,7 @@ import app.cursor.ProviderSupplier;
 public final class RouteSerializerHolder29 {
     public static final RouteSerializerHolder29 INSTANCE = new RouteSerializerHolder29();
 
-    public final r6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (r6.a_2) ((y5.h_2) serializerLazy).getValue();
     }
 

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 import app.analytics.AnalyticsHelper;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.analytics.AnalyticsHelper;
 
 import app.budget.sync.PreferencesStore;
-import app.budget.sync.UserRepository;
+import app.budget.sync.CurrencyRepository;
 
 import app.ui.theme.ThemeDataLoader;
 
@@ -17,7 +17,7 @@ public final class SettingsViewModel extends ViewModel {
 
    public final PreferencesStore settingsRepository;
 
-   public final UserRepository userRepository;
+   public final CurrencyRepository userRepository;
 
    public final T.f0_2 loading;
 
@@ -26,7 +26,7 @@ public final class SettingsViewModel extends ViewModel {
    /**
     * Every dependency is stored as given. Nothing is loaded in the constructor.
     */
-   public SettingsViewModel(UserRepository userRepository, PreferencesStore settingsRepository, ThemeDataLoader preferences, AnalyticsHelper analyticsHelper) {
+   public SettingsViewModel(CurrencyRepository userRepository, PreferencesStore settingsRepository, ThemeDataLoader preferences, AnalyticsHelper analyticsHelper) {
       super();
       N5.k_2.e(userRepository, "userRepository");
       N5.k_2.e(settingsRepository, "settingsRepository");

@@ -157,7 +157,7 @@ public final class Nav {
         composer.V(-1486736522);
         Object controller = composer.I();
         if (controller == T.k_2.a) {
-            controller = new g2.w_2();
+            controller = new navhost.ActionLauncher();
             composer.f0(controller);
         }
         composer.q(false);

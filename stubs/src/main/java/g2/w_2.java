@@ -34,7 +34,13 @@ public class w_2 extends NavHostController {
             options.invoke(builder);
             real.setLaunchSingleTop(builder.launchSingleTop);
             real.setRestoreState(builder.restoreState);
-            if (builder.d != -1) {
+            if (builder.route != null) {
+                real.popUpTo(builder.route, (Function1<PopUpToBuilder, Unit>) popUpTo -> {
+                    popUpTo.setInclusive(builder.a.inclusive);
+                    popUpTo.setSaveState(builder.a.saveState);
+                    return Unit.INSTANCE;
+                });
+            } else if (builder.d != -1) {
                 real.popUpTo(builder.d, (Function1<PopUpToBuilder, Unit>) popUpTo -> {
                     popUpTo.setInclusive(builder.a.inclusive);
                     popUpTo.setSaveState(builder.a.saveState);

@@ -20,7 +20,7 @@ import app.core.Currency2
 import app.core.CurrencyRegistry
 import app.core.IconCatalog
 import app.coroutines.DispatcherProvider
-import app.navigation.SettingsRoute
+import app.navigation.EditWallet as SettingsRoute
 import budget.model.createWalletQuest
 import budget.model.parseAmount
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.toLocalDateTime
-import kotlin.time.Clock
+import kotlinx.datetime.Clock
 import kotlin.time.ExperimentalTime
 
 class WalletViewModel(
@@ -49,7 +49,7 @@ class WalletViewModel(
     private val walletId: Int? = handle.toRoute<SettingsRoute>().walletId
 
     val isExistingWallet: MutableStateFlow<ScreenState> = MutableStateFlow(
-        ScreenState(isEditMode = walletId != null)
+        ScreenState(walletId != null)
     )
 
     // Fills the form with the stored wallet when an existing one is edited
@@ -77,12 +77,12 @@ class WalletViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
     private val walletName: MutableState<String> = mutableStateOf("")
-    private val balanceTracker: MutableState<String> = mutableStateOf(IconCatalog.byName("").name)
+    private val balanceTracker: MutableState<String> = mutableStateOf(IconCatalog.findByIdOrWallet("").name)
     /**
      * Default colour until deferredState overwrites it with the stored wallet's colour.
      */
     private val processingState = mutableLongStateOf(4288199146L)
-    private val errorState: MutableState<String> = mutableStateOf(CurrencyRegistry.defaultCurrency().name)
+    private val errorState: MutableState<String> = mutableStateOf(CurrencyRegistry.getDeviceCurrency().name)
     private val percentage: MutableState<String> = mutableStateOf("0")
     private val charges: MutableState<EditBalanceDialogState?> = mutableStateOf(null)
     private val isLoading = CalculatorState()
@@ -93,7 +93,7 @@ class WalletViewModel(
      * Entries that are not pro always pass; pro ones need demo mode or premium.
      */
     private suspend fun isAllowedToSave(currency: String): Boolean {
-        val config = IconCatalog.byName(currency)
+        val config = IconCatalog.findByIdOrWallet(currency)
         if (!config.isPro) return true
         if (settingsRepository.appMode.first() == AppMode.DEMO) return true
         return dispatchers.isPremium().first()

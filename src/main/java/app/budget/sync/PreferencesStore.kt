@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
 
-class PreferencesStore(private val dataStore: DataStore<Preferences>) {
+class PreferencesStore(val dataStore: DataStore<Preferences>) {
 
     internal val json = Json { ignoreUnknownKeys = true }
 

@@ -43,7 +43,7 @@ class CurrencyConversionViewModel(
     private val walletRepository: WalletRemoteRepository,
     private val transactionRepository: TransactionSyncer,
     private val budgetRepository: BudgetSyncRepository,
-    private val dispatcherProvider: CoroutineDispatchers?,
+    private val dispatcherProvider: app.entries.EntryRepository?,
     private val settingsRepository: PreferencesStore
 ) : ViewModel() {
     // region Types & State

@@ -17,12 +17,12 @@ class LoginViewModel constructor(
     val analyticsHelper: AnalyticsHelper
 ) : ViewModel() {
 
-    val screenState = mutableStateOf<UiState>(IdleState)
+    val screenState = mutableStateOf<UiState>(IdleState.INSTANCE)
     val errorState = mutableStateOf(LoginErrorType.NONE)
 
     val emailState = mutableStateOf<TextValue>(PlainText(""))
     val passwordState = mutableStateOf<MessageText>(PlainMessage(""))
-    val confirmPasswordState = mutableStateOf<TitledRoute>(ValidatedText(""))
+    val confirmPasswordState = mutableStateOf<TitledRoute>(ConfirmPasswordText(""))
     val canSubmit = mutableStateOf(false)
 
     fun getEmail(): TextValue = emailState.value
@@ -98,7 +98,7 @@ class LoginViewModel constructor(
             }
         }
         // Runs after every branch, so any error returns the screen to IdleState.
-        screenState.value = IdleState
+        screenState.value = IdleState.INSTANCE
     }
 
     fun setCanSubmit(newValue: Boolean) {

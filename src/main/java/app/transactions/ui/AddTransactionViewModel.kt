@@ -36,10 +36,10 @@ class AddTransactionViewModel(
     val categoryRepository: CategoryStore,
     val walletRepository: WalletRemoteRepository,
     val currencyRepository: SessionRepository,
-    private val settingsRepository: PreferencesStore,
+    val settingsRepository: PreferencesStore,
     val analyticsHelper: AnalyticsHelper,
     private val analyticsDao: AnalyticsEventDao,
-    private val dailyReminder: DailyReminderScheduler,
+    val dailyReminder: DailyReminderScheduler,
     handle: SavedStateHandle
 ) : ViewModel() {
 

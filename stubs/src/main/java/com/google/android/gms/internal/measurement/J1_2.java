@@ -32,4 +32,9 @@ public final class J1_2 {
     public static void O() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    // the crash reporter's instance (PaywallViewModel records billing failures on it)
+    public static ThrowHelper r() {
+        return ThrowHelper.reporter();
+    }
 }

@@ -1,0 +1,91 @@
+package app.budget.screen
+
+import androidx.compose.runtime.MutableState
+import app.budget.entity.Transaction
+import app.budget.entity.Wallet
+import app.budget.entity.WalletWithBalance
+import app.budget.sync.PreferencesStore
+import app.budget.sync.SessionRepository
+import app.budget.sync.WalletRemoteRepository
+import app.budget.sync.getWallet as walletWithBalance
+import app.core.CalculatorState
+import app.core.IconInfo
+import app.database.dao.WalletDao
+import budget.model.FirstStepsProgress
+import budget.model.Quest
+
+// The names the wallet editor (WalletViewModel.kt) calls the entities, repositories, settings and its
+// state values by, for members those classes have in a Java form (named arguments, copy) or under other names.
+
+/** The editor's one-shot status: SimpleScreenEvent.confirm (idle), SimpleScreenEvent.dismiss (done) or ShowPremiumOffer. */
+typealias WalletEditStatus = CardEmptyKt
+
+/** The editor's two plain statuses under the names the view model gives them. */
+object CardClickAction {
+    @JvmField val Idle: WalletEditStatus = SimpleScreenEvent.confirm
+    @JvmField val Done: WalletEditStatus = SimpleScreenEvent.dismiss
+}
+
+/** A new wallet (not yet stored: no local or server id). */
+fun Wallet(name: String, currency: String, icon: String, color: Long): Wallet =
+    Wallet(0, null, name, currency, icon, color, 3)
+
+fun Wallet.copy(name: String = this.name, currency: String = this.currency, icon: String = this.icon, color: Long = this.color): Wallet =
+    Wallet(localId, serverId, name, currency, icon, color, position, archived, deleted)
+
+/**
+ * A new transaction (not yet stored: a null [localId] becomes 0). [transferAmount] is stored as the entity's
+ * amount and [amount] as its operationAmount, the part the wallet balance sums.
+ */
+fun Transaction(
+    localId: Int?,
+    walletId: Int,
+    categoryId: Int,
+    transferAmount: Long,
+    amount: Long,
+    date: Long,
+    note: String,
+    useInReports: Boolean,
+): Transaction = Transaction(localId ?: 0, null, walletId, categoryId, transferAmount, amount, date, note, useInReports, false)
+
+val WalletRemoteRepository.walletDao: WalletDao
+    get() = localSource
+
+/** The wallet with its balance (the sum of its transactions' operation amounts). */
+suspend fun WalletDao.getWallet(id: Int): WalletWithBalance = walletWithBalance(id)
+
+val WalletWithBalance.balance: Long
+    get() = totalOperationAmount
+
+/** The money format the amounts are typed in. */
+suspend fun SessionRepository.getRates() = loadConfig()
+
+val IconInfo.name: String
+    get() = iconId
+
+val IconInfo.isPro: Boolean
+    get() = premium
+
+/** The app mode (unset means onboarding). */
+val PreferencesStore.appMode
+    get() = lastSyncTimeFlow
+
+val PreferencesStore.firstStepsProgress
+    get() = languageFlow
+
+suspend fun PreferencesStore.saveFirstStepsProgress(progress: FirstStepsProgress) = applyUpdate(progress)
+
+fun FirstStepsProgress.copy(quests: List<Quest> = this.quests): FirstStepsProgress =
+    FirstStepsProgress(quests, version, rewardDeadline)
+
+/** The quest with its target reached. */
+fun Quest.complete(): Quest = Quest(targetCount, targetCount, id, true)
+
+/** The calculator's display text. */
+fun CalculatorState.formattedValue(): String = formatDisplay()
+
+/** Whether an operator still waits for its second operand (the balance dialog's Done waits for it). */
+fun CalculatorState.isPositive(): Boolean = hasPendingOperator()
+
+fun EditBalanceDialogState.copy(balance: String = this.balance, isNegative: Boolean = doneButtonEnabled): EditBalanceDialogState =
+    EditBalanceDialogState(decimalSeparator, balance, isNegative)

@@ -1,0 +1,37 @@
+package app.di
+
+import app.budget.sync.AppMode
+import app.budget.sync.PreferencesStore
+
+// The root view model's members under the names its startup task (DemoModeExitCoroutine) reads them by.
+
+/** The root view model as its startup task (DemoModeExitCoroutine) names it. */
+typealias DemoModeViewModel = MainViewModel
+
+/** The settings the root view model follows: the app mode (unset means onboarding). */
+internal val PreferencesStore.settings get() = lastSyncTimeFlow
+
+/** The sign-out events of the event channel. */
+internal val EventChannel.flow get() = events
+
+/** The premium refresh (i.t_2 built from the user repository). */
+internal val DemoModeViewModel.premiumState get() = suspendTask
+
+/** The wipe of the local data run when demo mode is left (ThemeDataLoader built from the repositories). */
+internal val DemoModeViewModel.adsConsent get() = otherThemeDataLoader
+
+/** The event sent when demo mode is left. */
+object DemoModeExitEvent
+
+/**
+ * Follows the app mode: onboarding shows the onboarding graph (UpdateCheckState.Default), any other mode the
+ * main app (NoUpdate).
+ */
+internal fun DemoModeViewModel.applySettings(mode: AppMode) {
+    updateState(if (mode == AppMode.ONBOARDING) UpdateCheckState.Default else NoUpdate.INSTANCE)
+}
+
+/** Leaving demo mode ends its session like a sign-out: the sign-out collectors refresh premium and reminders. */
+internal fun DemoModeViewModel.onEvent(event: DemoModeExitEvent) {
+    logoutCoordinator.channel.tryEmit(SessionExpiredReason.USER_LOGOUT)
+}

@@ -1,0 +1,28 @@
+package app.entries
+
+import app.budget.entity.PlanInfo
+import app.budget.entity.User
+import app.budget.sync.CurrencyRepository
+import app.session.ScopeProvider
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Whether the stored user has premium, read through the user repository (SingletonComponent builds a new one
+ * on every call). A lifetime plan is always premium; a subscription while it is active, or canceled but not yet
+ * expired; no user or any other plan is not.
+ */
+class EntryRepository(private val userRepository: CurrencyRepository) : ScopeProvider {
+    /** Emits once per collection, from the user stored at that moment. */
+    fun isPremium(): Flow<Boolean> = flow { emit(isPremium(userRepository.loadAll())) }
+
+    /** The stored user's email (null without an account); emits once per collection, as isPremium. */
+    override fun accountFlow(): Flow<String?> = flow { emit(userRepository.loadAll()?.email) }
+
+    private fun isPremium(user: User?): Boolean = when (user?.premiumPlan) {
+        "premium.basic.lifetime" -> true
+        "premium.basic.subscription" -> user.premiumState == PlanInfo.ACTIVE ||
+            (user.premiumState == PlanInfo.CANCELED && (user.premiumExpires ?: 0L) > System.currentTimeMillis())
+        else -> false
+    }
+}

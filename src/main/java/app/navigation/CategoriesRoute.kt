@@ -1,0 +1,7 @@
+package app.navigation
+
+import kotlinx.serialization.Serializable
+
+/** The category list of the main graph. */
+@Serializable
+object CategoriesRoute

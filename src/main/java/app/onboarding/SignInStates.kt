@@ -1,0 +1,42 @@
+package app.onboarding
+
+import budget.model.FirstStepsProgress
+import budget.model.Quest
+
+// The states and errors of the sign-in view models (CredentialsViewModel, LoginViewModel2, SignInViewModel) and the
+// first-steps copies they make when a sign-in completes every quest.
+
+/** What went wrong the last time the login ran; NONE when nothing. */
+enum class LoginErrorState { NONE, NETWORK_ERROR, SERVER_ERROR, UNKNOWN_ERROR, UNVERIFIED_EMAIL }
+
+/** What went wrong the last time the Hooli sign-in ran; NONE when nothing. */
+enum class SignInError {
+    NONE, NETWORK_ERROR, SERVER_ERROR, UNKNOWN_ERROR, EXISTED_ACCOUNT_ERROR, UNVERIFIED_EMAIL, HOOLI_TOKEN_EXPIRED
+}
+
+/** Where the Hooli setup goes next: nowhere yet, or to the dashboard once signed in. */
+enum class SignInNavigation { NONE, NAVIGATE_TO_DASHBOARD }
+
+/** The dialog the email login shows; NONE when none. */
+enum class FormStage { NONE, NETWORK_ERROR, SERVER_ERROR, UNKNOWN_ERROR }
+
+/** The email login's state as the login screen reads it; LoadErrorState while the login runs. */
+interface LoadState
+
+interface LoadErrorState : LoadState
+
+/** The email login: editing the fields, logging in (Ready), or signed in (Submitted). */
+sealed class ScreenState : LoadState {
+    object Editing : ScreenState()
+
+    object Ready : ScreenState(), LoadErrorState
+
+    object Submitted : ScreenState()
+}
+
+fun FirstStepsProgress.copy(
+    quests: List<Quest> = this.quests,
+    rewardDeadline: Long? = this.rewardDeadline,
+): FirstStepsProgress = FirstStepsProgress(quests, version, rewardDeadline)
+
+fun Quest.copy(completed: Boolean = this.completed): Quest = Quest(currentCount, targetCount, id, completed)
