@@ -1,6 +1,6 @@
 package R4;
 
-import app.onboarding.AnonymousSetupViewModel;
+import app.onboarding.AccountViewModel;
 import app.onboarding.AuthScreensKt;
 import app.onboarding.DemoModeOfferViewModel;
 import app.onboarding.HooliSetupViewModel;
@@ -32,7 +32,7 @@ public final class s_2 extends N5.l_2 implements M5.e_2 {
         int flags = T.b_2.z(changed | 1);
         switch (kind) {
             case 5:
-                AuthScreensKt.AnonymousSetupScreen((M5.a_2) first, (M5.a_2) second, (AnonymousSetupViewModel) third,
+                AuthScreensKt.AnonymousSetupScreen((M5.a_2) first, (M5.a_2) second, (AccountViewModel) third,
                         composer, flags);
                 break;
             case 6:

@@ -56,7 +56,7 @@ internal class BudgetEditViewModel(
     val period = mutableStateOf<app.budget.BudgetPeriod>(BudgetPeriodMonthly)
     val amountMode = mutableStateOf(AmountMode.CUSTOM)
     val amountInput = mutableStateOf("0")
-    val limitState = mutableStateOf<EditLimitDialogState?>(null)
+    @JvmField val limitState = mutableStateOf<EditLimitDialogState?>(null)
     val limitInput = CalculatorState()
     fun getPeriod(): app.budget.BudgetPeriod = period.value
 

@@ -32,9 +32,9 @@ class BudgetViewModel(
     currencyRepository: SessionRepository,
 ) : ViewModel() {
 
-    private val isLoading = MutableStateFlow(false)
+    @JvmField val isLoading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = isLoading.asStateFlow()
-    private val selectionState = mutableStateOf<BudgetSelectionState?>(null)
+    @JvmField val selectionState = mutableStateOf<BudgetSelectionState?>(null)
     private val editState = mutableStateOf<BudgetCategoryEditState?>(null)
     private val periodStates = MutableStateFlow<Map<Int, PeriodState>>(emptyMap())
     private val limitInput = CalculatorState()

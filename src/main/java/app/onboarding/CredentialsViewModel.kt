@@ -30,7 +30,7 @@ class CredentialsViewModel(
     val emailField= mutableStateOf<FieldMessage>(ErrorMessage(""))
     val passwordField= mutableStateOf<EmailValidation>(HintMessage(""))
     val hasError= mutableStateOf(false)
-    val errorType= mutableStateOf(FormStage.NONE)
+    @JvmField val errorType= mutableStateOf(FormStage.NONE)
 
     fun getEmail(): FieldMessage {
         return emailField.value

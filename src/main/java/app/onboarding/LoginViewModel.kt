@@ -26,7 +26,7 @@ class LoginViewModel(
     private val passwordField = mutableStateOf<AuthComponentsKt>(CardEmptyKt(""))
     private val validationField = mutableStateOf<BudgetDao>(EmailField(""))
     private val submitEnabled = mutableStateOf(false)
-    private val errorType = mutableStateOf(CardLongClickAction.NONE)
+    @JvmField val errorType = mutableStateOf(CardLongClickAction.NONE)
     @JvmField val loadingState = mutableStateOf<Any>(ActionCallbackRunnable)
     /**
      * Captured once at construction from the device currency name; completeLogin always logs in

@@ -19,7 +19,7 @@ class LoginViewModel2(
     private val analyticsHelper: AnalyticsHelper
 ) : ViewModel() {
     val uiState = mutableStateOf(StyleVariant.secondary)
-    val errorState = mutableStateOf(LoginErrorState.NONE)
+    @JvmField val errorState = mutableStateOf(LoginErrorState.NONE)
     val loading= mutableStateOf(false)
 
     suspend fun login() {

@@ -12,8 +12,8 @@ import app.di.MainViewModel;
 import app.di.DemoModeState;
 import app.di.NoUpdate;
 import app.onboarding.CredentialsViewModel;
-import app.onboarding.ErrorState;
-import app.onboarding.ErrorType;
+import app.onboarding.LoginErrorState;
+import app.onboarding.AccountError;
 import app.onboarding.FormStage;
 import app.onboarding.LoginViewModel;
 import app.onboarding.LoginViewModel2;
@@ -85,7 +85,7 @@ public final class ActionLambda extends N5.i_2 implements Function0 {
                 // other way out of the loop.
                 while (true) {
                     Object value = ((BudgetViewModel) this.q).isLoading.getValue();
-                    if (((BudgetViewModel) this.q).isLoading.h(value, Boolean.TRUE)) {
+                    if (((BudgetViewModel) this.q).isLoading.compareAndSet((Boolean) value, Boolean.TRUE)) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -93,7 +93,7 @@ public final class ActionLambda extends N5.i_2 implements Function0 {
                 // This is the same retry loop as case 5, storing FALSE instead.
                 while (true) {
                     Object value2 = ((BudgetViewModel) this.q).isLoading.getValue();
-                    if (((BudgetViewModel) this.q).isLoading.h(value2, Boolean.FALSE)) {
+                    if (((BudgetViewModel) this.q).isLoading.compareAndSet((Boolean) value2, Boolean.FALSE)) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -142,13 +142,13 @@ public final class ActionLambda extends N5.i_2 implements Function0 {
             // Ids 16 to 18 share one body. So do 19 to 23, 24 to 27, and 28 together with the
             // default.
             case 16:
-                ((LoginViewModel) this.q).errorType.setValue(ErrorType.NONE);
+                ((LoginViewModel) this.q).errorType.setValue(AccountError.NONE);
                 return Unit.INSTANCE;
             case 17:
-                ((LoginViewModel) this.q).errorType.setValue(ErrorType.NONE);
+                ((LoginViewModel) this.q).errorType.setValue(AccountError.NONE);
                 return Unit.INSTANCE;
             case 18:
-                ((LoginViewModel) this.q).errorType.setValue(ErrorType.NONE);
+                ((LoginViewModel) this.q).errorType.setValue(AccountError.NONE);
                 return Unit.INSTANCE;
             case 19:
                 ((SignInViewModel) this.q).clearError();
@@ -166,23 +166,23 @@ public final class ActionLambda extends N5.i_2 implements Function0 {
                 ((SignInViewModel) this.q).clearError();
                 return Unit.INSTANCE;
             case 24:
-                ((LoginViewModel2) this.q).errorState.setValue(ErrorState.NONE);
+                ((LoginViewModel2) this.q).errorState.setValue(LoginErrorState.NONE);
                 return Unit.INSTANCE;
             case 25:
-                ((LoginViewModel2) this.q).errorState.setValue(ErrorState.NONE);
+                ((LoginViewModel2) this.q).errorState.setValue(LoginErrorState.NONE);
                 return Unit.INSTANCE;
             case 26:
-                ((LoginViewModel2) this.q).errorState.setValue(ErrorState.NONE);
+                ((LoginViewModel2) this.q).errorState.setValue(LoginErrorState.NONE);
                 return Unit.INSTANCE;
             case 27:
-                ((LoginViewModel2) this.q).errorState.setValue(ErrorState.NONE);
+                ((LoginViewModel2) this.q).errorState.setValue(LoginErrorState.NONE);
                 return Unit.INSTANCE;
             case 28:
-                ((CredentialsViewModel) this.q).formStage.setValue(FormStage.NONE);
+                ((CredentialsViewModel) this.q).errorType.setValue(FormStage.NONE);
                 return Unit.INSTANCE;
             // Any id not listed, not only 29, lands here and casts this.q to CredentialsViewModel.
             default:
-                ((CredentialsViewModel) this.q).formStage.setValue(FormStage.NONE);
+                ((CredentialsViewModel) this.q).errorType.setValue(FormStage.NONE);
                 return Unit.INSTANCE;
         }
     }

@@ -360,12 +360,12 @@ public abstract class AuthScreensKt {
      * Anonymous setup screen. It resolves its view model the same way WelcomeScreen does.
      */
     public static final void AnonymousSetupScreen(M5.a_2 navigateBack, M5.a_2 navigateForward,
-            AnonymousSetupViewModel anonymousSetupViewModel, T.o_2 composer, int changed) {
+            AccountViewModel anonymousSetupViewModel, T.o_2 composer, int changed) {
         composer.W(-1190225165);
         // 0x80 sets the low bit of the view-model group (bits 7-9). 0x93 and 146 test bit 0 and
         // three groups.
         int dirty = changed | (composer.j(navigateBack) ? 4 : 2) | (composer.j(navigateForward) ? 32 : 16) | 0x80;
-        AnonymousSetupViewModel viewModel;
+        AccountViewModel viewModel;
         if (composer.L(dirty & 1, (dirty & 0x93) != 146)) {
             composer.Q();
             if ((changed & 1) != 0 && !composer.x()) {
@@ -381,11 +381,11 @@ public abstract class AuthScreensKt {
                 composer.V(1729797275);
                 b2.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? new b2.c_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : b2.a_2.b;
-                androidx.lifecycle.ViewModel created = p3.e_2.D(AnonymousSetupViewModel.class, owner, factory, extras,
+                androidx.lifecycle.ViewModel created = p3.e_2.D(AccountViewModel.class, owner, factory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
-                viewModel = (AnonymousSetupViewModel) created;
+                viewModel = (AccountViewModel) created;
             }
             composer.r();
             B1_2.i("Anonymous Setup", null, composer, 6);
