@@ -9,17 +9,16 @@ import app.database.dao.TransactionDao;
  * the currency repository whose currencyFlow the range totals follow. SwitchingProvider builds a
  * new one for each DashboardViewModel.
  */
-public final class TransactionRepository {
+public final class TransactionRepository extends app.balance.SourceHolder {
     public final TransactionDao transactionDao;
     public final WalletRemoteRepository walletRepository;
-    public final SessionRepository currencyRepository;
 
     public TransactionRepository(TransactionDao transactionDao, WalletRemoteRepository walletRepository, SessionRepository currencyRepository) {
+        super(currencyRepository);
         N5.k_2.e(transactionDao, "transactionDao");
         N5.k_2.e(walletRepository, "walletRepository");
         N5.k_2.e(currencyRepository, "currencyRepository");
         this.transactionDao = transactionDao;
         this.walletRepository = walletRepository;
-        this.currencyRepository = currencyRepository;
     }
 }

@@ -24,8 +24,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 
 internal class BudgetEditViewModel(
-    private val budgetRepository: BudgetSyncRepository,
-    private val currencyRepository: SessionRepository,
+    val budgetRepository: BudgetSyncRepository,
+    val currencyRepository: SessionRepository,
     private val scope: ScopeProvider,
     private val settingsRepository: PreferencesStore,
     private val analyticsHelper: AnalyticsHelper,

@@ -25,11 +25,11 @@ internal suspend fun BudgetEditViewModel.loadBudgetEdit() {
         if (totalLimit != null) {
             val money = Money(totalLimit, currencyRepository.getCurrency())
             val formatted = money.format(currencyRepository.getCurrencyFormat())
-            limitInput.value = formatted
+            amountInput.value = formatted
         }
     }
     // This runs for both new and existing budgets.
-    limitCalculator.currencyFormat = currencyRepository.getCurrencyFormat()
+    limitInput.currencyFormat = currencyRepository.getCurrencyFormat()
 }
 
 internal suspend fun BudgetLoader.loadConfigStatus(

@@ -21,7 +21,7 @@ import app.onboarding.TutorialStep;
 import app.onboarding.AnalyticsViewModel;
 import app.onboarding.UiState;
 import app.onboarding.SettingsViewModel;
-import app.onboarding.SignInEvent;
+import app.onboarding.SignInNavigation;
 import app.onboarding.SignInViewModel;
 
 import app.text.regex.TextHelpers;
@@ -40,7 +40,7 @@ import flow.UiEvent;
 
 import com.google.android.gms.internal.measurement.B1_2;
 
-import app.budget.screen.ExitState;
+import app.budget.screen.NavigationEvent;
 import app.budget.screen.WalletViewModel;
 import app.budget.screen.TransferViewModel;
 
@@ -173,9 +173,9 @@ public final class MultiCallable implements functions.Function0 {
             }
             case 8: {
                     SignInViewModel signInViewModel = (SignInViewModel) target;
-                    SignInEvent signInEvent = SignInEvent.SHOW_HOOLI_ACCOUNT_PICKER;
+                    SignInNavigation signInEvent = SignInNavigation.SHOW_HOOLI_ACCOUNT_PICKER;
                     signInViewModel.navigationEvent.setValue(signInEvent);
-                    signInViewModel.reset();
+                    signInViewModel.clearError();
                     return Unit.INSTANCE;
             }
             case 9: {
@@ -217,7 +217,7 @@ public final class MultiCallable implements functions.Function0 {
                     // event is reset to NONE.
                     String description = TextHelpers.trim((String) transferViewModel.amountInput.getValue()).toString();
                     transferViewModel.searchQuery.setValue(description);
-                    transferViewModel.setNavigationEvent(ExitState.NONE);
+                    transferViewModel.setNavigationEvent(NavigationEvent.NONE);
                     return Unit.INSTANCE;
             }
             case 14: {

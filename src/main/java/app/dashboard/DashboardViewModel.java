@@ -46,7 +46,8 @@ public final class DashboardViewModel extends androidx.lifecycle.V_2 {
     public final O walletState;
 
     public DashboardViewModel(PreferencesStore settingsRepository, AnalyticsHelper analyticsHelper, CurrencyRepository userRepository, TransactionRepository transactionRepository, WalletRemoteRepository walletRepository, CategoryStore categoryRepository, SessionRepository currencyRepository, SourceHolder sourceHolder) {
-        // These argument checks run before super(), so a null argument fails before any field is
+        super();
+        // These argument checks run first, so a null argument fails before any field is
         // assigned or any flow is built.
         N5.k_2.e(settingsRepository, "settingsRepository");
         N5.k_2.e(analyticsHelper, "analyticsHelper");
@@ -54,12 +55,11 @@ public final class DashboardViewModel extends androidx.lifecycle.V_2 {
         N5.k_2.e(walletRepository, "walletRepository");
         N5.k_2.e(categoryRepository, "categoryRepository");
         N5.k_2.e(currencyRepository, "currencyRepository");
-        super();
         this.settingsRepository = settingsRepository;
         this.analyticsHelper = analyticsHelper;
         // lastSyncState feeds both summaryState and chartState, so it is built once and shared
         // rather than created per consumer.
-        N lastSyncState = U_2.s(settingsRepository.lastSyncFlow, ViewModelKt.getViewModelScope(this), Y_2.a(2));
+        N lastSyncState = U_2.s(settingsRepository.getLastSyncTimeFlow(), ViewModelKt.getViewModelScope(this), Y_2.a(2));
         UserDao userDao = userRepository.userDao;
         s2.i_2 userQuery = w0.c_2.l(userDao.database, false, new String[]{"user"}, new DaoQueryLambda(17, userDao));
         N userState = U_2.s(new FlowWrapper(userQuery, 2), ViewModelKt.getViewModelScope(this), Y_2.a(2));
@@ -90,7 +90,7 @@ public final class DashboardViewModel extends androidx.lifecycle.V_2 {
         long endMillis = w0.c_2.e(nextDay, k6.y_2.b).b() - 1L;
         // Both range flows get the same startMillis and endMillis. Those values are computed once,
         // so the range stays fixed for the whole life of the view model.
-        d6.j rangeFlow = U_2.u(((SessionRepository) sourceHolder.currencyRepository).currencyFlow, new RangeContinuation(null, sourceHolder, startMillis, endMillis));
+        d6.j rangeFlow = U_2.u(((SessionRepository) sourceHolder.currencyRepository).getLastUpdatedAt(), new RangeContinuation(null, sourceHolder, startMillis, endMillis));
         N rangeState = U_2.s(new RangeFlow(rangeFlow, sourceHolder, startMillis, endMillis), ViewModelKt.getViewModelScope(this), Y_2.a(2));
         N categoryState = U_2.s(categoryRepository.observeCategories(P5.a_2.N().f(), P5.a_2.N().a()), ViewModelKt.getViewModelScope(this), Y_2.a(2));
         N walletState = U_2.s(w0.c_2.l(walletRepository.walletDao.database, false, new String[]{"wallet", "transaction"}, new DaoQueryLambda(20)),
@@ -105,20 +105,20 @@ public final class DashboardViewModel extends androidx.lifecycle.V_2 {
         ChartState chartState0 = new ChartState(3, null, 2);
         this.chartState = U_2.t(new CombineFlow(lastSyncState, userState, chartState0), ViewModelKt.getViewModelScope(this), Y_2.a(2), EntryStore.NONE);
         this.currencyState = U_2.t(U_2.u(settingsState, new MultiCaseSuspendLambda(1, null, this)), ViewModelKt.getViewModelScope(this), Y_2.a(2), PickingStep.DEFAULT);
-        CardEmptyKt balanceSuspend = new CardEmptyKt(this, null, 0);
+        WidgetStateLoader balanceSuspend = new WidgetStateLoader(this, null, 0);
         // The balance state and the states below pass null where the others pass NONE or DEFAULT,
         // so their readers must accept null.
         this.balanceState = U_2.t(new CombineFlow(currencies, rangeState, balanceSuspend), ViewModelKt.getViewModelScope(this), Y_2.a(2), null);
-        BudgetViewModel categoryTotalsSuspend = new BudgetViewModel(3, null, 1);
+        WidgetTotalLoader categoryTotalsSuspend = new WidgetTotalLoader(3, null, 1);
         // categoryTotalsState, categoryStatsState and budgetState combine the same two inputs,
-        // currencies and categoryState. Only the combiner differs: BudgetViewModel with 1,
-        // BudgetViewModel with 0, and CardEmptyKt with 1.
+        // currencies and categoryState. Only the combiner differs: WidgetTotalLoader with 1,
+        // WidgetTotalLoader with 0, and WidgetStateLoader with 1.
         this.categoryTotalsState = U_2.t(new CombineFlow(currencies, categoryState, categoryTotalsSuspend), ViewModelKt.getViewModelScope(this), Y_2.a(2), null);
-        BudgetViewModel categoryStatsSuspend = new BudgetViewModel(3, null, 0);
+        WidgetTotalLoader categoryStatsSuspend = new WidgetTotalLoader(3, null, 0);
         this.categoryStatsState = U_2.t(new CombineFlow(currencies, categoryState, categoryStatsSuspend), ViewModelKt.getViewModelScope(this), Y_2.a(2), null);
-        CardEmptyKt budgetSuspend = new CardEmptyKt(this, null, 1);
+        WidgetStateLoader budgetSuspend = new WidgetStateLoader(this, null, 1);
         this.budgetState = U_2.t(new CombineFlow(currencies, categoryState, budgetSuspend), ViewModelKt.getViewModelScope(this), Y_2.a(2), null);
-        CardEmptyKt walletSuspend = new CardEmptyKt(this, null, 2);
+        WidgetStateLoader walletSuspend = new WidgetStateLoader(this, null, 2);
         this.walletState = U_2.t(new CombineFlow(currencies, walletState, walletSuspend), ViewModelKt.getViewModelScope(this), Y_2.a(2), null);
     }
 }

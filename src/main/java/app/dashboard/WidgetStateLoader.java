@@ -163,9 +163,9 @@ public final class WidgetStateLoader extends E5.i_2 implements M5.f_2 {
                 final ArrayList items = new ArrayList<>(z5.m_2.U(topExpenses, 10));
                 for (final CategoryReport report : (Iterable<CategoryReport>) topExpenses) {
                     final Category category = report.category;
-                    final int id = category.id;
+                    final int id = category.localId;
                     final String name = category.name;
-                    final IconInfo icon = IconCatalog.find(category.icon);
+                    final IconInfo icon = IconCatalog.findById(category.icon);
                     final long color = report.category.color;
                     final long totalAmount = report.totalAmount;
                     final Currency2 currency = config.primaryCurrency;

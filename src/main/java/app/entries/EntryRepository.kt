@@ -3,6 +3,7 @@ package app.entries
 import app.budget.entity.PlanInfo
 import app.budget.entity.User
 import app.budget.sync.CurrencyRepository
+import app.ledger.TransactionRepository
 import app.session.ScopeProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -12,9 +13,12 @@ import kotlinx.coroutines.flow.flow
  * on every call). A lifetime plan is always premium; a subscription while it is active, or canceled but not yet
  * expired; no user or any other plan is not.
  */
-class EntryRepository(private val userRepository: CurrencyRepository) : ScopeProvider {
+class EntryRepository(private val userRepository: CurrencyRepository) : ScopeProvider, TransactionRepository {
     /** Emits once per collection, from the user stored at that moment. */
     fun isPremium(): Flow<Boolean> = flow { emit(isPremium(userRepository.loadAll())) }
+
+    /** The dashboard reads the same premium flow. */
+    override fun observeTransactions(): Flow<Boolean> = isPremium()
 
     /** The stored user's email (null without an account); emits once per collection, as isPremium. */
     override fun accountFlow(): Flow<String?> = flow { emit(userRepository.loadAll()?.email) }

@@ -14,8 +14,11 @@ enum class SignInError {
     NONE, NETWORK_ERROR, SERVER_ERROR, UNKNOWN_ERROR, EXISTED_ACCOUNT_ERROR, UNVERIFIED_EMAIL, HOOLI_TOKEN_EXPIRED
 }
 
-/** Where the Hooli setup goes next: nowhere yet, or to the dashboard once signed in. */
-enum class SignInNavigation { NONE, NAVIGATE_TO_DASHBOARD }
+/**
+ * Where the Hooli setup goes next: nowhere yet, to the dashboard once signed in, or to the account
+ * picker to choose the account again (MultiCallable kind 8).
+ */
+enum class SignInNavigation { NONE, NAVIGATE_TO_DASHBOARD, SHOW_HOOLI_ACCOUNT_PICKER }
 
 /** The dialog the email login shows; NONE when none. */
 enum class FormStage { NONE, NETWORK_ERROR, SERVER_ERROR, UNKNOWN_ERROR }

@@ -322,3 +322,11 @@ suspend fun SyncOperationDaoImpl.clearSubscriptions(base: String, target: String
 suspend fun SyncOperationDaoImpl.pruneSubscriptions(base: String, target: String) {
     __db.write { ExchangeRateDeleteTask(1, base, target).invoke(it) }
 }
+
+/** (date, amount) of every transaction dated up to [endMillis], oldest first: the dashboard's balance range. */
+fun TransactionDao.observeAmountsUntil(endMillis: Long): Flow<List<Pair<Long, Long>>> =
+    __db.observe("transaction") {
+        it.list("SELECT `date`, `amount` FROM `transaction` WHERE `deleted` = 0 AND `date` <= ? ORDER BY `date`", endMillis) { s ->
+            s.getLong(0) to s.getLong(1)
+        }
+    }

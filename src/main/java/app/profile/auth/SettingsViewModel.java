@@ -25,8 +25,8 @@ public final class SettingsViewModel extends V_2 {
         N5.k_2.e(settingsRepository, "settingsRepository");
         // settingsFlow must be assigned first, because uiStateFlow and enabledFlow both read
         // this.settingsFlow.
-        this.settingsFlow = U_2.s(settingsRepository.lastSyncTimeFlow, androidx.lifecycle.P_2.g(this), Y_2.a(2));
-        s2.i_2 syncOperations = syncOperationDao.observeSyncOperations();
+        this.settingsFlow = U_2.s(settingsRepository.getLastSyncTimeFlow(), androidx.lifecycle.P_2.g(this), Y_2.a(2));
+        s2.i_2 syncOperations = s2.i_2.of(syncOperationDao.observeAll());
         Transformer transformer = new Transformer(3, null, 4);
         // uiStateFlow merges settingsFlow with the DAO's sync operations through the Transformer,
         // and SortMode.NONE is passed as its last argument.

@@ -1,0 +1,8 @@
+package app.account;
+
+/**
+ * Where the email screen should go next; NONE until something asks to move on.
+ */
+public enum NavigationEvent {
+   NONE
+}

@@ -1,0 +1,7 @@
+package app.settings2
+
+/** Whether passcode entry is open (DEFAULT) or blocked for a while after failed attempts. */
+enum class LoadState {
+    DEFAULT,
+    BLOCKED,
+}
