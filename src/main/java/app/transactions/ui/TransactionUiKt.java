@@ -58,6 +58,27 @@ public final class TransactionUiKt {
         Ui.end(composer);
     }
 
+    /** A title, the subtitle and values that are given, then the edit and delete actions that are given. */
+    private static void titledValuesWithActions(T.o_2 composer, String title, String subtitle, Object amount,
+            Object extra, Object onEdit, Object onDelete) {
+        text(composer, title);
+        if (subtitle != null) {
+            text(composer, subtitle);
+        }
+        if (amount != null) {
+            text(composer, String.valueOf(amount));
+        }
+        if (extra != null) {
+            text(composer, String.valueOf(extra));
+        }
+        if (onEdit instanceof Function0) {
+            textButton(composer, R3.b_2.b0(R.string.edit, composer), (Function0) onEdit);
+        }
+        if (onDelete instanceof Function0) {
+            textButton(composer, R3.b_2.b0(R.string.delete, composer), (Function0) onDelete);
+        }
+    }
+
     private static Function0 call(final Function1 target, final Object value) {
         return new Function0() {
             @Override
@@ -213,22 +234,7 @@ public final class TransactionUiKt {
     public static void DualAmountRow(String title, boolean income, String subtitle, Object amount, Object balance,
             Object onEdit, Object onDelete, f0.r_2 modifier, T.o_2 composer, int changed) {
         startLayout(composer, modifier);
-        text(composer, title);
-        if (subtitle != null) {
-            text(composer, subtitle);
-        }
-        if (amount != null) {
-            text(composer, String.valueOf(amount));
-        }
-        if (balance != null) {
-            text(composer, String.valueOf(balance));
-        }
-        if (onEdit instanceof Function0) {
-            textButton(composer, R3.b_2.b0(R.string.edit, composer), (Function0) onEdit);
-        }
-        if (onDelete instanceof Function0) {
-            textButton(composer, R3.b_2.b0(R.string.delete, composer), (Function0) onDelete);
-        }
+        titledValuesWithActions(composer, title, subtitle, amount, balance, onEdit, onDelete);
         Ui.end(composer);
     }
 
@@ -251,22 +257,7 @@ public final class TransactionUiKt {
             Object onDelete, Object onLongClick, Object onSwipe, f0.r_2 modifier, T.o_2 composer, int changed,
             int changed1, int defaults) {
         startLayout(composer, modifier);
-        text(composer, title);
-        if (subtitle != null) {
-            text(composer, subtitle);
-        }
-        if (amount != null) {
-            text(composer, String.valueOf(amount));
-        }
-        if (description != null) {
-            text(composer, String.valueOf(description));
-        }
-        if (onEdit instanceof Function0) {
-            textButton(composer, R3.b_2.b0(R.string.edit, composer), (Function0) onEdit);
-        }
-        if (onDelete instanceof Function0) {
-            textButton(composer, R3.b_2.b0(R.string.delete, composer), (Function0) onDelete);
-        }
+        titledValuesWithActions(composer, title, subtitle, amount, description, onEdit, onDelete);
         Ui.end(composer);
     }
 
