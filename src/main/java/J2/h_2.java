@@ -1,7 +1,7 @@
 package J2;
 
 import app.onboarding.AuthScreensKt;
-import app.onboarding.WelcomeViewModel;
+import app.onboarding.AnalyticsViewModel;
 
 /** Restart lambda (decompiled name): kind 8 AuthScreensKt.WelcomeScreen (navigateForward, view model). */
 public final class h_2 extends N5.l_2 implements M5.e_2 {
@@ -25,7 +25,7 @@ public final class h_2 extends N5.l_2 implements M5.e_2 {
         int flags = T.b_2.z(changed | 1);
         switch (kind) {
             case 8:
-                AuthScreensKt.WelcomeScreen((M5.a_2) first, (WelcomeViewModel) second, composer, flags);
+                AuthScreensKt.WelcomeScreen((M5.a_2) first, (AnalyticsViewModel) second, composer, flags);
                 break;
             default:
                 throw new IllegalStateException("restart kind " + kind + " is not written yet");

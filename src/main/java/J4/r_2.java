@@ -32,6 +32,16 @@ public final class r_2 extends N5.l_2 implements M5.e_2 {
             } else if (kind == 4 && !((PasswordConfirmationInput) input).text.isEmpty()
                     && !(input instanceof ValidPasswordConfirmation)) {
                 message = R.string.passwords_do_not_match;
+            } else if (kind == 13 && input instanceof app.profile.auth.LabelText) {
+                // settings-screens: kinds 13 to 15 are the anonymous user's account form (SettingsScreensKt
+                // CreateAccountForm): 13 the email (LabelText = the server refused it as already used), 14 the
+                // password (the length hint), 15 its repetition (not the matching ConfirmPasswordText once typed).
+                message = R.string.email_already_used;
+            } else if (kind == 14) {
+                message = R.string.password_hint;
+            } else if (kind == 15 && !((app.profile.auth.TitledRoute) input).title.isEmpty()
+                    && !(input instanceof app.profile.auth.ConfirmPasswordText)) {
+                message = R.string.passwords_do_not_match;
             }
             if (message != 0) {
                 composer.U(-1);

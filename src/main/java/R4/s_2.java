@@ -2,7 +2,7 @@ package R4;
 
 import app.onboarding.AccountViewModel;
 import app.onboarding.AuthScreensKt;
-import app.onboarding.DemoModeOfferViewModel;
+import app.onboarding.SettingsViewModel;
 import app.onboarding.HooliSetupViewModel;
 
 /**
@@ -36,7 +36,7 @@ public final class s_2 extends N5.l_2 implements M5.e_2 {
                         composer, flags);
                 break;
             case 6:
-                AuthScreensKt.DemoModeOfferScreen((M5.a_2) first, (M5.a_2) second, (DemoModeOfferViewModel) third,
+                AuthScreensKt.DemoModeOfferScreen((M5.a_2) first, (M5.a_2) second, (SettingsViewModel) third,
                         composer, flags);
                 break;
             case 7:

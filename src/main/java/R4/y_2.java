@@ -1,9 +1,9 @@
 package R4;
 
 import app.onboarding.AuthScreensKt;
-import app.onboarding.DemoModeOfferViewModel;
+import app.onboarding.SettingsViewModel;
 import app.onboarding.WelcomeFinished;
-import app.onboarding.WelcomeViewModel;
+import app.onboarding.AnalyticsViewModel;
 
 import com.leronov.budgetpro.R;
 
@@ -35,8 +35,8 @@ public final class y_2 extends N5.l_2 implements M5.f_2 {
         f0.o_2 modifier = f0.o_2.a;
         switch (kind) {
             case 4: {
-                DemoModeOfferViewModel viewModel = (DemoModeOfferViewModel) first;
-                AuthScreensKt.DemoModeOfferContent(false, new Action(viewModel, 0), new Action(viewModel, 1), modifier,
+                SettingsViewModel viewModel = (SettingsViewModel) first;
+                AuthScreensKt.DemoModeOfferContent(false, new Action(viewModel, second, 0), new Action(viewModel, null, 1), modifier,
                         composer, 0);
                 break;
             }
@@ -61,16 +61,22 @@ public final class y_2 extends N5.l_2 implements M5.f_2 {
     }
 
     /**
-     * The screens' callbacks: 0 take the demo, 1 sign in instead (demo-mode offer view model), 2 open the dialog
+     * The screens' callbacks: 0 take the demo (demo-mode offer view model, context), 1 sign in instead (view model), 2 open the dialog
      * (showDialog), 3 leave the welcome screen (welcome view model).
      */
     static final class Action extends N5.l_2 implements M5.a_2 {
         final Object target;
+        final Object argument;
         final int action;
 
         Action(Object target, int action) {
+            this(target, null, action);
+        }
+
+        Action(Object target, Object argument, int action) {
             super(0);
             this.target = target;
+            this.argument = argument;
             this.action = action;
         }
 
@@ -78,16 +84,17 @@ public final class y_2 extends N5.l_2 implements M5.f_2 {
         public Object a() {
             switch (action) {
                 case 0:
-                    ((DemoModeOfferViewModel) target).startDemo();
+                    Z5.x_2.x(androidx.lifecycle.P_2.g((SettingsViewModel) target), null,
+                            new app.budget.CoroutineTasks(target, argument, 16), 3);
                     break;
                 case 1:
-                    ((DemoModeOfferViewModel) target).showLoginOptions();
+                    new app.cursor.MultiCallable(6, target).invoke();
                     break;
                 case 2:
                     ((T.X_2) target).setValue(Boolean.TRUE);
                     break;
                 default:
-                    ((WelcomeViewModel) target).mutableUiState.setValue(WelcomeFinished.INSTANCE);
+                    ((AnalyticsViewModel) target).stateFlow.setValue(WelcomeFinished.INSTANCE);
                     break;
             }
             return y5.A_2.a;

@@ -1,13 +1,13 @@
 package app.account;
 
-import app.coroutines.SuspendTasks;
+import app.tasks.CoroutineBlock;
 import app.lambdas.LambdaGroup;
-import app.navigation.NavigateOptionsLambda;
+import app.navigation.ResetPassword;
 import app.transactions.ui.CategoryFilterAll;
 import app.transactions.ui.FilterState;
 import app.transactions.ui.PageLoader;
 import app.transactions.ui.TransactionViewModel;
-import app.transactions.ui.TypeFilterAll;
+import app.transactions.ui.ReviewFlowRejected;
 
 import T.L0_2;
 
@@ -48,7 +48,7 @@ public final class AccountActionsLambda implements M5.a_2 {
                 // before its length is looked at.
                 T.f0_2 password = viewModel.newPassword;
                 if (V5.m_2.u0((String) password.getValue())) {
-                    viewModel.errorState.setValue(ErrorState.SHOW_PASSWORD_ERROR);
+                    viewModel.errorState.setValue(DeleteAccountStatus.SHOW_PASSWORD_ERROR);
                     // Mask 1 keeps isLoading and turns the delete button off.
                     viewModel.setScreenState(DeleteAccountState.copy$default(viewModel.getScreenState(), false, false, 1));
                 } else {
@@ -58,9 +58,9 @@ public final class AccountActionsLambda implements M5.a_2 {
                         // Mask 2 keeps the button flag and sets isLoading. The task is launched
                         // only after this, so the screen shows loading while the task runs.
                         viewModel.setScreenState(DeleteAccountState.copy$default(viewModel.getScreenState(), true, false, 2));
-                        Z5.x_2.x(androidx.lifecycle.P_2.g(viewModel), null, new SuspendTasks(viewModel, null, 19), 3);
+                        Z5.x_2.x(androidx.lifecycle.P_2.g(viewModel), null, new CoroutineBlock(viewModel, null, 19), 3);
                     } else {
-                        viewModel.errorState.setValue(ErrorState.SHOW_PASSWORD_ERROR);
+                        viewModel.errorState.setValue(DeleteAccountStatus.SHOW_PASSWORD_ERROR);
                         viewModel.setScreenState(DeleteAccountState.copy$default(viewModel.getScreenState(), false, false, 1));
                     }
                 }
@@ -84,12 +84,12 @@ public final class AccountActionsLambda implements M5.a_2 {
                 TransactionViewModel transactionViewModel = (TransactionViewModel) this.first;
                 // The new toggle value is read once, outside the retry loop, so every retry writes
                 // the same value.
-                boolean toggled = !((FilterState) ((L0_2) this.second).getValue()).isToggled;
-                c6.e0_2 filterFlow = transactionViewModel.filterState;
+                boolean toggled = !((FilterState) ((L0_2) this.second).getValue()).extraFilterEnabled;
+                kotlinx.coroutines.flow.MutableStateFlow filterFlow = transactionViewModel.getFilterState();
                 Object value;
                 // retry until the compare-and-set succeeds
-                while (!filterFlow.h(value = filterFlow.getValue(),
-                        FilterState.copy$default((FilterState) value, null, null, toggled, CategoryFilterAll.INSTANCE, TypeFilterAll.INSTANCE, PageLoader.INSTANCE, 3))) {}
+                while (!filterFlow.compareAndSet(value = filterFlow.getValue(),
+                        FilterState.copy((FilterState) value, null, null, toggled, ReviewFlowRejected.INSTANCE, PageLoader.INSTANCE, CategoryFilterAll.INSTANCE, 3))) {}
                 return y5.A_2.a;
             case 5:
                 ArrayList arrayList = (ArrayList) this.first;
@@ -107,7 +107,7 @@ public final class AccountActionsLambda implements M5.a_2 {
             case 8:
                 g2.w_2 controller = (g2.w_2) this.first;
                 controller.c();
-                g2.w_2.b((g2.w_2) this.second, new NavigateOptionsLambda(true));
+                g2.w_2.b((g2.w_2) this.second, new ResetPassword(true));
                 return y5.A_2.a;
             case 9:
                 g2.k_2 navigatorState = (g2.k_2) this.first;

@@ -18,12 +18,12 @@ import callbacks.ComposeSystemBarController;
 import app.budget.PairContent;
 import callbacks.PreviewComposable2;
 import callbacks.StateCallback;
-import callbacks.TextActionRestart;
+import app.budget.ComposableRouteWrapper;
 import callbacks.TextContent;
-import callbacks.TextFieldRestart;
-import callbacks.ViewModelContent;
+import app.budget.ComposableStringWrapper;
+import app.budget.ComposeLambda2;
 
-import app.permission.ComposableLambdaWrapper;
+import app.account.ProfileCardRestart;
 
 import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.J1_2;
@@ -37,27 +37,27 @@ import coroutines.UserIdProvider;
 
 import dialogs.DialogRestart;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import factory.ViewModelFactory;
 
-import fields.ComposeLambdaWrapper;
+import app.onboarding.DispatchLambda;
 import fields.ProfileSectionKt;
 
 import focus.InputState;
 
 import app.budget.ComposableRouteWrapper;
-import forms.FieldRestart;
-import forms.PasswordFormContent;
-import forms.ScreenComposable;
+import app.budget2.TextArgDispatcher;
+import app.budget2.AccountScreenLambda;
+import app.budget2.ScreenComposable;
 import forms.ScreenComposable4;
 import forms.ScreenContent4;
 import forms.StateSetter;
 
 import foundation.BorderStroke;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
@@ -118,7 +118,7 @@ import runtime.RuntimeHelpers;
 import runtime.ScopeUpdateScope;
 
 import app.di.OnboardingActionLambda;
-import screens.ScreenBody;
+import app.account.ScreenLambda;
 import screens.VisibilityToggle;
 
 import shapes.CornerShape;
@@ -249,7 +249,7 @@ public abstract class AccountScreensKt {
      * ViewModelStoreOwner is provided and the viewModel has to be resolved.
      */
     public static final void ChangeEmailScreen(Function0 navigateBack, Function0 navigateToPasswordReset,
-            EmailChangeViewModel viewModel, Composer composer, int changed) {
+            EmailViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         Intrinsics.checkNotNullParameter(navigateToPasswordReset, "navigateToPasswordReset");
         composer.startRestartGroup(-1277253062);
@@ -259,7 +259,7 @@ public abstract class AccountScreensKt {
         // changed.
         int dirty = changed | (composer.changedInstance(navigateBack) ? 4 : 2)
                 | (composer.changedInstance(navigateToPasswordReset) ? 32 : 16) | 0x80;
-        EmailChangeViewModel currentViewModel;
+        EmailViewModel currentViewModel;
         // The body runs unless bit 0 is clear and every slot shows its "unchanged" low bit. For
         // example, 2 | 16 | 128 = 146 and 146 & 0x93 = 146, so the body is skipped. A changed
         // navigateBack gives 4 | 16 | 128 = 148, and 148 & 0x93 = 144, so it runs.
@@ -290,10 +290,10 @@ public abstract class AccountScreensKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel resolved = ViewModelResolver.resolve(EmailChangeViewModel.class, owner, factory, extras, composer);
+                ViewModel resolved = ViewModelResolver.resolve(EmailViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                currentViewModel = (EmailChangeViewModel) resolved;
+                currentViewModel = (EmailViewModel) resolved;
                 defaultsDirty = dirty & ~0x380;
             }
             composer.endDefaults();
@@ -311,7 +311,7 @@ public abstract class AccountScreensKt {
             }
             CallbackHolder callbackHolder = (CallbackHolder) remembered;
             InputState inputState = (InputState) composer.consume(LocalsHolder.inputLocal);
-            NavigationEvent navigationEvent = (NavigationEvent) currentViewModel.navigationEvent.getValue();
+            NavigationEvent navigationEvent = (NavigationEvent) currentViewModel.screenState.getValue();
             // The navigation task is rebuilt when the viewModel instance changes or when
             // navigateBack's slot reads 4 (changed). defaultsDirty & 0xe isolates bits 1-3 for
             // that check.
@@ -341,7 +341,7 @@ public abstract class AccountScreensKt {
                     ComposableFunctions.remember(-1659480908, new SnackbarLambda(callbackHolder, 0), composer), null, 0,
                     0L, 0L, null,
                     ComposableFunctions.remember(1060636363,
-                            new ScreenBody(currentViewModel, inputState, navigateToPasswordReset, 12), composer),
+                            new app.di.ScreenLambda(currentViewModel, inputState, navigateToPasswordReset, 12), composer),
                     composer, 805309488, 500);
         } else {
             // Nothing relevant changed, so the previous output stays. The viewModel argument is
@@ -401,7 +401,7 @@ public abstract class AccountScreensKt {
                     ComposableFunctions.remember(-1934899591, new ScreenLambda(inputState, navigateBack, 0), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableFunctions.remember(-934693820,
-                            new PasswordFormContent(currentViewModel, inputState, navigateToPasswordReset, navigateBack, 9),
+                            new AccountScreenLambda(currentViewModel, inputState, navigateToPasswordReset, navigateBack, 9),
                             composer),
                     composer, 805306416, 508);
         } else {
@@ -443,7 +443,7 @@ public abstract class AccountScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaWrapper(changed, 4, onClick);
+            scope.block = new DispatchLambda(changed, 4, onClick);
         }
     }
 
@@ -493,7 +493,7 @@ public abstract class AccountScreensKt {
             InputState inputState = (InputState) composer.consume(LocalsHolder.inputLocal);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // Each new deleteError value relaunches the remembered task.
-            DeleteError deleteError = (DeleteError) currentViewModel.deleteError.getValue();
+            DeleteAccountStatus deleteError = (DeleteAccountStatus) currentViewModel.errorState.getValue();
             // Only the viewModel and Context identities decide whether the task is rebuilt. The
             // CallbackHolder is remembered once and never changes identity.
             boolean effectInvalid = composer.changedInstance(currentViewModel) | composer.changedInstance(context);
@@ -508,7 +508,7 @@ public abstract class AccountScreensKt {
                     ComposableFunctions.remember(1537020128, new ScreenLambda(inputState, navigateBack, 1), composer),
                     null, ComposableFunctions.remember(-1776992354, new SnackbarLambda(callbackHolder, 1), composer),
                     null, 0, 0L, 0L, null,
-                    ComposableFunctions.remember(605656373, new ViewModelContent(15, currentViewModel, inputState),
+                    ComposableFunctions.remember(605656373, new ComposeLambda2(15, currentViewModel, inputState),
                             composer),
                     composer, 805309488, 500);
         } else {
@@ -613,7 +613,7 @@ public abstract class AccountScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextFieldRestart(text, onSubmit, changed, 2);
+            scope.block = new ComposableStringWrapper(text, onSubmit, changed, 2);
         }
     }
 
@@ -674,7 +674,7 @@ public abstract class AccountScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FieldRestart(value, enabled, onValueChange, changed, 1);
+            scope.block = new TextArgDispatcher(value, enabled, onValueChange, changed, 1);
         }
     }
 
@@ -683,13 +683,13 @@ public abstract class AccountScreensKt {
      * input state, navigateBack, the callback holder and the context.
      */
     public static final void EmailConfirmationScreen(Function0 navigateBack, Function0 navigateToEmailChange,
-            EmailConfirmViewModel viewModel, Composer composer, int changed) {
+            EmailChangeViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         Intrinsics.checkNotNullParameter(navigateToEmailChange, "navigateToEmailChange");
         composer.startRestartGroup(2042983659);
         int dirty = changed | (composer.changedInstance(navigateBack) ? 4 : 2)
                 | (composer.changedInstance(navigateToEmailChange) ? 32 : 16) | 0x80;
-        EmailConfirmViewModel currentViewModel;
+        EmailChangeViewModel currentViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             int defaultsDirty;
@@ -708,11 +708,11 @@ public abstract class AccountScreensKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel resolved = ViewModelResolver.resolve(EmailConfirmViewModel.class, owner, factory, extras,
+                ViewModel resolved = ViewModelResolver.resolve(EmailChangeViewModel.class, owner, factory, extras,
                         composer);
                 composer.end(false);
                 composer.end(false);
-                currentViewModel = (EmailConfirmViewModel) resolved;
+                currentViewModel = (EmailChangeViewModel) resolved;
                 // ~0x380 clears the viewModel slot (bits 7-9) after resolution.
                 defaultsDirty = dirty & ~0x380;
             }
@@ -745,7 +745,7 @@ public abstract class AccountScreensKt {
                     null, ComposableFunctions.remember(1264137445, new SnackbarLambda(callbackHolder, 2), composer),
                     null, 0, 0L, 0L, null,
                     ComposableFunctions.remember(-108974276,
-                            new ViewModelContent(16, currentViewModel, navigateToEmailChange), composer),
+                            new ComposeLambda2(16, currentViewModel, navigateToEmailChange), composer),
                     composer, 805309488, 500);
         } else {
             composer.skipToGroupEnd();
@@ -762,7 +762,7 @@ public abstract class AccountScreensKt {
      * Card for a profile user. The 1-unit border uses the accent colour when the user is selected
      * and the muted colour otherwise.
      */
-    public static final void NavigationItem(ProfileUser profileUser, Function0 onClick, Composer composer,
+    public static final void NavigationItem(EmailVerificationState profileUser, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(637105757);
         int dirty;
@@ -777,7 +777,7 @@ public abstract class AccountScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             float borderWidth = 1;
             long borderColor;
-            if (profileUser.selected) {
+            if (profileUser.isVerified) {
                 // Each branch opens a replace group with its own key, so a change in selection
                 // swaps groups instead of reusing the other branch's slots.
                 composer.startReplaceGroup(-1921682165);
@@ -798,7 +798,7 @@ public abstract class AccountScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambdaWrapper(changed, 10, profileUser, onClick);
+            scope.block = new ProfileCardRestart(changed, 10, profileUser, onClick);
         }
     }
 
@@ -817,8 +817,8 @@ public abstract class AccountScreensKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ButtonHelper.alertDialog(onDismiss,
-                    ComposableFunctions.remember(1969246093, new AccountLambda(onConfirm, 1, (byte) 0), composer), null,
-                    ComposableFunctions.remember(1813265551, new AccountLambda(onDismiss, 2, (byte) 0), composer), null,
+                    ComposableFunctions.remember(1969246093, new app.account.PreviewComposable(onConfirm, 1, (byte) 0), composer), null,
+                    ComposableFunctions.remember(1813265551, new app.account.PreviewComposable(onDismiss, 2, (byte) 0), composer), null,
                     titleLambda, subtitleLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -839,7 +839,7 @@ public abstract class AccountScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ButtonHelper.alertDialog(onDismiss,
                     ComposableFunctions.remember(-1196061052, new PairContent(onConfirm, onDismiss), composer), null,
-                    ComposableFunctions.remember(735064582, new AccountLambda(onDismiss, 3, (byte) 0), composer), null,
+                    ComposableFunctions.remember(735064582, new app.account.PreviewComposable(onDismiss, 3, (byte) 0), composer), null,
                     premiumLambda, confirmEmailLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -946,7 +946,7 @@ public abstract class AccountScreensKt {
                 composer.updateRememberedValue(statusEffect);
             }
             RuntimeHelpers.launchedEffect((Function2) statusEffect, composer, screenStatus);
-            EmailStep emailStep = (EmailStep) currentViewModel.emailStep.getValue();
+            EmailStep emailStep = (EmailStep) currentViewModel.loadState.getValue();
             // actionCallbacks is compared by equality, while the viewModel and the scope are
             // compared by instance.
             boolean stepInvalid = composer.changedInstance(currentViewModel) | composer.changed(actionCallbacks)
@@ -965,7 +965,7 @@ public abstract class AccountScreensKt {
             // ScreenComposable takes its arguments by position, with the secondary dialog flag
             // before the primary one.
             ScaffoldComposables.scaffold(SpacerComposables.withInsets(ModifierRoot.INSTANCE),
-                    ComposableFunctions.remember(-2051109785, new AccountLambda(navigateBack, 0, (byte) 0), composer),
+                    ComposableFunctions.remember(-2051109785, new app.account.PreviewComposable(navigateBack, 0, (byte) 0), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableFunctions.remember(-1303170372,
                             new ScreenComposable(currentViewModel, navigateToChangeEmail, navigateToConfirmEmail,
@@ -979,7 +979,7 @@ public abstract class AccountScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda(navigateBack, navigateToConfirmEmail, navigateToChangeEmail,
+            scope.block = new ButtonsComposable(navigateBack, navigateToConfirmEmail, navigateToChangeEmail,
                     navigateToChangePassword, navigateToDeleteAccount, navigateToPremiumOffer, navigateToSupport,
                     resultViewModel, changed);
         }
@@ -1012,7 +1012,7 @@ public abstract class AccountScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextActionRestart(text, onClick, changed, 3);
+            scope.block = new ComposableRouteWrapper(text, onClick, changed, 3);
         }
     }
 
@@ -1020,7 +1020,7 @@ public abstract class AccountScreensKt {
      * Section field bound to profileOptionData.value. A PlaceholderValue is passed as not valid,
      * and enabled is passed inverted.
      */
-    public static final void ProfileOption(ProfileOptionData profileOptionData, boolean enabled,
+    public static final void ProfileOption(StringValue profileOptionData, boolean enabled,
             Function1 onValueChange, Composer composer, int changed) {
         composer.startRestartGroup(-154580125);
         int dirty;
@@ -1048,11 +1048,11 @@ public abstract class AccountScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FieldRestart(profileOptionData, enabled, onValueChange, changed, 2);
+            scope.block = new TextArgDispatcher(profileOptionData, enabled, onValueChange, changed, 2);
         }
     }
 
-    public static final void ProfileItem(ProfileItemData profileItemData, Function0 onClick, Composer composer,
+    public static final void ProfileItem(SubscriptionStatus profileItemData, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-204194609);
         int dirty;
@@ -1078,7 +1078,7 @@ public abstract class AccountScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambdaWrapper(changed, 11, profileItemData, onClick);
+            scope.block = new ProfileCardRestart(changed, 11, profileItemData, onClick);
         }
     }
 
@@ -1086,13 +1086,13 @@ public abstract class AccountScreensKt {
      * Reset-password screen. One task is keyed on the reset state and rebuilt when its captured
      * inputs change.
      */
-    public static final void ResetPasswordScreen(Function0 navigateBack, ResetPasswordViewModel viewModel,
+    public static final void ResetPasswordScreen(Function0 navigateBack, Step2ViewModel viewModel,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         composer.startRestartGroup(-2006166516);
         // navigateBack uses bits 1-3, and the viewModel is fixed at 0x10 in bits 4-6.
         int dirty = (composer.changedInstance(navigateBack) ? 4 : 2) | changed | 0x10;
-        ResetPasswordViewModel currentViewModel;
+        Step2ViewModel currentViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
             int defaultsDirty;
@@ -1112,11 +1112,11 @@ public abstract class AccountScreensKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel resolved = ViewModelResolver.resolve(ResetPasswordViewModel.class, owner, factory, extras,
+                ViewModel resolved = ViewModelResolver.resolve(Step2ViewModel.class, owner, factory, extras,
                         composer);
                 composer.end(false);
                 composer.end(false);
-                currentViewModel = (ResetPasswordViewModel) resolved;
+                currentViewModel = (Step2ViewModel) resolved;
                 defaultsDirty = dirty & ~0x70;
             }
             composer.endDefaults();
@@ -1130,7 +1130,7 @@ public abstract class AccountScreensKt {
             CallbackHolder callbackHolder = (CallbackHolder) remembered;
             InputState inputState = (InputState) composer.consume(LocalsHolder.inputLocal);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ResetState resetState = (ResetState) currentViewModel.resetState.getValue();
+            ConfirmState resetState = (ConfirmState) currentViewModel.status.getValue();
             boolean effectInvalid = composer.changedInstance(currentViewModel) | composer.changedInstance(inputState)
                     | ((defaultsDirty & 0xe) == 4) | composer.changedInstance(context);
             Object resetEffect = composer.rememberedValue();
@@ -1147,7 +1147,7 @@ public abstract class AccountScreensKt {
                     null, ComposableFunctions.remember(-1279243386, new SnackbarLambda(callbackHolder, 3), composer),
                     null, 0, 0L, 0L, null,
                     ComposableFunctions.remember(1103405341,
-                            new ScreenBody(currentViewModel, inputState, navigateBack, 13), composer),
+                            new app.di.ScreenLambda(currentViewModel, inputState, navigateBack, 13), composer),
                     composer, 805309488, 501);
         } else {
             composer.skipToGroupEnd();
@@ -1164,7 +1164,7 @@ public abstract class AccountScreensKt {
      * button. Otherwise it shows the value field, an optional option field and up to three
      * buttons. busy disables actions in both modes.
      */
-    public static final void ProfileEditForm(ProfileEditState profileEditState, ProfileOptionData profileOptionData,
+    public static final void ProfileEditForm(EmailScreenState profileEditState, StringValue profileOptionData,
             Function1 onValueChange, Function1 onOptionChange, Function0 onSave, Function0 onSecondaryAction,
             Function1 onCodeEntered, Function0 onTertiaryAction, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1409942482);
@@ -1213,9 +1213,9 @@ public abstract class AccountScreensKt {
             RuntimeHelpers.update(UiNodeOps.setModifier, composer, materialized);
             ModifierRoot root = ModifierRoot.INSTANCE;
             SpacerComposables.spacer(composer, c_2.d(root, 12));
-            boolean codeRequested = profileEditState.codeRequested;
-            String value = profileEditState.value;
-            boolean busy = profileEditState.busy;
+            boolean codeRequested = profileEditState.emailSent;
+            String value = profileEditState.emailAddress;
+            boolean busy = profileEditState.loading;
             // Each mode opens a replace group with its own key. Leaving code mode discards the
             // remembered code, so coming back starts it afresh.
             if (codeRequested) {
@@ -1233,7 +1233,7 @@ public abstract class AccountScreensKt {
                 float spacing = 16;
                 String codeLabel = ErrorsHelper.spacedString(root, spacing, composer, 2131755524, composer);
                 String code = (String) codeState.getValue();
-                boolean fieldBusy = profileEditState.busy;
+                boolean fieldBusy = profileEditState.loading;
                 ComponentTag keyboardOptions = ComponentTag.of(3, 7, 115);
                 Object setter = composer.rememberedValue();
                 if (setter == empty) {
@@ -1255,7 +1255,7 @@ public abstract class AccountScreensKt {
                     composer.updateRememberedValue(submit);
                 }
                 ButtonHelper.button((Function0) submit, fillWidth, canSubmit, null, null, null, null, null,
-                        ComposableFunctions.remember(-733012269, new ScreenContent(profileEditState, 0), composer),
+                        ComposableFunctions.remember(-733012269, new ButtonContent(profileEditState, 0), composer),
                         composer, 805306416, 504);
                 composer.end(false);
             } else {
@@ -1280,12 +1280,12 @@ public abstract class AccountScreensKt {
                 composer.end(false);
                 // Save needs submitEnabled and a state that is not busy. The secondary and
                 // tertiary buttons only need the state not to be busy.
-                boolean canSave = profileEditState.submitEnabled && !busy;
+                boolean canSave = profileEditState.sendButtonEnabled && !busy;
                 FillElement fillWidth = c_2.a;
                 // >> 12 & 0xe moves onSave from slot 4 to the button's slot 0. The >> 15 and >> 21
                 // below do the same for slots 5 and 7.
                 ButtonHelper.button(onSave, fillWidth, canSave, null, null, null, null, null,
-                        ComposableFunctions.remember(970720348, new ScreenContent(profileEditState, 1), composer),
+                        ComposableFunctions.remember(970720348, new ButtonContent(profileEditState, 1), composer),
                         composer, fullDirty >> 12 & 0xe | 0x30000030, 504);
                 ButtonHelper.outlinedButton(onSecondaryAction, fillWidth, enabled, null, null, null, null,
                         changeEmailLambda, composer, fullDirty >> 15 & 0xe | 0x30000030, 504);
@@ -1308,7 +1308,7 @@ public abstract class AccountScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestart(profileEditState, profileOptionData, onValueChange, onOptionChange, onSave,
+            scope.block = new StepComposable(profileEditState, profileOptionData, onValueChange, onOptionChange, onSave,
                     onSecondaryAction, onCodeEntered, onTertiaryAction, modifier, changed);
         }
     }
@@ -1318,8 +1318,8 @@ public abstract class AccountScreensKt {
      * field whose state is an EmptyMessage is passed as not valid, and busy is passed to every
      * field.
      */
-    public static final void PasswordFieldsForm(PasswordFieldsState passwordFieldsState,
-            PasswordFieldState currentPassword, PasswordFieldState newPassword, PasswordFieldState repeatPassword,
+    public static final void PasswordFieldsForm(SubmitState passwordFieldsState,
+            UiMessage currentPassword, UiMessage newPassword, UiMessage repeatPassword,
             Function1 onCurrentChange, Function1 onNewChange, Function1 onRepeatChange, Function0 onSubmit,
             Function0 onSecondaryAction, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2097984001);
@@ -1366,9 +1366,9 @@ public abstract class AccountScreensKt {
             }
             RuntimeHelpers.update(UiNodeOps.setModifier, composer, materialized);
             String currentLabel = StringResourceLoader.load(2131755110, composer);
-            String currentValue = currentPassword.value;
+            String currentValue = currentPassword.text;
             boolean currentValid = !(currentPassword instanceof EmptyMessage);
-            boolean busy = passwordFieldsState.busy;
+            boolean busy = passwordFieldsState.isLoading;
             ComponentTag currentKeyboard = ComponentTag.of(7, 6, 115);
             // Slot 4 (bits 13-15) holds onCurrentChange, and 16384 means changed. The checks for
             // the new and repeat callbacks below use slots 5 and 6.
@@ -1383,9 +1383,9 @@ public abstract class AccountScreensKt {
                     null, ComposableFunctions.remember(-938392790, new MessageContent(currentPassword, 2), composer),
                     currentKeyboard, null, composer, 1572864, 288);
             String newLabel = StringResourceLoader.load(2131755111, composer);
-            String newValue = newPassword.value;
+            String newValue = newPassword.text;
             boolean newValid = !(newPassword instanceof EmptyMessage);
-            boolean newBusy = passwordFieldsState.busy;
+            boolean newBusy = passwordFieldsState.isLoading;
             ComponentTag newKeyboard = ComponentTag.of(7, 6, 115);
             boolean newCallbackChanged = (fullDirty & 0x70000) == 131072;
             Object newCallback = composer.rememberedValue();
@@ -1397,9 +1397,9 @@ public abstract class AccountScreensKt {
                     ComposableFunctions.remember(-1481755245, new MessageContent(newPassword, 0), composer),
                     newKeyboard, null, composer, 1572864, 288);
             String repeatLabel = StringResourceLoader.load(2131755112, composer);
-            String repeatValue = repeatPassword.value;
+            String repeatValue = repeatPassword.text;
             boolean repeatValid = !(repeatPassword instanceof EmptyMessage);
-            boolean repeatBusy = passwordFieldsState.busy;
+            boolean repeatBusy = passwordFieldsState.isLoading;
             ComponentTag repeatKeyboard = ComponentTag.of(7, 7, 115);
             boolean repeatCallbackChanged = (fullDirty & 0x380000) == 1048576;
             Object repeatCallback = composer.rememberedValue();
@@ -1413,7 +1413,7 @@ public abstract class AccountScreensKt {
                     repeatKeyboard, null, composer, 1572864, 288);
             // Submit needs submitEnabled and a state that is not busy. The secondary button only
             // needs the state not to be busy.
-            boolean canSubmit = passwordFieldsState.submitEnabled && !busy;
+            boolean canSubmit = passwordFieldsState.isSubmitAvailable && !busy;
             FillElement fillWidth = c_2.a;
             // >> 21 moves onSubmit from slot 7 to slot 0. The >> 24 below moves onSecondaryAction
             // from slot 8.
@@ -1428,7 +1428,7 @@ public abstract class AccountScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FormRestart(passwordFieldsState, currentPassword, newPassword, repeatPassword,
+            scope.block = new ScreenContent(passwordFieldsState, currentPassword, newPassword, repeatPassword,
                     onCurrentChange, onNewChange, onRepeatChange, onSubmit, onSecondaryAction, modifier, changed);
         }
     }
@@ -1473,7 +1473,7 @@ public abstract class AccountScreensKt {
             TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((TypographySet) composer.consume(typographyKey)).labelStyle, composer, 0, 0, 65534);
             String reasonLabel = StringResourceLoader.load(2131755443, composer);
-            boolean busy = deleteAccountState.busy;
+            boolean busy = deleteAccountState.isLoading;
             // 0x1c00 isolates onReasonChange's slot (bits 10-12), and 2048 means changed.
             boolean callbackChanged = (dirty & 0x1c00) == 2048;
             Object reasonCallback = composer.rememberedValue();
@@ -1488,7 +1488,7 @@ public abstract class AccountScreensKt {
             TextComposables.text(StringResourceLoader.load(2131755229, composer), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).bodyStyle,
                     composer, 0, 0, 65534);
-            boolean fieldBusy = deleteAccountState.busy;
+            boolean fieldBusy = deleteAccountState.isLoading;
             ComponentTag keyboardOptions = ComponentTag.of(1, 7, 114);
             FillElement fillWidth = c_2.a;
             TextFieldComposables.outlinedTextField(feedback, onFeedbackChange, fillWidth, false, fieldBusy, null, null,
@@ -1498,7 +1498,7 @@ public abstract class AccountScreensKt {
                     null, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).labelStyle,
                     composer, 0, 0, 65534);
             // Delete needs canDelete and a state that is not busy.
-            boolean canDelete = deleteAccountState.canDelete && !deleteAccountState.busy;
+            boolean canDelete = deleteAccountState.isDeleteButtonEnabled && !deleteAccountState.isLoading;
             ButtonPalette defaultColors = ButtonPalettes.defaults(composer);
             CompositionLocalKey colorKey = ColorSchemeLocalKey.key;
             long contentColor = ((ColorScheme) composer.consume(colorKey)).muted;
@@ -1515,7 +1515,7 @@ public abstract class AccountScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeleteFormRestart(deleteAccountState, reason, feedback, onReasonChange, onFeedbackChange,
+            scope.block = new app.account.ScreenComposable(deleteAccountState, reason, feedback, onReasonChange, onFeedbackChange,
                     onDelete, modifier, changed);
         }
     }
@@ -1524,7 +1524,7 @@ public abstract class AccountScreensKt {
      * Chooses the section for the current email step. Step1State shows EmailStatusSection and
      * Step2State shows PasswordStatusSection. Any other state throws.
      */
-    public static final void StateContent(EmailScreenState emailScreenState, Function1 onEmailChange,
+    public static final void StateContent(Step1Contract emailScreenState, Function1 onEmailChange,
             Function0 onSendCode, Function0 onSecondaryAction, Function1 onNewPasswordChange,
             Function1 onRepeatPasswordChange, Function1 onCodeChange, Function0 onConfirm, Modifier modifier,
             Composer composer, int changed) {
@@ -1596,7 +1596,7 @@ public abstract class AccountScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestart(emailScreenState, onEmailChange, onSendCode, onSecondaryAction,
+            scope.block = new StepComposable(emailScreenState, onEmailChange, onSendCode, onSecondaryAction,
                     onNewPasswordChange, onRepeatPasswordChange, onCodeChange, onConfirm, modifier, changed);
         }
     }
@@ -1605,7 +1605,7 @@ public abstract class AccountScreensKt {
      * Profile overview: a message card, a user card, a further card, an item card and two outlined
      * buttons, all in a spaced column.
      */
-    public static final void ProfileContent(String message, ProfileUser profileUser, ProfileItemData profileItemData,
+    public static final void ProfileContent(String message, EmailVerificationState profileUser, SubscriptionStatus profileItemData,
             Function0 onMessageClick, Function0 onUserClick, Function0 onCardClick, Function0 onItemClick,
             Function0 onPrimaryAction, Function0 onSecondaryAction, Modifier modifier, Composer composer,
             int changed) {
@@ -1684,7 +1684,7 @@ public abstract class AccountScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FormRestart(message, profileUser, profileItemData, onMessageClick, onUserClick,
+            scope.block = new ScreenContent(message, profileUser, profileItemData, onMessageClick, onUserClick,
                     onCardClick, onItemClick, onPrimaryAction, onSecondaryAction, modifier, changed);
         }
     }
@@ -1816,7 +1816,7 @@ public abstract class AccountScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContent5(email, codeSent, secondsLeft, onConfirm, onCancel, onDelete, onResend,
+            scope.block = new FormScreenComposable(email, codeSent, secondsLeft, onConfirm, onCancel, onDelete, onResend,
                     onCodeSubmit, modifier, changed);
         }
     }
@@ -1849,8 +1849,8 @@ public abstract class AccountScreensKt {
             TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((TypographySet) composer.consume(typographyKey)).labelStyle, composer, 0, 0, 65534);
             String email = step1State.email;
-            boolean busy = step1State.busy;
-            boolean locked = step1State.locked;
+            boolean busy = step1State.isLoading;
+            boolean locked = step1State.emailReadOnly;
             ColorOfTheme fieldStyle = ((TypographySet) composer.consume(typographyKey)).fieldStyle;
             ComponentTag keyboardOptions = ComponentTag.of(1, 7, 115);
             CornerShape shape = CornerShapes.percent(50);
@@ -1872,7 +1872,7 @@ public abstract class AccountScreensKt {
                     shape, colors, composer, 1573248, 12582912, 1933192);
             // Send needs submitEnabled and a state that is not busy. The secondary button below
             // only needs the state not to be busy.
-            ButtonHelper.button(onSendCode, fillWidth, step1State.submitEnabled && !busy, null, null, null, null, null,
+            ButtonHelper.button(onSendCode, fillWidth, step1State.sendButtonEnabled && !busy, null, null, null, null, null,
                     ComposableFunctions.remember(-2101805642, new PreviewComposable2(21, step1State), composer),
                     composer, dirty >> 6 & 0xe | 0x30000030, 504);
             ButtonHelper.outlinedButton(onSecondaryAction, fillWidth, !busy, null, null, null, null, topBarCloseLambda,
@@ -1919,13 +1919,13 @@ public abstract class AccountScreensKt {
             TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((TypographySet) composer.consume(typographyKey)).labelStyle, composer, 0, 0, 65534);
             String newLabel = StringResourceLoader.load(2131755111, composer);
-            SubscriptionStatus newPassword = step2State.newPassword;
-            SubscriptionStatus code = step2State.code;
+            app.measurement.UploadBridge newPassword = step2State.password;
+            app.measurement.UploadBridge code = step2State.code;
             // value is cast to String, so a status holding any other non-null type throws
             // ClassCastException here.
             String newValue = (String) newPassword.value;
             boolean newValid = !(newPassword instanceof ErrorState);
-            boolean busy = step2State.busy;
+            boolean busy = step2State.isLoading;
             ComponentTag newKeyboard = ComponentTag.of(7, 6, 115);
             boolean newCallbackChanged = (dirty & 0x70) == 32;
             Object newCallback = composer.rememberedValue();
@@ -1935,13 +1935,13 @@ public abstract class AccountScreensKt {
                 composer.updateRememberedValue(newCallback);
             }
             ProfileSectionKt.sectionField(newLabel, newValue, newValid, busy, (Function1) newCallback, null,
-                    ComposableFunctions.remember(1275553651, new ReviewFlowRejected(step2State, 0), composer),
+                    ComposableFunctions.remember(1275553651, new StatusLabelContent(step2State, 0), composer),
                     newKeyboard, null, composer, 1572864, 288);
             String repeatLabel = StringResourceLoader.load(2131755112, composer);
-            SubscriptionStatus repeatPassword = step2State.repeatPassword;
+            app.measurement.UploadBridge repeatPassword = step2State.passwordConfirm;
             String repeatValue = (String) repeatPassword.value;
             boolean repeatValid = !(repeatPassword instanceof ErrorState);
-            boolean repeatBusy = step2State.busy;
+            boolean repeatBusy = step2State.isLoading;
             ComponentTag repeatKeyboard = ComponentTag.of(7, 7, 115);
             // 0x380 isolates onRepeatPasswordChange's slot (bits 7-9), and 256 means changed.
             boolean repeatCallbackChanged = (dirty & 0x380) == 256;
@@ -1952,7 +1952,7 @@ public abstract class AccountScreensKt {
             }
             ProfileSectionKt.sectionField(repeatLabel, repeatValue, repeatValid, repeatBusy,
                     (Function1) repeatCallback, null,
-                    ComposableFunctions.remember(-285463396, new ReviewFlowRejected(step2State, 1), composer),
+                    ComposableFunctions.remember(-285463396, new StatusLabelContent(step2State, 1), composer),
                     repeatKeyboard, null, composer, 1572864, 288);
             String codeValue = (String) code.value;
             ColorOfTheme fieldStyle = ((TypographySet) composer.consume(typographyKey)).fieldStyle;
@@ -1972,13 +1972,13 @@ public abstract class AccountScreensKt {
             }
             Function1 codeChange = (Function1) codeCallback;
             ComposableFunction codeSupport = ComposableFunctions.remember(1762920141,
-                    new ReviewFlowRejected(step2State, 2), composer);
+                    new StatusLabelContent(step2State, 2), composer);
             TextFieldComposables.outlinedTextField(codeValue, codeChange, fieldModifier, false, false, fieldStyle,
                     codeLabelLambda, null, null, codeSupport, codeValid, null, codeKeyboard, null, true, 0, 0, shape,
                     colors, composer, 1573248, 12583296, 1920920);
             // Confirm needs submitEnabled and a state that is not busy. >> 12 & 0xe moves
             // onConfirm from slot 4 to the button's slot 0.
-            ButtonHelper.button(onConfirm, fillWidth, step2State.submitEnabled && !step2State.busy, null, null, null,
+            ButtonHelper.button(onConfirm, fillWidth, step2State.submitButtonEnabled && !step2State.isLoading, null, null, null,
                     null, null,
                     ComposableFunctions.remember(-344736924, new PreviewComposable2(20, step2State), composer),
                     composer, dirty >> 12 & 0xe | 0x30000030, 504);
@@ -2021,7 +2021,7 @@ public abstract class AccountScreensKt {
         int dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ButtonHelper.alertDialog(onDismiss,
-                    ComposableFunctions.remember(-907848413, new AccountLambda(onDismiss, 4, (byte) 0), composer), null,
+                    ComposableFunctions.remember(-907848413, new app.account.PreviewComposable(onDismiss, 4, (byte) 0), composer), null,
                     null, null, closeIconLambda, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty & 0xe | 0x30030, 16348);
         } else {
@@ -2029,7 +2029,7 @@ public abstract class AccountScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AccountLambda(changed, onDismiss);
+            scope.block = new app.account.PreviewComposable(changed, onDismiss);
         }
     }
 }

@@ -10,7 +10,7 @@ import resources.StringResourceLoader;
 import runtime.Composer;
 
 /**
- * Button label content: a progress indicator while state.isLoading, text otherwise. Variant 0 and
+ * Button label content: a progress indicator while state.loading, text otherwise. Variant 0 and
  * the others differ only in group keys and string resource.
  */
 public final class ButtonContent implements Function3 {
@@ -35,7 +35,7 @@ public final class ButtonContent implements Function3 {
             // 0 is clear.
             if (!composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                composer.skipGroup();
-            } else if (this.state.isLoading) {
+            } else if (this.state.loading) {
                // The loading and idle branches use separate group keys, so the indicator and the
                // text never share a group.
                composer.startGroup(-1554728180);
@@ -56,7 +56,7 @@ public final class ButtonContent implements Function3 {
             Intrinsics.checkNotNull(scope, "$this$Button");
             if (!composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                composer.skipGroup();
-            } else if (this.state.isLoading) {
+            } else if (this.state.loading) {
                composer.startGroup(715128035);
                ProgressIndicator.show(null, 0L, 0.0F, 0L, 0, composer, 0);
                composer.endGroup(false);

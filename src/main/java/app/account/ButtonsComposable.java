@@ -25,9 +25,22 @@ public final class ButtonsComposable implements M5.e_2 {
         this.viewModel = viewModel;
     }
 
+    /** ProfileScreen's restart block: its callbacks come as the real kotlin Function0. */
+    public ButtonsComposable(kotlin.jvm.functions.Function0 onDeleteClick, kotlin.jvm.functions.Function0 onCancel,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onEmailChange,
+            kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onResend,
+            kotlin.jvm.functions.Function0 onSignOut, AccountSettingsViewModel viewModel, int i) {
+        this(action(onDeleteClick), action(onCancel), action(onConfirm), action(onEmailChange), action(onSubmit),
+                action(onResend), action(onSignOut), viewModel, i);
+    }
+
+    private static M5.a_2 action(kotlin.jvm.functions.Function0 function0) {
+        return function0 instanceof M5.a_2 ? (M5.a_2) function0 : function0::invoke;
+    }
+
     @Override
     public final Object f(Object obj, Object obj2) {
-        T.o_2 composer = (T.o_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Computed from a fixed 1, not from the caller's int.
         int changed = T.b_2.z(1);

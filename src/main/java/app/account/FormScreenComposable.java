@@ -40,9 +40,21 @@ public final class FormScreenComposable implements M5.e_2 {
         this.changed = changed;
     }
 
+    /** CountdownContent's restart block: its callbacks come as the real kotlin Function0 and functions.Function1. */
+    public FormScreenComposable(String email, boolean loading, int titleRes, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSave,
+            kotlin.jvm.functions.Function0 onCancel, functions.Function1 onValueChange, f0.r_2 modifier, int changed) {
+        this(email, loading, titleRes, action(onClick), action(onBack), action(onSave), action(onCancel),
+                onValueChange instanceof M5.c_2 ? (M5.c_2) onValueChange : onValueChange::invoke, modifier, changed);
+    }
+
+    private static M5.a_2 action(kotlin.jvm.functions.Function0 function0) {
+        return function0 instanceof M5.a_2 ? (M5.a_2) function0 : function0::invoke;
+    }
+
     @Override
     public final Object f(Object p1, Object p2) {
-        T.o_2 composer = (T.o_2) p1;
+        runtime.Composer composer = (runtime.Composer) p1;
         ((Integer) p2).intValue();
         AccountScreensKt.CountdownContent(
                 email,
@@ -53,7 +65,7 @@ public final class FormScreenComposable implements M5.e_2 {
                 onSave,
                 onCancel,
                 onValueChange,
-                modifier,
+                composeui.AnyModifier.of(modifier),
                 composer,
                 T.b_2.z(changed | 1)
         );

@@ -43,7 +43,7 @@ public final class PreviewComposable implements M5.e_2 {
                 T.o_2 composer2 = (T.o_2) obj;
                 int flags2 = (Integer) obj2;
                 if (composer2.L(flags2 & 1, (flags2 & 3) != 2)) {
-                    u3_2.h(content, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, AccountScreensKt.emailLambda, composer2, 805306416, 508);
+                    u3_2.h(content, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, AccountScreensKt.extraContentLambda, composer2, 805306416, 508);
                 } else {
                     composer2.O();
                 }
@@ -70,7 +70,7 @@ public final class PreviewComposable implements M5.e_2 {
                 T.o_2 composer5 = (T.o_2) obj;
                 int flags5 = (Integer) obj2;
                 if (composer5.L(flags5 & 1, (flags5 & 3) != 2)) {
-                    u3_2.q(content, null, false, null, null, null, AccountScreensKt.fieldHintLambda, composer5, 805306368, 510);
+                    u3_2.q(content, null, false, null, null, null, AccountScreensKt.extraActionLambda, composer5, 805306368, 510);
                 } else {
                     composer5.O();
                 }
@@ -79,7 +79,7 @@ public final class PreviewComposable implements M5.e_2 {
                 T.o_2 composerForClose = (T.o_2) obj;
                 ((Integer) obj2).intValue();
                 // This branch ignores the incoming flags and always passes T.b_2.z(1).
-                AccountScreensKt.TopBarCloseButton(content, composerForClose, T.b_2.z(1));
+                AccountScreensKt.NoticeDialog(content, (runtime.Composer) composerForClose, T.b_2.z(1));
                 return y5.A_2.a;
             case 6:
                 T.o_2 composer6 = (T.o_2) obj;
@@ -136,5 +136,19 @@ public final class PreviewComposable implements M5.e_2 {
     public PreviewComposable(M5.a_2 content, int i, byte marker) {
         this.switching_field = i;
         this.content = content;
+    }
+
+    /** As AccountScreensKt builds it: the content action comes as the real kotlin Function0. */
+    public PreviewComposable(kotlin.jvm.functions.Function0 content, int i, byte marker) {
+        this(action(content), i, marker);
+    }
+
+    /** The close button's restart block as AccountScreensKt builds it (content as the real kotlin Function0). */
+    public PreviewComposable(int i, kotlin.jvm.functions.Function0 content) {
+        this(i, action(content));
+    }
+
+    private static M5.a_2 action(kotlin.jvm.functions.Function0 function0) {
+        return function0 instanceof M5.a_2 ? (M5.a_2) function0 : function0::invoke;
     }
 }

@@ -43,7 +43,7 @@ public final class PreviewLambda implements M5.f_2 {
         if (composer.L(intValue & 1, (intValue & 0x13) != 18)) {
             // Preview-only state with a fixed address and three empty FieldValue entries. Nothing
             // here comes from the caller except padding.
-            EmailPasswordFormState formState = new EmailPasswordFormState("test@test.example", new FieldValue("", 0), new FieldValue("", 0), new FieldValue("", 0), true, false);
+            Step2State formState = new Step2State("test@test.example", new ErrorState("", 0), new ErrorState("", 0), new ErrorState("", 0), true, false);
             // A new handler is built only when composer.I() returns the sentinel T.k_2.a. Any
             // other returned object is cast to the handler type, and if it is of another type the
             // cast throws ClassCastException.
@@ -94,9 +94,9 @@ public final class PreviewLambda implements M5.f_2 {
             // All arguments are positional. Swapping two of the M5.c_2 handlers still compiles but
             // routes each change to the wrong field. The trailing 14380464 is the same as in case
             // 22, and the two calls are kept alike.
-            AccountScreensKt.EmailFormContent(formState, onChangeEmail, onSendEmailVerify, onUpdateData, onChangeCurrentPassword, onChangeNewPassword, onChangeConfirmPassword, (M5.a_2) remembered7,
+            AccountScreensKt.StateContent(formState, onChangeEmail, onSendEmailVerify, onUpdateData, onChangeCurrentPassword, onChangeNewPassword, onChangeConfirmPassword, (M5.a_2) remembered7,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
-                    padding), 16, 0.0F, 2), composer, 14380464);
+                    padding), 16, 0.0F, 2), (runtime.Composer) composer, 14380464);
         } else {
             // On this path no form state or handler is built and nothing is passed on.
             composer.O();
@@ -312,7 +312,7 @@ public final class PreviewLambda implements M5.f_2 {
                         // previews diverge.
                         AccountScreensKt.ProfileEditForm(screenState, passwordState, onChangePassword, onChangeEmail, onSendEmailVerify, onUpdateData, onConfirmLinkEmailAndPassword, (M5.a_2) numberVar,
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
-                                padding), 16, 0.0F, 2), composer, 14380416);
+                                padding), 16, 0.0F, 2), (runtime.Composer) composer, 14380416);
                     } else {
                         composer.O();
                     }
@@ -369,7 +369,7 @@ public final class PreviewLambda implements M5.f_2 {
                         }
                         AccountScreensKt.ProfileEditForm(screenState, passwordState, onChangePassword, onChangeEmail, onSendEmailVerify, onUpdateData, onConfirmLinkEmailAndPassword, (M5.a_2) linkPasswordVar3,
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
-                                padding), 16, 0.0F, 2), composer, 14380416);
+                                padding), 16, 0.0F, 2), (runtime.Composer) composer, 14380416);
                     } else {
                         composer.O();
                     }
@@ -459,7 +459,7 @@ public final class PreviewLambda implements M5.f_2 {
                         // pairing. The trailing value is 115040256.
                         AccountScreensKt.PasswordFieldsForm(loadingState, messageNewPassword, messageCurrentPassword, messageConfirmPassword, onChangeCurrentPassword, onChangeNewPassword, onChangeConfirmPassword, onUpdateData, (M5.a_2) passwordVar4,
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
-                                padding), 16, 0.0F, 2), composer, 115040256);
+                                padding), 16, 0.0F, 2), (runtime.Composer) composer, 115040256);
                     } else {
                         composer.O();
                     }
@@ -572,7 +572,7 @@ public final class PreviewLambda implements M5.f_2 {
                         // 70 and the trailing 14380470 are identical in both.
                         AccountScreensKt.CountdownContent("test.email.address@mail.example", false, 70, onConfirmRequestAgain, onStartIgnoreVerification, onCancelVerification, onNavigateBack, (M5.c_2) expandedVar5,
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
-                                padding), 16, 0.0F, 2), composer, 14380470);
+                                padding), 16, 0.0F, 2), (runtime.Composer) composer, 14380470);
                     } else {
                         composer.O();
                     }
@@ -622,7 +622,7 @@ public final class PreviewLambda implements M5.f_2 {
                         // ItemMapper(21).
                         AccountScreensKt.CountdownContent("test.email.address@mail.example", true, 70, onConfirmRequestAgain, onStartIgnoreVerification, onCancelVerification, onNavigateBack, (M5.c_2) expandedVar5,
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
-                                padding), 16, 0.0F, 2), composer, 14380470);
+                                padding), 16, 0.0F, 2), (runtime.Composer) composer, 14380470);
                     } else {
                         composer.O();
                     }
@@ -755,7 +755,7 @@ public final class PreviewLambda implements M5.f_2 {
                         // parameter order of ProfileContent. The trailing value is 115043334.
                         AccountScreensKt.ProfileContent("Alex", emailState, subscriptionState, onVerifyEmailManual, onAddTasks, onRestore, onSettings, onManageSubscription, (M5.a_2) easilyVar6,
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
-                                padding), 16, 0.0F, 2), composer, 115043334);
+                                padding), 16, 0.0F, 2), (runtime.Composer) composer, 115043334);
                     } else {
                         composer.O();
                     }
@@ -855,7 +855,7 @@ public final class PreviewLambda implements M5.f_2 {
                         // Case 22 is the EmailFormState counterpart of variant 23. Its first
                         // one-argument handler is InputHandler(0), and the other three are
                         // ItemMapper 23 to 25.
-                        EmailFormState formState = new EmailFormState("test@test.example", true, true, false);
+                        Step1State formState = new Step1State("test@test.example", true, true, false);
                         Object remembered = composer.I();
                         T.S_2 empty = T.k_2.a;
                         if (remembered == empty) {
@@ -900,9 +900,9 @@ public final class PreviewLambda implements M5.f_2 {
                         }
                         // The trailing 14380464 matches emailPasswordFormPreview, and both calls
                         // pass handlers in the same positional order.
-                        AccountScreensKt.EmailFormContent(formState, onChangeEmail, onSendEmailVerify, onUpdateData, onChangeCurrentPassword, onChangeNewPassword, onChangeConfirmPassword, (M5.a_2) remembered7,
+                        AccountScreensKt.StateContent(formState, onChangeEmail, onSendEmailVerify, onUpdateData, onChangeCurrentPassword, onChangeNewPassword, onChangeConfirmPassword, (M5.a_2) remembered7,
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
-                                padding), 16, 0.0F, 2), composer, 14380464);
+                                padding), 16, 0.0F, 2), (runtime.Composer) composer, 14380464);
                     } else {
                         composer.O();
                     }

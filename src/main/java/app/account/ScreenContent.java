@@ -3,7 +3,7 @@ package app.account;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -73,12 +73,12 @@ public final class ScreenContent implements Function2 {
             Function1 onEmailChange = (Function1)this.content1;
             Function1 onPasswordChange = (Function1)this.content2;
             Function1 onPasswordConfirmChange = (Function1)this.content3;
-            T.o_2 composer = (T.o_2)composerObject;
+            runtime.Composer composer = (runtime.Composer)composerObject;
             ((Number)flagsObject).intValue();
             // The stored changed value, with its lowest bit set, is passed on instead of the
             // invoke flags. For example, changed 6 becomes 7 before T.b_2.z.
             int changedFlags = T.b_2.z(this.changed | 1);
-            AccountScreensKt.PasswordFieldsForm(submitState, emailMessage, passwordMessage, passwordConfirmMessage, onEmailChange, onPasswordChange, onPasswordConfirmChange, this.onSubmit, this.onBack, this.modifier, composer, changedFlags);
+            AccountScreensKt.PasswordFieldsForm(submitState, emailMessage, passwordMessage, passwordConfirmMessage, onEmailChange, onPasswordChange, onPasswordConfirmChange, this.onSubmit, this.onBack, composeui.AnyModifier.of(this.modifier), composer, changedFlags);
             break;
          }
          default: {
@@ -89,10 +89,10 @@ public final class ScreenContent implements Function2 {
             Function0 warningText = (Function0)this.content1;
             Function0 confirmButton = (Function0)this.content2;
             Function0 okButton = (Function0)this.content3;
-            T.o_2 composer = (T.o_2)composerObject;
+            runtime.Composer composer = (runtime.Composer)composerObject;
             ((Number)flagsObject).intValue();
             int changedFlags = T.b_2.z(this.changed | 1);
-            AccountScreensKt.ProfileContent(header, emailConfirm, status, this.onSubmit, this.onBack, warningHeader, warningText, confirmButton, okButton, this.modifier, composer, changedFlags);
+            AccountScreensKt.ProfileContent(header, emailConfirm, status, this.onSubmit, this.onBack, warningHeader, warningText, confirmButton, okButton, composeui.AnyModifier.of(this.modifier), composer, changedFlags);
          }
       }
 

@@ -9,7 +9,7 @@ import app.measurement.UploadBridge;
 
 /**
  * Composable body for status labels. The variant picks which Step2State field is read: 0 reads
- * primaryStatus, 1 reads secondaryStatus, and any other value reads fieldStatus.
+ * password, 1 reads passwordConfirm, and any other value reads code.
  */
 public final class StatusLabelContent implements Function2 {
    public final int variant;
@@ -31,7 +31,7 @@ public final class StatusLabelContent implements Function2 {
             if (!composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                composer.skipGroup();
             } else {
-               UploadBridge status = this.state.primaryStatus;
+               UploadBridge status = this.state.password;
                // Any status other than SuccessState or WarningState, null included, falls through
                // to the third text.
                if (status instanceof SuccessState) {
@@ -58,7 +58,7 @@ public final class StatusLabelContent implements Function2 {
             int changed = (Integer)changedArg;
             if (!composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                composer.skipGroup();
-            } else if (this.state.secondaryStatus instanceof SuccessState) {
+            } else if (this.state.passwordConfirm instanceof SuccessState) {
                composer.startGroup(-204681916);
                TextComposables.text(StringResourceLoader.loadString(2131755445, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                composer.endGroup(false);
@@ -77,7 +77,7 @@ public final class StatusLabelContent implements Function2 {
             if (!composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                composer.skipGroup();
             } else {
-               UploadBridge status = this.state.fieldStatus;
+               UploadBridge status = this.state.code;
                // WarningState and InfoState load the same string resource, so both render
                // identically.
                if (status instanceof WarningState) {

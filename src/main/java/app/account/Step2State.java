@@ -1,6 +1,6 @@
 package app.account;
 
-import C3.M0_2;
+import app.measurement.UploadBridge;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Step2State implements Step1Contract {
    public final String email;
-   public final M0_2 code;
-   public final M0_2 password;
-   public final M0_2 passwordConfirm;
+   public final UploadBridge code;
+   public final UploadBridge password;
+   public final UploadBridge passwordConfirm;
    public final boolean submitButtonEnabled;
    public final boolean isLoading;
 
-   public Step2State(String email, M0_2 code, M0_2 password, M0_2 passwordConfirm, boolean submitButtonEnabled, boolean isLoading) {
+   public Step2State(String email, UploadBridge code, UploadBridge password, UploadBridge passwordConfirm, boolean submitButtonEnabled, boolean isLoading) {
       // Only email is checked for null here. hashCode also calls hashCode on code, password and
       // passwordConfirm, so those must be non-null too.
       Intrinsics.checkNotNullParameter(email, "email");
@@ -31,19 +31,19 @@ public final class Step2State implements Step1Contract {
     * for submitButtonEnabled and 32 for isLoading. Email is always carried over. For example, mask
     * 6 keeps code and password and takes the other three arguments.
     */
-   public static Step2State copy$default(Step2State state, M0_2 code, M0_2 password, M0_2 passwordConfirm, boolean submitButtonEnabled, boolean isLoading, int mask) {
+   public static Step2State copy$default(Step2State state, UploadBridge code, UploadBridge password, UploadBridge passwordConfirm, boolean submitButtonEnabled, boolean isLoading, int mask) {
       String email = state.email;
-      M0_2 newCode = code;
+      UploadBridge newCode = code;
       if ((mask & 2) != 0) {
          newCode = state.code;
       }
 
-      M0_2 newPassword = password;
+      UploadBridge newPassword = password;
       if ((mask & 4) != 0) {
          newPassword = state.password;
       }
 
-      M0_2 newPasswordConfirm = passwordConfirm;
+      UploadBridge newPasswordConfirm = passwordConfirm;
       if ((mask & 8) != 0) {
          newPasswordConfirm = state.passwordConfirm;
       }

@@ -1,7 +1,7 @@
 package app.account;
 
 import base.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import runtime.Composer;

@@ -26,9 +26,9 @@ import kotlinx.coroutines.flow.stateIn
 internal class BudgetEditViewModel(
     val budgetRepository: BudgetSyncRepository,
     val currencyRepository: SessionRepository,
-    private val scope: ScopeProvider,
-    private val settingsRepository: PreferencesStore,
-    private val analyticsHelper: AnalyticsHelper,
+    internal val scope: ScopeProvider,
+    internal val settingsRepository: PreferencesStore,
+    internal val analyticsHelper: AnalyticsHelper,
     handle: SavedStateHandle,
 ) : ViewModel() {
     val budgetId: Int? = handle.toRoute<BudgetArgs>().budgetId
@@ -36,7 +36,7 @@ internal class BudgetEditViewModel(
     /**
      * Edit mode follows solely from whether the route carried a budget id.
      */
-    val isEditMode = MutableStateFlow(ScreenState(budgetId != null))
+    @JvmField val isEditMode = MutableStateFlow(ScreenState(budgetId != null))
     val lazyValue = lazy(MultiCallable(4, this))
     /**
      * True only when the mode is not DEMO and an account email is present. It stays false until

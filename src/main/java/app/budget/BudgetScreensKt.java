@@ -36,8 +36,8 @@ import graphics.ColorFilter;
 import graphics.ColorKt;
 import headers.Headers;
 import iconui.AppIconViews;
-import icons.AppIcon;
-import icons.AppIcons;
+import app.core.IconInfo;
+import app.core.IconCatalog;
 import injection.ViewModelFactories;
 import input.KeyboardOptions;
 import input.NavigationEffect;
@@ -353,7 +353,7 @@ public abstract class BudgetScreensKt {
                 NodeKeys.updateCompositeKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(setModifier, composer, iconBoxModifier);
-            AppIcon icon = line.icon;
+            IconInfo icon = line.icon;
             ColorFilter iconFilter;
             // Only tintable icons get the fixed tint filter; every other icon is drawn with a null
             // filter.
@@ -550,7 +550,7 @@ public abstract class BudgetScreensKt {
             String title = StringResources.string(2131755062, composer);
             String categoryName = category.name;
             long categoryColor = ColorKt.color(category.color);
-            AppIcon categoryIcon = AppIcons.byName(category.iconName);
+            IconInfo categoryIcon = IconCatalog.findById(category.icon);
             float corner = 20;
             // Only the top two corners are rounded, 20 each; the bottom stays square where the
             // header meets the surface below.
@@ -775,7 +775,7 @@ public abstract class BudgetScreensKt {
      * bottom sheets.
      */
     public static final void BudgetListScreen(Function0 navigateToNewBudget, Function1 navigateToEditBudget,
-            BudgetListViewModel viewModel, Composer composer, int changed) {
+            BudgetViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navigateToNewBudget, "navigateToNewBudget");
         Intrinsics.checkNotNullParameter(navigateToEditBudget, "navigateToEditBudget");
         composer.startRestartGroup(-1446075211);
@@ -784,7 +784,7 @@ public abstract class BudgetScreensKt {
         int dirty = changed | (composer.changedInstance(navigateToNewBudget) ? 4 : 2)
                 | (composer.changedInstance(navigateToEditBudget) ? 32 : 16) | 0x80;
         boolean defaultHidden = true;
-        BudgetListViewModel model;
+        BudgetViewModel model;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             // When bit 0 is set and defaults are still valid, the defaults group is skipped and
@@ -807,12 +807,12 @@ public abstract class BudgetScreensKt {
                 // gets the empty extras.
                 CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f()
                         : EmptyCreationExtras.INSTANCE;
-                androidx.lifecycle.V_2 created = ViewModels.get(BudgetListViewModel.class, owner, factory, extras,
+                androidx.lifecycle.ViewModel created = ViewModels.get(BudgetViewModel.class, owner, factory, extras,
                         composer);
                 // These two ends close the two replaceable groups opened above, innermost first.
                 composer.end(false);
                 composer.end(false);
-                model = (BudgetListViewModel) created;
+                model = (BudgetViewModel) created;
             }
             composer.endDefaults();
             B1_2.i("Budget List", null, composer, 6);
@@ -827,11 +827,11 @@ public abstract class BudgetScreensKt {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            MutableState linesState = FlowCollect.collectAsState(model.lines, composer);
-            MutableState uiState = FlowCollect.collectAsState(model.uiState, composer);
+            MutableState linesState = FlowCollect.collectAsState(model.getUiState(), composer);
+            MutableState uiState = FlowCollect.collectAsState(model.getLoading(), composer);
             // The key is true when no sheet is set and false when one is, so the effect restarts
             // every time a sheet appears or goes away.
-            Boolean sheetHidden = model.getSheet() != null ? false : defaultHidden;
+            Boolean sheetHidden = model.getEditState() != null ? false : defaultHidden;
             // The effect captures the model and sheetState, and is rebuilt when either one
             // differs.
             boolean effectChanged = composer.changedInstance(model) | composer.changed(sheetState);
@@ -985,7 +985,7 @@ public abstract class BudgetScreensKt {
                 composer.updateRememberedValue(secondFlag);
             }
             MutableState secondFlagState = (MutableState) secondFlag;
-            EditBudgetEvent value = (EditBudgetEvent) model.effect.getValue();
+            LoginState value = (LoginState) model.effect.getValue();
             // The effect captures the model and both navigation callbacks. It is rebuilt when
             // navigateToPremiumOffer's slot reads 32, navigateBack's reads 4, or the model
             // instance differs.
@@ -1003,7 +1003,7 @@ public abstract class BudgetScreensKt {
             RuntimeHelpers.launchedEffect((Function2) navigation, composer, value);
             // The key is true when no sheet is set and false otherwise; the sheet effect restarts
             // on each flip.
-            Boolean sheetHidden = (EditSheet) model.sheet.getValue() != null ? false : defaultHidden;
+            Boolean sheetHidden = (EditLimitDialogState) model.sheet.getValue() != null ? false : defaultHidden;
             boolean sheetChanged = composer.changedInstance(model) | composer.changed(sheetState);
             Object sheetEffect = composer.rememberedValue();
             if (sheetChanged || sheetEffect == empty) {
@@ -1295,9 +1295,9 @@ public abstract class BudgetScreensKt {
     }
 
     /**
-     * Full-width outlined card showing the current category selection.
+     * Full-width outlined card showing the current period selection.
      */
-    public static final void SelectorCard(SelectedCategories selection, Function0 onClick, Composer composer,
+    public static final void SelectorCard(BudgetPeriod selection, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-595738316);
         int dirty;
@@ -1405,7 +1405,7 @@ public abstract class BudgetScreensKt {
      * Scrollable form with name, category selector, mode selector, an amount card in TOTAL mode,
      * save and, while editing, delete.
      */
-    public static final void BudgetForm(boolean editing, String name, SelectedCategories selection, AmountMode mode,
+    public static final void BudgetForm(boolean editing, String name, BudgetPeriod selection, AmountMode mode,
             String amount, Function1 onNameChange, Function0 onSelectorClick, Function1 onModeSelected,
             Function0 onAmountClick, Function0 onSave, Function0 onDelete, Modifier modifier, Composer composer,
             int changed) {

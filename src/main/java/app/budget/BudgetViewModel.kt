@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.update
 import kotlin.math.abs
 
 class BudgetViewModel(
-    private val budgetRepository: BudgetSyncRepository,
+    internal val budgetRepository: BudgetSyncRepository,
     private val categoryRepository: CategoryStore,
     currencyRepository: SessionRepository,
 ) : ViewModel() {

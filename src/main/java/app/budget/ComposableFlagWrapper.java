@@ -46,7 +46,7 @@ public final class ComposableFlagWrapper implements Function2 {
                 // The stored changed flags are passed through ComposerKt.updateFlags with bit 1
                 // set.
                 int actionsFlags = ComposerKt.updateFlags(this.changed | 1);
-                BudgetScreensKt.BudgetActions(this.flag, (Function1) this.callback, composer, actionsFlags);
+                BudgetScreensKt.AmountOptions(this.flag, (Function1) this.callback, composer, actionsFlags);
                 break;
             case 1:
                 ((Integer) changedFlags).intValue();

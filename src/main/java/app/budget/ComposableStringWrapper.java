@@ -56,7 +56,7 @@ public final class ComposableStringWrapper implements Function2 {
             default:
                 Function1 toggleListener = this.N_INPUT_LENGTH;
                 int toggleFieldFlags = ComposerKt.updateFlags(this.mode | 1);
-                WalletComposablesKt.ToggleTextField(this.settings, toggleListener, composer, toggleFieldFlags);
+                WalletComposablesKt.NameField(this.settings, toggleListener, composer, toggleFieldFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -971,7 +971,7 @@ public final class ComposeLambda implements M5.f_2 {
                 return y5.A_2.a;
             }
             case 11: {
-                Y4.K_2 option = (Y4.K_2) this.captured;
+                app.profile.auth.SortMode option = (app.profile.auth.SortMode) this.captured;
                 z.V_2 rowScope = (z.V_2) first;
                 T.o_2 composer = (T.o_2) second;
                 int intValue = (Integer) third;

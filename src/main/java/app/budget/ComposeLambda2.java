@@ -20,9 +20,9 @@ import app.onboarding.OnboardingScreensKt;
 import app.onboarding.OnboardingViewModel;
 import app.onboarding.PagerPageSize;
 import app.onboarding.StateLambda;
-import app.onboarding.WelcomeViewModel;
+import app.onboarding.AnalyticsViewModel;
 
-import app.profile.auth.AccountScreenViewModel;
+import app.profile.auth.AuthEventsViewModel;
 import app.profile.auth.ActionDispatcher;
 import app.profile.auth.ErrorType;
 import app.profile.auth.LoadingState;
@@ -341,7 +341,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             // All four callbacks are bound to the same view model, so a new view model instance
             // replaces all of them in the same composition.
-            SettingsScreensKt.createAccountForm(email, password, passwordConfirmation, formValid, loading, onEmailChange, onPasswordChange, onConfirmationChange, (Function0) createAction,
+            SettingsScreensKt.CreateAccountForm(email, password, passwordConfirmation, formValid, loading, onEmailChange, onPasswordChange, onConfirmationChange, (Function0) createAction,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(J1_2.L(fillMaxSize,
                     J1_2.J(composer), true), padding), horizontalPadding, 0.0F, 2), composer, 0);
             // The first end closes the column and the second the box, so the error dialogs below
@@ -626,7 +626,7 @@ public final class ComposeLambda2 implements Function3 {
                 deleteAction = new DualCaptureLambda(0, focusController, viewModel);
                 composer.updateRememberedValue(deleteAction);
             }
-            AccountScreensKt.deleteAccountForm(state, password, deletionReason, onPasswordChange, onReasonChange, (Function0) deleteAction,
+            AccountScreensKt.DeleteAccountForm(state, password, deletionReason, onPasswordChange, onReasonChange, (Function0) deleteAction,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                     padding), 16, 0.0F, 2), composer, 0);
             // The status ordinal maps 3 to network, 4 to server and 5 to generic error. Every
@@ -744,7 +744,7 @@ public final class ComposeLambda2 implements Function3 {
                 composer.updateRememberedValue(actionDispatcher);
                 confirmAction = actionDispatcher;
             }
-            AccountScreensKt.confirmEmailForm(email, codeSent, remainingSeconds, onSend, onBackClick, onAlreadyHaveCode, onResend, (Function1) confirmAction,
+            AccountScreensKt.CountdownContent(email, codeSent, remainingSeconds, onSend, onBackClick, onAlreadyHaveCode, onResend, (Function1) confirmAction,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                     padding), 16, 0.0F, 2), composer, 0);
             // The status ordinal maps as in the login form: 0 none, 1 network, 2 server, 3
@@ -1575,7 +1575,7 @@ public final class ComposeLambda2 implements Function3 {
                 {
                     // Kind 6. first is the WelcomeViewModel and second the dialog state. Shows the
                     // welcome screen, then a close button in the box's top end corner.
-                    WelcomeViewModel viewModel = (WelcomeViewModel) first;
+                    AnalyticsViewModel viewModel = (AnalyticsViewModel) first;
                     ObservableState dialogShown = (ObservableState) second;
                     PaddingScope padding = (PaddingScope) obj;
                     Composer composer = (Composer) obj2;
@@ -1763,7 +1763,7 @@ public final class ComposeLambda2 implements Function3 {
                     // Kind 12. first is the AccountScreenViewModel and second the confirm-dialog
                     // state. Shows the account actions, and a confirm dialog while the state is
                     // true.
-                    AccountScreenViewModel viewModel = (AccountScreenViewModel) first;
+                    AuthEventsViewModel viewModel = (AuthEventsViewModel) first;
                     ObservableState dialogShown = (ObservableState) second;
                     PaddingScope padding = (PaddingScope) obj;
                     Composer composer = (Composer) obj2;
@@ -1780,7 +1780,7 @@ public final class ComposeLambda2 implements Function3 {
                             showAction = new StateLambda(dialogShown, 13);
                             composer.updateRememberedValue(showAction);
                         }
-                        SettingsScreensKt.accountActions((Function0) showAction,
+                        SettingsScreensKt.DeleteDataSection((Function0) showAction,
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                                 padding), 16, 0.0F, 2), composer, 6);
                         // Shown and hidden dialog states use different group keys. A single end
@@ -1801,7 +1801,7 @@ public final class ComposeLambda2 implements Function3 {
                                 dismissAction = new StateLambda(dialogShown, 14);
                                 composer.updateRememberedValue(dismissAction);
                             }
-                            SettingsScreensKt.confirmDialog(onConfirm, (Function0) dismissAction, composer, 48);
+                            SettingsScreensKt.ConfirmationDialog(onConfirm, (Function0) dismissAction, composer, 48);
                         } else {
                             composer.startReplaceGroup(1679818151);
                         }

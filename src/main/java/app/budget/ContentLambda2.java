@@ -106,7 +106,7 @@ public final class ContentLambda2 implements M5.e_2 {
             case 2:
                 T.o_2 composer4 = (T.o_2) composer;
                 ((Number) changedFlags).intValue();
-                SettingsScreens.FormatPreviewSection((String) this.label, (CurrencyFormat) this.source, this.onClick, (M5.c_2) this.action, (M5.c_2) this.context, (M5.c_2) this.items, (M5.a_2) this.modifier, this.theme, composer4, T.b_2.z(this.changed | 1));
+                SettingsScreens.FormatPreviewSection((String) this.label, (CurrencyFormat) this.source, this.onClick, (M5.c_2) this.action, (M5.c_2) this.context, (M5.c_2) this.items, (M5.a_2) this.modifier, (ui.layout.Modifier) this.theme, (runtime.Composer) composer4, T.b_2.z(this.changed | 1));
                 return y5.A_2.a;
             default:
                 T.o_2 composer5 = (T.o_2) composer;
@@ -114,5 +114,15 @@ public final class ContentLambda2 implements M5.e_2 {
                 TransactionUiKt.TransactionFormFields((TransactionFormState) this.label, (FilterState) this.action, this.onClick, (M5.a_2) this.modifier, (M5.a_2) this.context, (M5.a_2) this.items, (M5.a_2) this.source, this.theme, composer5, T.b_2.z(this.changed | 1));
                 return y5.A_2.a;
         }
+    }
+
+    // settings-screens: SettingsScreens.FormatPreviewSection builds its restart block with the real kotlin function
+    // types.
+    public ContentLambda2(String label, CurrencyFormat source, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function1 context,
+            kotlin.jvm.functions.Function1 items, kotlin.jvm.functions.Function0 modifier, f0.r_2 theme, int changed) {
+        this(label, source, app.budget.ui.ActionBarContent.callback(onClick), app.budget.ui.ActionBarContent.callback(action),
+                app.budget.ui.ActionBarContent.callback(context), app.budget.ui.ActionBarContent.callback(items),
+                app.budget.ui.ActionBarContent.action(modifier), theme, changed);
     }
 }

@@ -29,12 +29,12 @@ public final class ListComposable implements M5.e_2 {
         switch (kind) {
             case 0: {
                 int changed = T.b_2.z(this.flags | 1);
-                BudgetScreensKt.BudgetLineList(this.items, this.content, composer, changed);
+                BudgetScreensKt.BudgetLineList(this.items, this.content, (runtime.Composer) composer, changed);
                 break;
             }
             default: {
                 int changed = T.b_2.z(this.flags | 1);
-                CategoryScreensKt.CategoryList(this.items, this.content, composer, changed);
+                CategoryScreensKt.CategoryRowSection(this.items, this.content, composer, changed);
                 break;
             }
         }

@@ -46,7 +46,7 @@ public final class PairContent implements Callback2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 changed2 = ChangedFlags.update(49);
-                SettingsScreensKt.ActionButtonRow(this.first, this.second, composer, changed2);
+                SettingsScreensKt.ConfirmationDialog(this.first, this.second, composer, changed2);
                 break;
             }
             case 2: {
@@ -88,5 +88,19 @@ public final class PairContent implements Callback2 {
         this.kind = kind;
         this.first = function0;
         this.second = function02;
+    }
+
+    /** The text button of ActionRow (kind 2) as AccountScreensKt builds it: the actions come as the real kotlin Function0. */
+    public PairContent(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02) {
+        this(action(function0), action(function02));
+    }
+
+    /** ActionRow's restart block as AccountScreensKt builds it: the actions come as the real kotlin Function0. */
+    public PairContent(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i, int kind) {
+        this(action(function0), action(function02), i, kind);
+    }
+
+    private static Callback0 action(kotlin.jvm.functions.Function0 function0) {
+        return function0 instanceof M5.a_2 ? (M5.a_2) function0 : (M5.a_2) function0::invoke;
     }
 }

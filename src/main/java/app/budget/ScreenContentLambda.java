@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements M5.e_2 {
                 ((Integer) obj2).getClass();
                 // changed | 1 sets the lowest bit before it goes through T.b_2.z. For changed 6 it
                 // passes 7.
-                BudgetScreensKt.DefaultIndex(this.flag, this.onFirst, this.onSecond, this.state, composer, T.b_2.z(this.changed | 1));
+                BudgetScreensKt.HeaderBar(this.flag, this.onFirst, this.onSecond, (ui.layout.Modifier) this.state, (runtime.Composer) composer, T.b_2.z(this.changed | 1));
                 return y5.A_2.a;
             case 1:
                 T.o_2 composer2 = (T.o_2) obj;

@@ -37,7 +37,7 @@ public final class ScreenContentWrapper implements M5.e_2 {
         // Bit 0 is forced on in the stored flags before T.b_2.z. Change bits from the caller are
         // not forwarded.
         int changed = T.b_2.z(this.flags | 1);
-        BudgetScreensKt.BudgetSection(items, enabled, header, footer, body, overlay, trailer, onClick, theme, composer, changed);
+        BudgetScreensKt.BudgetSection(items, enabled, header, footer, body, overlay, trailer, onClick, (ui.layout.Modifier) theme, (runtime.Composer) composer, changed);
         return y5.A_2.a;
     }
 }

@@ -25,12 +25,12 @@ public final class SpacerComposable implements M5.e_2 {
         switch (kind) {
             case 0: {
                 int changed = T.b_2.z(this.flags | 1);
-                BudgetScreensKt.BudgetActions(this.modifier, composer, changed);
+                BudgetScreensKt.EmptyState((ui.layout.Modifier) this.modifier, (runtime.Composer) composer, changed);
                 break;
             }
             default: {
                 int changed = T.b_2.z(this.flags | 1);
-                SettingsScreens.SettingsSection(this.modifier, composer, changed);
+                SettingsScreens.EmptyStateContent((ui.layout.Modifier) this.modifier, (runtime.Composer) composer, changed);
                 break;
             }
         }

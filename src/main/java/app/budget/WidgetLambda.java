@@ -242,7 +242,7 @@ public final class WidgetLambda implements M5.f_2 {
                     final M5.a_2 action7 = this.action;
                     // SettingRow takes the icon resource first and the text last. Cases 8 to 16
                     // repeat this call and differ only in those two resource ids.
-                    SettingsScreensKt.SettingRow(2131230939, 0, action7, composer7, null, text7);
+                    SettingsScreensKt.IconTextRow(2131230939, 0, action7, composer7, null, text7);
                 } else {
                     composer7.O();
                 }
@@ -255,7 +255,7 @@ public final class WidgetLambda implements M5.f_2 {
                 if (composer8.L(intValue9 & 1, (intValue9 & 17) != 16)) {
                     final String text8 = R3.b_2.b0(2131755528, composer8);
                     final M5.a_2 action8 = this.action;
-                    SettingsScreensKt.SettingRow(2131230962, 0, action8, composer8, null, text8);
+                    SettingsScreensKt.IconTextRow(2131230962, 0, action8, composer8, null, text8);
                 } else {
                     composer8.O();
                 }
@@ -268,7 +268,7 @@ public final class WidgetLambda implements M5.f_2 {
                 if (composer9.L(intValue10 & 1, (intValue10 & 17) != 16)) {
                     final String text9 = R3.b_2.b0(2131755190, composer9);
                     final M5.a_2 action9 = this.action;
-                    SettingsScreensKt.SettingRow(2131230913, 0, action9, composer9, null, text9);
+                    SettingsScreensKt.IconTextRow(2131230913, 0, action9, composer9, null, text9);
                 } else {
                     composer9.O();
                 }
@@ -281,7 +281,7 @@ public final class WidgetLambda implements M5.f_2 {
                 if (composer10.L(intValue11 & 1, (intValue11 & 17) != 16)) {
                     final String text10 = R3.b_2.b0(2131755437, composer10);
                     final M5.a_2 action10 = this.action;
-                    SettingsScreensKt.SettingRow(2131230938, 0, action10, composer10, null, text10);
+                    SettingsScreensKt.IconTextRow(2131230938, 0, action10, composer10, null, text10);
                 } else {
                     composer10.O();
                 }
@@ -294,7 +294,7 @@ public final class WidgetLambda implements M5.f_2 {
                 if (composer11.L(intValue12 & 1, (intValue12 & 17) != 16)) {
                     final String text11 = R3.b_2.b0(2131755280, composer11);
                     final M5.a_2 action11 = this.action;
-                    SettingsScreensKt.SettingRow(2131230958, 0, action11, composer11, null, text11);
+                    SettingsScreensKt.IconTextRow(2131230958, 0, action11, composer11, null, text11);
                 } else {
                     composer11.O();
                 }
@@ -307,7 +307,7 @@ public final class WidgetLambda implements M5.f_2 {
                 if (composer12.L(intValue13 & 1, (intValue13 & 17) != 16)) {
                     final String text12 = R3.b_2.b0(2131755398, composer12);
                     final M5.a_2 action12 = this.action;
-                    SettingsScreensKt.SettingRow(2131230937, 0, action12, composer12, null, text12);
+                    SettingsScreensKt.IconTextRow(2131230937, 0, action12, composer12, null, text12);
                 } else {
                     composer12.O();
                 }
@@ -320,7 +320,7 @@ public final class WidgetLambda implements M5.f_2 {
                 if (composer13.L(intValue14 & 1, (intValue14 & 17) != 16)) {
                     final String text13 = R3.b_2.b0(2131755422, composer13);
                     final M5.a_2 action13 = this.action;
-                    SettingsScreensKt.SettingRow(2131230952, 0, action13, composer13, null, text13);
+                    SettingsScreensKt.IconTextRow(2131230952, 0, action13, composer13, null, text13);
                 } else {
                     composer13.O();
                 }
@@ -333,7 +333,7 @@ public final class WidgetLambda implements M5.f_2 {
                 if (composer14.L(intValue15 & 1, (intValue15 & 17) != 16)) {
                     final String text14 = R3.b_2.b0(2131755535, composer14);
                     final M5.a_2 action14 = this.action;
-                    SettingsScreensKt.SettingRow(2131230967, 0, action14, composer14, null, text14);
+                    SettingsScreensKt.IconTextRow(2131230967, 0, action14, composer14, null, text14);
                 } else {
                     composer14.O();
                 }
@@ -346,7 +346,7 @@ public final class WidgetLambda implements M5.f_2 {
                 if (composer15.L(intValue16 & 1, (intValue16 & 17) != 16)) {
                     final String text15 = R3.b_2.b0(2131755550, composer15);
                     final M5.a_2 action15 = this.action;
-                    SettingsScreensKt.SettingRow(2131230947, 0, action15, composer15, null, text15);
+                    SettingsScreensKt.IconTextRow(2131230947, 0, action15, composer15, null, text15);
                 } else {
                     composer15.O();
                 }
@@ -359,7 +359,7 @@ public final class WidgetLambda implements M5.f_2 {
                 if (composer16.L(intValue17 & 1, (intValue17 & 17) != 16)) {
                     final String text16 = R3.b_2.b0(2131755419, composer16);
                     final M5.a_2 action16 = this.action;
-                    SettingsScreensKt.SettingRow(2131230969, 0, action16, composer16, null, text16);
+                    SettingsScreensKt.IconTextRow(2131230969, 0, action16, composer16, null, text16);
                 } else {
                     composer16.O();
                 }

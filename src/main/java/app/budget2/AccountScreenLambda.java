@@ -102,7 +102,7 @@ public final class AccountScreenLambda implements M5.f_2 {
         // branch is final, so an instance always renders the same content. Any value outside 0 to
         // 8 falls to the password form in the default arm.
         switch (branch) {
-            case 0: { CategoryCreator categoryCreator = (CategoryCreator) second; Z5.v_2 coroutineScope = (Z5.v_2) first;
+            case 0: { CategoryEditViewModel categoryCreator = (CategoryEditViewModel) second; Z5.v_2 coroutineScope = (Z5.v_2) first;
                 R3_2 actionCallbacks = (R3_2) third; T.X_2 bottomSheetState = (T.X_2) fourth;
                 z.u_2 columnScope = (z.u_2) p1; T.o_2 composer = (T.o_2) p2;
                 // p3 is unboxed, so a null p3 throws a NullPointerException before anything is
@@ -127,7 +127,7 @@ public final class AccountScreenLambda implements M5.f_2 {
                         handler = new ActionHandler(coroutineScope, categoryCreator, actionCallbacks, bottomSheetState, 0);
                         composer.f0(handler);
                     }
-                    CardComponentsKt.ColorCard(color, (M5.c_2) handler, composer, 0);
+                    CategoryScreensKt.ColorPicker(color, (M5.c_2) handler, composer, 0);
                 } else {
                     composer.O();
                 }
@@ -447,7 +447,7 @@ public final class AccountScreenLambda implements M5.f_2 {
                     f0.r_2 profileClickModifier = androidx.compose.foundation.a_2.e(onProfileClick,
                             false, null, fillElement, 7);
                     p4.a(profileClickModifier, shape, color, 0L, 0.0F,
-                            0.0F, null, SettingsScreensKt.sectionTitleLambda, composer, 12582912, 120);
+                            0.0F, null, SettingsScreensKt.staticContent27, composer, 12582912, 120);
                     f0.r_2 consumeTouchModifier = J1_2.L(companion, J1_2.J(composer), true);
                     z.t_2 listMeasurePolicy = z.s_2.a(arrangement, alignment, composer, 0);
                     int listKeyHash = composer.P; T.i0_2 listCompositionScope = composer.n();
@@ -528,7 +528,7 @@ public final class AccountScreenLambda implements M5.f_2 {
                     // onClose is also passed here, the same callback used by the close label and
                     // by every language row.
                     u3_2.h(onClose, androidx.compose.foundation.layout.c_2.a,
-                            false, null, null, null, null, SettingsScreensKt.languageLambda, composer, 805306416, 508);
+                            false, null, null, null, null, SettingsScreensKt.previewContent15, composer, 805306416, 508);
                     composer.q(true);
                 } else {
                     composer.O();
@@ -607,7 +607,7 @@ public final class AccountScreenLambda implements M5.f_2 {
                     }
                     M5.a_2 onDoneClick = q0_2.t((M5.a_2) doneHandler, composer, 0);
                     f0.r_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
-                    AccountScreensKt.PasswordFieldsForm(submitState, currentPassword, newPassword, newPasswordConfirm, onCurrentPasswordChange, onNewPasswordChange, onConfirmPasswordChange, onSubmit, onDoneClick, androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0F, 2), composer, 0);
+                    AccountScreensKt.PasswordFieldsForm(submitState, currentPassword, newPassword, newPasswordConfirm, onCurrentPasswordChange, onNewPasswordChange, onConfirmPasswordChange, onSubmit, onDoneClick, androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0F, 2), (runtime.Composer) composer, 0);
                     int stage = ((PasswordStage) viewModel.screenState.getValue()).ordinal();
                     // A null stage value throws a NullPointerException before this switch. Ordinal
                     // 0 shows no dialog. Ordinal 1 shows ConfirmationDialog, whose handler gets
@@ -622,7 +622,7 @@ public final class AccountScreenLambda implements M5.f_2 {
                                 dismissDialog = new DispatchTask(29, viewModel, onFinished);
                                 composer.f0(dismissDialog);
                             }
-                            AccountScreensKt.ConfirmationDialog((M5.a_2) dismissDialog, composer, 0); composer.q(false); return y5.A_2.a; }
+                            AccountScreensKt.NoticeDialog((M5.a_2) dismissDialog, (runtime.Composer) composer, 0); composer.q(false); return y5.A_2.a; }
                         case 2: { composer.U(-1189350787); boolean changedDismissHandler = composer.j(viewModel);
                             Object dismissHandler = composer.I();
                             if (changedDismissHandler || dismissHandler == emptyMarker) { dismissHandler = new ViewModelActionRunner(0, viewModel, PasswordViewModel.class, "dismissNavigation", "dismissNavigation()V", 0, 0, 9); composer.f0(dismissHandler); }

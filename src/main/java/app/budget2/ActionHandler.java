@@ -14,11 +14,11 @@ import app.coroutine.state.CategoryEditorJob;
 public final class ActionHandler implements M5.c_2 {
     public final int kind;
     public final Z5.v_2 scope;
-    public final CreateTransactionContinuation viewModel;
+    public final CategoryEditViewModel viewModel;
     public final R3_2 navController;
     public final T.X_2 state;
 
-    public ActionHandler(final Z5.v_2 coroutineScope, final CreateTransactionContinuation createTransactionContinuation, final R3_2 actionCallbacks, final T.X_2 bottomSheetState, final int i) {
+    public ActionHandler(final Z5.v_2 coroutineScope, final CategoryEditViewModel createTransactionContinuation, final R3_2 actionCallbacks, final T.X_2 bottomSheetState, final int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.viewModel = createTransactionContinuation;
@@ -38,7 +38,7 @@ public final class ActionHandler implements M5.c_2 {
                 Z5.x_2.x(this.scope, null, fieldShape, 3).r(new LoadFailureReset(this.navController, this.state, 2));
                 return y5.A_2.a;
             case 1:
-                final BudgetPeriodMonthly period = (BudgetPeriodMonthly) arg;
+                final CategoryItem period = (CategoryItem) arg;
                 final CategoryEditorJob coroutine = new CategoryEditorJob(this.viewModel, period, this.navController, null, 20);
                 Z5.x_2.x(this.scope, null, coroutine, 3).r(new LoadFailureReset(this.navController, this.state, 3));
                 return y5.A_2.a;

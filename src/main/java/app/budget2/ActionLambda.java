@@ -30,13 +30,13 @@ public final class ActionLambda implements M5.e_2 {
             case 0:
                 {
                     int changed = T.b_2.z(385);
-                    CategoryScreensKt.DeleteCategoryDialog(text, onClick, onAction, composer, changed);
+                    CategoryScreensKt.TabRow(text, onClick, onAction, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = T.b_2.z(385);
-                    WalletComposablesKt.DeleteWalletDialog(text, onClick, onAction, composer, changed);
+                    WalletComposablesKt.ConfirmDialog(text, onClick, onAction, (runtime.Composer) composer, changed);
                     break;
                 }
         }

@@ -34,7 +34,7 @@ class CategoryCreator(
     private val analyticsHelper: AnalyticsHelper,
     handle: SavedStateHandle,
 ) : ViewModel() {
-    val categories: StateFlow<List<CategoryItem>> = categoryRepository.observeCategories()
+    @JvmField val categories: StateFlow<List<CategoryItem>> = categoryRepository.observeCategories()
         .map { it.filter { category -> !category.deleted }.toCategoryItems() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 

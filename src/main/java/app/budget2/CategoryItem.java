@@ -9,7 +9,7 @@ import java.util.Set;
  * Category node: children and parentId link it into a tree, and color is a packed long.
  */
 public final class CategoryItem {
-   public final Set children;
+   public final Set<CategoryItem> children;
    public final long color;
    public final String icon;
    public final int id;

@@ -33,22 +33,22 @@ import app.budget.entity.TransactionType;
 import app.composables.ContentLambdas;
 import app.core.IconCatalog;
 import app.core.IconInfo;
-import app.core.IconKind;
-import app.forms.ButtonLabelContent;
+import app.core.IconGroup;
+import app.budget.ButtonLambda;
 import app.forms.DialogButtonContent;
 import app.forms.FocusEffect;
 import app.forms.IconContent;
-import app.forms.LabelButtonRestart;
+import app.budget.ComposableRouteWrapper;
 import app.forms.LabelContent;
-import app.forms.ListRestart;
+import app.budget.ListComposable;
 import app.forms.ScreenRestart;
-import app.forms.TextFieldRestart;
-import app.forms.ToggleRestart;
+import app.budget.ComposableStringWrapper;
+import app.budget.ScreenContentLambda;
 import app.forms.ValueChangeHandler;
 import app.keyboard.KeyboardUtils;
 import app.navigation.SelectionHandler;
 import app.navigation.TopBarContent;
-import app.ui.CommonUi;
+import app.chart.UiComponents;
 import app.ui.theme.AppColors;
 import app.widgets.WidgetRestart;
 
@@ -177,7 +177,7 @@ public abstract class CategoryScreensKt {
             // become 1024/2048 and trailing's 128/256 become 8192/16384. Mask 0xfc00 drops the
             // category slot, since name, color and icon are derived from it and CategoryRow tests
             // them itself.
-            CategoryRow(category.name, category.color, IconCatalog.byName(category.iconName), modifier,
+            CategoryRow(category.name, category.color, IconCatalog.findById(category.icon), modifier,
                     trailingContent, composer, dirty << 6 & 0xfc00, 0);
         } else {
             // trailingContent keeps the passed argument on this path, so the restart receives what
@@ -190,7 +190,7 @@ public abstract class CategoryScreensKt {
         if (scope != null) {
             // The restart gets the raw changed and defaults, not dirty, so defaults are resolved
             // afresh on the next run.
-            scope.d = new CategoryEntryRestart(category, modifier, trailingContent, changed, defaults, 0);
+            scope.d = new ComposeLambdaAdapter(category, modifier, trailingContent, changed, defaults, 0);
         }
     }
 
@@ -280,7 +280,7 @@ public abstract class CategoryScreensKt {
             }
             T.b_2.w(setModifier, composer, boxModifier);
             // dirty >> 6 & 0xe turns the icon slot (128/256) into IconImage's slot 0 (2/4).
-            CommonUi.IconImage(icon, null, null, composer, dirty >> 6 & 0xe | 0x180, 2);
+            UiComponents.showIcon(icon, null, null, composer, dirty >> 6 & 0xe | 0x180, 2);
             composer.q(true);
             z.W_2 rowScope = z.W_2.a;
             x4_2.b(name, rowScope.a(base, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -300,7 +300,7 @@ public abstract class CategoryScreensKt {
         }
         T.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CategoryRowRestart(name, color, icon, modifier, trailingContent, changed, defaults);
+            scope.d = new LabeledItemLambda(name, color, icon, modifier, trailingContent, changed, defaults);
         }
     }
 
@@ -326,7 +326,7 @@ public abstract class CategoryScreensKt {
                 currentViewModel = viewModel;
             } else {
                 composer.V(1890788296);
-                androidx.lifecycle.b0_2 owner = c2.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = c2.a_2.a(composer);
                 // Without an owner no viewModel can be obtained, so the screen throws instead of
                 // going on.
                 if (owner == null) {
@@ -335,7 +335,7 @@ public abstract class CategoryScreensKt {
                 s5.e_2 factory = n3.a_2.q(owner, composer);
                 composer.V(1729797275);
                 b2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : b2.a_2.b;
-                androidx.lifecycle.V_2 created = p3.e_2.D(CategoryCreator.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = p3.e_2.D(CategoryCreator.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 currentViewModel = (CategoryCreator) created;
@@ -353,7 +353,7 @@ public abstract class CategoryScreensKt {
                 composer.f0(scopeValue);
             }
             Z5.v_2 coroutineScope = (Z5.v_2) scopeValue;
-            T.X_2 categoriesState = u0_2.n(currentViewModel.categories, composer);
+            T.L0_2 categoriesState = u0_2.n(currentViewModel.categories, composer);
             Object selectedValue = composer.I();
             if (selectedValue == empty) {
                 // The screen starts with no selected or pending category and with the dialog and
@@ -382,12 +382,12 @@ public abstract class CategoryScreensKt {
             T.X_2 pendingCategory = (T.X_2) pendingValue;
             z3.a(z.c_2.g(f0.o_2.a),
                     b0.h_2.d(1179879707,
-                            new CategoryListTopBar(navigateBack, categoriesState, currentViewModel, pendingCategory,
+                            new ComposeContentLambda(navigateBack, categoriesState, currentViewModel, pendingCategory,
                                     sheetVisible),
                             composer),
                     null, null, null, 0, 0L, 0L, null,
                     b0.h_2.d(1141773414,
-                    new CategoryListBody(navigateToNewCategory, sheetState, coroutineScope,
+                    new ScreenLambda(navigateToNewCategory, sheetState, coroutineScope,
                             resolvedViewModel = currentViewModel, categoriesState, sheetVisible, pendingCategory,
                             selectedCategory, navigateToEditCategory, dialogVisible),
                     composer), composer, 805306416, 508);
@@ -397,7 +397,7 @@ public abstract class CategoryScreensKt {
         }
         T.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CategoryListRestart(changed, 0, navigateBack, navigateToNewCategory, navigateToEditCategory,
+            scope.d = new S4.p_2(changed, 0, navigateBack, navigateToNewCategory, navigateToEditCategory,
                     resolvedViewModel);
         }
     }
@@ -475,10 +475,10 @@ public abstract class CategoryScreensKt {
             Object moveValue = composer.I();
             // ReorderCallback holds view, so it is rebuilt whenever view tests as changed.
             if (viewChanged || moveValue == empty) {
-                moveValue = new ReorderCallback(onMove, view, null, 0);
+                moveValue = new UsageSummaryLoader(onMove, view, null, 0);
                 composer.f0(moveValue);
             }
-            W6.y_2 reorderState = K6.g.D(listState, (M5.g) moveValue, composer);
+            W6.y_2 reorderState = K6.g.D(listState, (functions.QuadFunction) moveValue, composer);
             // (dirty & 0xe000) == 16384 holds when onAddClick's slot reads exactly 16384. The
             // items are also rebuilt when filteredCategories, reorderState, view or categories
             // test true.
@@ -486,7 +486,7 @@ public abstract class CategoryScreensKt {
                     | (dirty & 0xe000) == 16384 | composer.j(categories);
             Object itemsValue = composer.I();
             if (itemsChanged || itemsValue == empty) {
-                CategoryListItems items = new CategoryListItems(filteredCategories, categories, reorderState, view,
+                LazyListBuilder items = new LazyListBuilder(filteredCategories, categories, reorderState, view,
                         onAddClick, onCategoryClick);
                 composer.f0(items);
                 itemsValue = items;
@@ -498,7 +498,7 @@ public abstract class CategoryScreensKt {
         }
         T.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CategoryListContentRestart(isIncome, categories, filteredCategories, onCategoryClick,
+            scope.d = new PaywallSheet(isIncome, categories, filteredCategories, onCategoryClick,
                     onAddClick, onMove, onTypeChange, modifier, changed);
         }
     }
@@ -769,7 +769,7 @@ public abstract class CategoryScreensKt {
             M0_2 colorSchemeLocal = Q.m0_2.a;
             // dirty & 0x1c00 forwards modifier's slot 3 unchanged, since modifier is also the
             // fourth argument there.
-            CommonUi.SegmentedSelector(labels, selectedIndex, onSelect, modifier, pillValue, outlineValue,
+            UiComponents.showOptionsMenu(labels, selectedIndex, onSelect, modifier, pillValue, outlineValue,
                     ((Q.k0_2) composer.l(colorSchemeLocal)).r, ((Q.k0_2) composer.l(colorSchemeLocal)).s,
                     isIncome ? AppColors.incomeColor : AppColors.expenseColor, null, composer, dirty & 0x1c00);
         } else {
@@ -777,7 +777,7 @@ public abstract class CategoryScreensKt {
         }
         T.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ToggleRestart(isIncome, onIncomeSelected, onExpenseSelected, modifier, changed, 1);
+            scope.d = new app.budget.ScreenContentLambda(isIncome, onIncomeSelected, onExpenseSelected, modifier, changed, 1);
         }
     }
 
@@ -794,13 +794,13 @@ public abstract class CategoryScreensKt {
             t.o_2 border = K6.g.a(1, ((Q.k0_2) composer.l(Q.m0_2.a)).r);
             H.d_2 shape = H.e_2.a(50);
             u3_2.n(onClick, androidx.compose.foundation.layout.c_2.a, false, shape, null, null, border,
-                    b0.h_2.d(1776060623, new ColorButtonContent(0, color), composer), composer, 100663350, 180);
+                    b0.h_2.d(1776060623, new OutlinedCardContent(0, color), composer), composer, 100663350, 180);
         } else {
             composer.O();
         }
         T.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ColorRestart(color, onClick, changed, 0);
+            scope.d = new ChangedArgsDispatcher(color, onClick, changed, 0);
         }
     }
 
@@ -854,7 +854,7 @@ public abstract class CategoryScreensKt {
             int itemsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object itemsValue = composer.I();
             if (itemsChanged != 0 || itemsValue == T.k_2.a) {
-                itemsValue = new ColorPickerItems(colors, onColorSelected, color);
+                itemsValue = new LazyGridItemsContent(colors, onColorSelected, color);
                 composer.f0(itemsValue);
             }
             n3.a_2.b(gridCells, null, null, null, null, null, null, false, null, (M5.c_2) itemsValue, composer, 0, 0,
@@ -865,7 +865,7 @@ public abstract class CategoryScreensKt {
         }
         T.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ColorRestart(color, onColorSelected, changed, 2);
+            scope.d = new ChangedArgsDispatcher(color, onColorSelected, changed, 2);
         }
     }
 
@@ -878,7 +878,7 @@ public abstract class CategoryScreensKt {
         if (composer.L(dirty & 1, (dirty & 0x93) != 146)) {
             b0.c_2 confirmButton = b0.h_2.d(-1599787787, new DialogButtonContent(3, onTabSelected), composer);
             b0.c_2 dismissButton = b0.h_2.d(-153206921, new DialogButtonContent(4, onShowSheet), composer);
-            b0.c_2 text = b0.h_2.d(2016664378, new DialogText(selectedTab, 0), composer);
+            b0.c_2 text = b0.h_2.d(2016664378, new TextContent(selectedTab, 0), composer);
             u3_2.a(onShowSheet, confirmButton, null, dismissButton, null, tabLambda, text, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 16276);
         } else {
@@ -886,7 +886,7 @@ public abstract class CategoryScreensKt {
         }
         T.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TabRowRestart(selectedTab, onTabSelected, onShowSheet, changed, 0);
+            scope.d = new ActionLambda(selectedTab, onTabSelected, onShowSheet, changed, 0);
         }
     }
 
@@ -911,14 +911,14 @@ public abstract class CategoryScreensKt {
                 resolvedViewModel = viewModel;
             } else {
                 composer.V(1890788296);
-                androidx.lifecycle.b0_2 owner = c2.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = c2.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 s5.e_2 factory = n3.a_2.q(owner, composer);
                 composer.V(1729797275);
                 b2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : b2.a_2.b;
-                androidx.lifecycle.V_2 created = p3.e_2.D(CategoryEditViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = p3.e_2.D(CategoryEditViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 resolvedViewModel = (CategoryEditViewModel) created;
@@ -927,10 +927,10 @@ public abstract class CategoryScreensKt {
             composer.r();
             // The title depends only on whether editingCategory is null during this run.
             B1_2.i(resolvedViewModel.editingCategory != null ? "Edit Category" : "Create Category", null, composer, 0);
-            T.X_2 uiState = u0_2.n(resolvedViewModel.uiState, composer);
-            T.X_2 walletState = u0_2.n(resolvedViewModel.walletState, composer);
-            T.X_2 premiumState = u0_2.n(resolvedViewModel.premiumState, composer);
-            CategoryEditEvent event = (CategoryEditEvent) resolvedViewModel.events.getValue();
+            T.L0_2 uiState = u0_2.n(resolvedViewModel.uiState, composer);
+            T.L0_2 walletState = u0_2.n(resolvedViewModel.walletState, composer);
+            T.L0_2 premiumState = u0_2.n(resolvedViewModel.premiumState, composer);
+            PaywallAction event = (PaywallAction) resolvedViewModel.events.getValue();
             // The effect is rebuilt when navigateBack's slot reads 4, when
             // navigateToPremiumOffer's reads 32, or when the viewModel tests true.
             boolean effectChanged = (dirty & 0xe) == 4 | composer.j(resolvedViewModel)
@@ -973,7 +973,7 @@ public abstract class CategoryScreensKt {
             z3.a(z.c_2.g(f0.o_2.a),
                     b0.h_2.d(-875926469, new TopBarContent(3, navigateBack, resolvedViewModel), composer), null, null,
                     null, 0, 0L, 0L, null,
-                    b0.h_2.d(-1875801786, new CategoryEditBody(resolvedViewModel, sheetState, walletState, uiState,
+                    b0.h_2.d(-1875801786, new ScreenComposable(resolvedViewModel, sheetState, walletState, uiState,
                             iconSheetVisible, colorSheetVisible, walletSheetVisible, coroutineScope, premiumState),
                             composer),
                     composer, 805306416, 508);
@@ -1037,12 +1037,12 @@ public abstract class CategoryScreensKt {
             // later runs. A kind with no matches gives an empty list. An element that is not an
             // IconInfo would throw ClassCastException.
             if (walletValue == empty) {
-                Iterable allIcons = IconCatalog.icons;
+                Iterable allIcons = IconCatalog.categories;
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : allIcons) {
                     Object candidate;
                     Object element = candidate = item;
-                    if (((IconInfo) candidate).kind == IconKind.WALLET) {
+                    if (((IconInfo) candidate).section == IconGroup.WALLET) {
                         filtered.add(element);
                     }
                 }
@@ -1052,12 +1052,12 @@ public abstract class CategoryScreensKt {
             List walletIcons = (List) walletValue;
             Object categoryValue = composer.I();
             if (categoryValue == empty) {
-                Iterable allIcons = IconCatalog.icons;
+                Iterable allIcons = IconCatalog.categories;
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : allIcons) {
                     Object candidate;
                     Object element = candidate = item;
-                    if (((IconInfo) candidate).kind == IconKind.CATEGORY) {
+                    if (((IconInfo) candidate).section == IconGroup.CATEGORY) {
                         filtered.add(element);
                     }
                 }
@@ -1111,7 +1111,7 @@ public abstract class CategoryScreensKt {
                     | composer.h(iconTint) | (dirty & 0x70) == 32 | composer.j(categoryIcons);
             Object itemsValue = composer.I();
             if (itemsChanged || itemsValue == empty) {
-                IconPickerItems items = new IconPickerItems(walletIcons, categoryIcons, onIconSelected, selectedIcon,
+                LazyGridContent items = new LazyGridContent(walletIcons, categoryIcons, onIconSelected, selectedIcon,
                         iconTint, isPremium);
                 composer.f0(items);
                 itemsValue = items;
@@ -1124,7 +1124,7 @@ public abstract class CategoryScreensKt {
         }
         T.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IconPickerRestart(selectedIcon, isPremium, onIconSelected, changed, 0);
+            scope.d = new TextArgDispatcher(selectedIcon, isPremium, onIconSelected, changed, 0);
         }
     }
 
@@ -1191,7 +1191,7 @@ public abstract class CategoryScreensKt {
         }
         T.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextFieldRestart(label, onCheckedChange, changed, 1);
+            scope.d = new app.budget.ComposableStringWrapper(label, onCheckedChange, changed, 1);
         }
     }
 
@@ -1220,7 +1220,7 @@ public abstract class CategoryScreensKt {
         }
         T.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LabelButtonRestart(text, onClick, changed, 1);
+            scope.d = new app.budget.ComposableRouteWrapper(text, onClick, changed, 1);
         }
     }
 
@@ -1258,7 +1258,7 @@ public abstract class CategoryScreensKt {
             boolean itemsChanged = composer.j(list) | clickChanged;
             Object itemsValue = composer.I();
             if (itemsChanged || itemsValue == T.k_2.a) {
-                itemsValue = new CategoryRowItems(list, onClick, 0);
+                itemsValue = new LazyColumnContent(list, onClick, 0);
                 composer.f0(itemsValue);
             }
             B1_2.d(null, null, null, null, null, null, false, null, (M5.c_2) itemsValue, composer, 0, 511);
@@ -1268,7 +1268,7 @@ public abstract class CategoryScreensKt {
         }
         T.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListRestart(list, onClick, changed, 1);
+            scope.d = new app.budget.ListComposable(list, onClick, changed, 1);
         }
     }
 
@@ -1294,14 +1294,14 @@ public abstract class CategoryScreensKt {
                 composer.q(false);
             }
             u3_2.k(onClick, null, false, cardColors,
-                    b0.h_2.d(1560245671, new CategoryCardContent(icon, color, enabled), composer), composer,
+                    b0.h_2.d(1560245671, new IconCardContent(icon, color, enabled), composer), composer,
                     dirty & 0xe | 0x30000, 22);
         } else {
             composer.O();
         }
         T.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CategoryCardRestart(onClick, icon, isSelected, color, enabled, changed);
+            scope.d = new SettingsContentHost(onClick, icon, isSelected, color, enabled, changed);
         }
     }
 
@@ -1401,7 +1401,7 @@ public abstract class CategoryScreensKt {
             }
             // onCancel is this button's click handler and description chooses its icon. onDelete
             // goes to the colour button and onBack to the final button.
-            IconSelectorButton(IconCatalog.byName(description), onCancel, composer, 48);
+            IconSelectorButton(IconCatalog.findById(description), onCancel, composer, 48);
             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, spacing));
             // shiftedDirty & 0xe is color's slot 6 (bits 19-21) moved to slot 0.
             ColorButton(color, onDelete, composer, 0x30 | shiftedDirty & 0xe);
@@ -1410,7 +1410,7 @@ public abstract class CategoryScreensKt {
             boolean canSave = !V5.m_2.u0(name);
             // dirty1 >> 6 & 0xe moves onBack's slot 2 to slot 0.
             u3_2.b(onBack, androidx.compose.foundation.layout.c_2.a, canSave, null, null, null, null, null,
-                    b0.h_2.d(257928651, new ButtonLabelContent(1, isNew), composer), composer,
+                    b0.h_2.d(257928651, new app.budget.ButtonLambda(1, isNew), composer), composer,
                     dirty1 >> 6 & 0xe | 0x30000030, 504);
             composer.q(true);
         } else {
@@ -1418,7 +1418,7 @@ public abstract class CategoryScreensKt {
         }
         T.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CategoryFormRestart(isNew, isSaving, name, type, category, description, color, onNameChange,
+            scope.d = new CategoryEditorContent(isNew, isSaving, name, type, category, description, color, onNameChange,
                     onTypeChange, onSave, onCancel, onDelete, onBack, modifier, changed, changed1);
         }
     }
@@ -1502,7 +1502,7 @@ public abstract class CategoryScreensKt {
         T.o0_2 scope = composer.s();
         if (scope != null) {
             // The restart gets the defaulted modifier but the original defaults.
-            scope.d = new CategoryActionsRestart(isNew, onSave, onCancel, onDelete, resolvedModifier, changed, defaults);
+            scope.d = new ContentLambda(isNew, onSave, onCancel, onDelete, resolvedModifier, changed, defaults);
         }
     }
 }

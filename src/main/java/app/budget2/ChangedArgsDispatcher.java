@@ -1,6 +1,6 @@
 package app.budget2;
 
-import app.color.ColorButtonKt;
+import app.budget.screen.WalletComposablesKt;
 
 /**
  * callback is cast by variant: M5.a_2 for 0 and 1, M5.c_2 otherwise. A mismatch throws
@@ -30,7 +30,7 @@ public final class ChangedArgsDispatcher implements M5.e_2 {
                     // OR-ing 1 sets the low bit of the stored changed, so 6 becomes 7 and 7 stays
                     // 7. The incoming changedObject is only cast.
                     int flags = T.b_2.z(changed | 1);
-                    CategoryScreensKt.ColorSelectButton(color, onClick, composer, flags);
+                    CategoryScreensKt.ColorButton(color, onClick, composer, flags);
                     break;
                 }
             case 1:
@@ -39,7 +39,7 @@ public final class ChangedArgsDispatcher implements M5.e_2 {
                     T.o_2 composer = (T.o_2) composerObject;
                     ((Integer) changedObject).intValue();
                     int flags = T.b_2.z(changed | 1);
-                    ColorButtonKt.ColorButton(color, onClick, composer, flags);
+                    WalletComposablesKt.ColorField(color, onClick, (runtime.Composer) composer, flags);
                     break;
                 }
             default:
@@ -48,7 +48,7 @@ public final class ChangedArgsDispatcher implements M5.e_2 {
                     T.o_2 composer = (T.o_2) composerObject;
                     ((Integer) changedObject).getClass();
                     int flags = T.b_2.z(changed | 1);
-                    CategoryScreensKt.ColorPalette(color, onSelect, composer, flags);
+                    CategoryScreensKt.ColorPicker(color, onSelect, composer, flags);
                     break;
                 }
         }

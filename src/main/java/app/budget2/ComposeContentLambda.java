@@ -20,7 +20,7 @@ import app.report.ReportCategoryItem;
 import app.report.ReportComposables;
 import app.screens.ScreenContentKt;
 import app.screens.ScreenState;
-import app.settings.CurrencyOption;
+import app.budget.ui.RateMode;
 import app.budget.ui.SettingsScreens;
 import app.dispatch.DispatchTask;
 import app.transactions.ui.TransactionUiKt;
@@ -47,7 +47,7 @@ public final class ComposeContentLambda implements M5.e_2 {
    /**
     * Always kind 0. listState must hold a List or null.
     */
-   public ComposeContentLambda(M5.a_2 first, T.X_2 second, CategoryController third, T.X_2 fourth, T.X_2 fifth) {
+   public ComposeContentLambda(M5.a_2 first, T.L0_2 second, CategoryCreator third, T.X_2 fourth, T.X_2 fifth) {
       this.kind = 0;
       this.first = first;
       this.second = second;
@@ -62,7 +62,7 @@ public final class ComposeContentLambda implements M5.e_2 {
          case 0:
             M5.a_2 action = (M5.a_2) this.first;
             L0_2 state = (L0_2) this.second;
-            CategoryController controller = (CategoryController) this.third;
+            CategoryCreator controller = (CategoryCreator) this.third;
             L0_2 listState = (T.X_2) this.fourth;
             T.X_2 secondaryState = (T.X_2) this.fifth;
             T.o_2 composer = (T.o_2) arg0;
@@ -89,7 +89,7 @@ public final class ComposeContentLambda implements M5.e_2 {
                   dispatchAction = new DispatchTask(7, controller, listState);
                   composer.f0(dispatchAction);
                }
-               CardComponentsKt.CategoryActions(hasList, action, onUpdate, (M5.a_2) dispatchAction, null, composer, 0, 16);
+               CategoryScreensKt.CategoryActions(hasList, action, onUpdate, (M5.a_2) dispatchAction, null, composer, 0, 16);
             } else {
                composer.O();
             }
@@ -125,12 +125,12 @@ public final class ComposeContentLambda implements M5.e_2 {
             return y5.A_2.a;
          case 4:
             String amount = (String) this.second;
-            CurrencyOption currencyOption = (CurrencyOption) this.third;
+            RateMode currencyOption = (RateMode) this.third;
             ExchangeRate exchangeRate = (ExchangeRate) this.fourth;
             M5.a_2 currencyFirstAction = (M5.a_2) this.first;
             M5.a_2 currencySecondAction = (M5.a_2) this.fifth;
             T.o_2 composer5 = (T.o_2) arg0;
-            SettingsScreens.CurrencyFormatItem(amount, currencyOption, exchangeRate, currencyFirstAction, currencySecondAction, composer5, T.b_2.z(1));
+            SettingsScreens.CurrencyFormatItem(amount, currencyOption, exchangeRate, currencyFirstAction, currencySecondAction, (runtime.Composer) composer5, T.b_2.z(1));
             return y5.A_2.a;
          case 5:
             k0.m_2 focusRequester = (k0.m_2) this.second;
@@ -260,7 +260,7 @@ public final class ComposeContentLambda implements M5.e_2 {
       this.fifth = fifth;
    }
 
-   public ComposeContentLambda(String second, CurrencyOption third, ExchangeRate fourth, M5.a_2 first, M5.a_2 fifth, int flags) {
+   public ComposeContentLambda(String second, RateMode third, ExchangeRate fourth, M5.a_2 first, M5.a_2 fifth, int flags) {
       this.kind = 4;
       this.second = second;
       this.third = third;
@@ -279,5 +279,12 @@ public final class ComposeContentLambda implements M5.e_2 {
       this.fourth = fourth;
       this.fifth = fifth;
       this.first = first;
+   }
+
+   // settings-screens: SettingsScreens.CurrencyFormatItem builds its restart block with the real kotlin function types.
+   public ComposeContentLambda(String second, RateMode third, ExchangeRate fourth, kotlin.jvm.functions.Function0 first,
+         kotlin.jvm.functions.Function0 fifth, int flags) {
+      this(second, third, fourth, app.budget.ui.ActionBarContent.action(first),
+            app.budget.ui.ActionBarContent.action(fifth), flags);
    }
 }

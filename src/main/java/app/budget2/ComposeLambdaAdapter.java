@@ -68,7 +68,7 @@ public final class ComposeLambdaAdapter implements M5.e_2 {
             // whatever was stored. For example, 6 becomes 7.
             int updatedFlags = T.b_2.z(this.changedFlags | 1);
             f0.r_2 categoryModifier = this.modifier;
-            CardComponentsKt.CategoryItemRow(category, categoryModifier, content, composer, updatedFlags, this.defaultFlags);
+            CategoryScreensKt.CategoryEntry(category, categoryModifier, content, composer, updatedFlags, this.defaultFlags);
             return y5.A_2.a;
          case 1:
             List labels = (List) this.item;
@@ -100,7 +100,7 @@ public final class ComposeLambdaAdapter implements M5.e_2 {
             T.o_2 composer5 = (T.o_2) arg0;
             int updatedFlags5 = T.b_2.z(this.changedFlags | 1);
             f0.r_2 walletModifier = this.modifier;
-            WalletComposablesKt.WalletListItem(walletEntry, listAction4, walletModifier, composer5, updatedFlags5, this.defaultFlags);
+            WalletComposablesKt.WalletItemCard(walletEntry, listAction4, (ui.layout.Modifier) walletModifier, (runtime.Composer) composer5, updatedFlags5, this.defaultFlags);
             return y5.A_2.a;
          // Any kind other than 0 to 4 ends up here. item must then be an IconInfo and extra an
          // m0.k_2.

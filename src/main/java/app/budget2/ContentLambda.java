@@ -1,7 +1,7 @@
 package app.budget2;
 
 /**
- * redraws CategoryActionMenu with the arguments it was built with
+ * redraws CategoryActions with the arguments it was built with
  */
 public final class ContentLambda implements M5.e_2 {
     public final boolean enabled;
@@ -30,7 +30,7 @@ public final class ContentLambda implements M5.e_2 {
         // the lowest bit is always set in changed before T.b_2.z; changedArg is unused and flags
         // passes through unchanged
         int updatedChanged = T.b_2.z(changed | 1);
-        CategoryScreensKt.CategoryActionMenu(enabled, onClick, onLongClick, content, modifier, composer, updatedChanged, flags);
+        CategoryScreensKt.CategoryActions(enabled, onClick, onLongClick, content, modifier, composer, updatedChanged, flags);
         return y5.A_2.a;
     }
 }

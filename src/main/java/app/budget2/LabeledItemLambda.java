@@ -35,7 +35,7 @@ public final class LabeledItemLambda implements M5.e_2 {
       IconInfo labelIcon = this.icon;
       f0.r_2 rowModifier = this.modifier;
       M5.f_2 rowContent = this.content;
-      CardComponentsKt.CategoryRow(label, labelColor, labelIcon, rowModifier, rowContent, composer, updatedFlags, this.defaultFlags);
+      CategoryScreensKt.CategoryRow(label, labelColor, labelIcon, rowModifier, rowContent, composer, updatedFlags, this.defaultFlags);
       return y5.A_2.a;
    }
 }

@@ -57,4 +57,9 @@ public final class LazyColumnContent implements M5.c_2 {
         }
         return y5.A_2.a;
     }
+
+    // settings-screens: SettingsScreens.CurrencyList builds its list content with the real kotlin function type.
+    public LazyColumnContent(List items, kotlin.jvm.functions.Function1 onSelect, int variant) {
+        this(items, app.budget.ui.ActionBarContent.callback(onSelect), variant);
+    }
 }

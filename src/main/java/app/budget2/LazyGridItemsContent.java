@@ -22,7 +22,7 @@ public final class LazyGridItemsContent implements M5.c_2 {
         List list = this.items;
         int size = list.size();
         I1_2 typeProvider = new I1_2(4, list);
-        AmountMode amountMode = new AmountMode(list, onSelect, color);
+        SelectableCategoryRow amountMode = new SelectableCategoryRow(list, onSelect, color);
         // Unlike LazyGridContent, no key provider is given here: null goes in its place, next to
         // the count and the type provider.
         grid.o(size, null, typeProvider, new b0.c_2(amountMode, true, 699646206));

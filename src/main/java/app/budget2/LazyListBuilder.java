@@ -44,7 +44,7 @@ public final class LazyListBuilder implements M5.c_2 {
             // way every index they receive maps into that list.
             V4_2 keyFactory = new V4_2(6, keySelector, pinned);
             I1_2 contentTypeFactory = new I1_2(2, pinned);
-            PinnedItemContent itemContent = new PinnedItemContent(pinned, this.scope, this.anchorView, 0);
+            LazyCardItemLambda itemContent = new LazyCardItemLambda(pinned, this.scope, this.anchorView, 0);
             lazyListScope.p(size, keyFactory, contentTypeFactory, new b0.c_2(itemContent, true, -632812321));
         } else {
             WidgetLambda headerContent = new WidgetLambda(1, this.header);

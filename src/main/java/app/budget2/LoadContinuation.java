@@ -10,8 +10,8 @@ public final class LoadContinuation extends E5.c_2 {
     public final CategoryEditViewModel owner;
 
     public LoadContinuation(CategoryEditViewModel owner, E5.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -12,13 +12,13 @@ import java.util.List;
  */
 public final class ModalSheetContent implements M5.f_2 {
     public final int variant;
-    public final CreateTransactionContinuation model;
+    public final CategoryEditViewModel model;
     public final Z5.v_2 scope;
     public final R3_2 sheetState;
     public final L0_2 valueState;
     public final T.X_2 openState;
 
-    public ModalSheetContent(CreateTransactionContinuation model, Z5.v_2 scope, R3_2 sheetState, L0_2 valueState, T.X_2 openState) {
+    public ModalSheetContent(CategoryEditViewModel model, Z5.v_2 scope, R3_2 sheetState, L0_2 valueState, T.X_2 openState) {
         variant = 1;
         this.model = model;
         this.scope = scope;
@@ -40,7 +40,7 @@ public final class ModalSheetContent implements M5.f_2 {
                     List value = (List) valueState.getValue();
                     Z5.v_2 scope = this.scope;
                     boolean scopeChanged = composer.j(scope);
-                    CreateTransactionContinuation model = this.model;
+                    CategoryEditViewModel model = this.model;
                     boolean modelChanged = scopeChanged | composer.j(model);
                     R3_2 sheetState = this.sheetState;
                     // The handler is rebuilt only when scope, model or sheetState reports a change
@@ -53,7 +53,7 @@ public final class ModalSheetContent implements M5.f_2 {
                         composer.f0(actionHandler);
                         remembered = actionHandler;
                     }
-                    CategoryScreensKt.CategoryList(value, (M5.c_2) remembered, composer, 0);
+                    CategoryScreensKt.CategoryRowSection(value, (M5.c_2) remembered, composer, 0);
                 } else {
                     composer.O();
                 }
@@ -61,10 +61,10 @@ public final class ModalSheetContent implements M5.f_2 {
             default:
                 N5.k_2.e(sheetScope, "$this$ModalBottomSheet");
                 if (composer.L(changed & 1, (changed & 0x11) != 16)) {
-                    CreateTransactionContinuation model = this.model;
+                    CategoryEditViewModel model = this.model;
                     // model.title must hold a String and valueState a Boolean. Unboxing a null
                     // valueState throws NullPointerException.
-                    String value = (String) model.title.getValue();
+                    String value = (String) model.iconName.getValue();
                     boolean booleanValue = (Boolean) valueState.getValue();
                     Z5.v_2 scope = this.scope;
                     boolean modelChanged = composer.j(scope) | composer.j(model);
@@ -84,7 +84,7 @@ public final class ModalSheetContent implements M5.f_2 {
         }
     }
 
-    public ModalSheetContent(Z5.v_2 scope, CreateTransactionContinuation model, R3_2 sheetState, L0_2 valueState, T.X_2 openState) {
+    public ModalSheetContent(Z5.v_2 scope, CategoryEditViewModel model, R3_2 sheetState, L0_2 valueState, T.X_2 openState) {
         variant = 0;
         this.scope = scope;
         this.model = model;

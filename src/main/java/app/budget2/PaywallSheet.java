@@ -26,7 +26,7 @@ public final class PaywallSheet implements M5.e_2 {
     }
 
     /**
-     * This passes the captured arguments through to CategoryTypeSection unchanged. obj2 must be a
+     * This passes the captured arguments through to CategoryListContent unchanged. obj2 must be a
      * Number, but its value is not used.
      */
     @Override
@@ -34,7 +34,7 @@ public final class PaywallSheet implements M5.e_2 {
         ((Number) obj2).intValue();
         // Bit 0 is always set in the flags passed on, whatever flags held. For example, 384
         // becomes 385.
-        CategoryScreensKt.CategoryTypeSection(this.isVisible, this.items, this.extras, this.onDismiss, this.onConfirm, this.content, this.onSelect, this.modifier, (T.o_2) obj, T.b_2.z(this.flags | 1));
+        CategoryScreensKt.CategoryListContent(this.isVisible, this.items, this.extras, this.onDismiss, this.onConfirm, this.content, this.onSelect, this.modifier, (T.o_2) obj, T.b_2.z(this.flags | 1));
         return y5.A_2.a;
     }
 }

@@ -9,8 +9,8 @@ public final class ReloadContinuation extends E5.c_2 {
     public final CategoryEditViewModel owner;
 
     public ReloadContinuation(CategoryEditViewModel owner, E5.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -52,7 +52,7 @@ import java.util.List;
  */
 public final class ScreenComposable implements M5.f_2 {
 
-    public ScreenComposable(final CreateTransactionContinuation createTransactionContinuation, final R3_2 actionCallbacks, final T.X_2 bottomSheetState, final T.X_2 bottomSheetState2, final T.X_2 bottomSheetState3, final T.X_2 bottomSheetState4, final T.X_2 bottomSheetState5, final Z5.v_2 coroutineScope, final T.X_2 bottomSheetState6) {
+    public ScreenComposable(final CategoryEditViewModel createTransactionContinuation, final R3_2 actionCallbacks, final T.L0_2 bottomSheetState, final T.L0_2 bottomSheetState2, final T.X_2 bottomSheetState3, final T.X_2 bottomSheetState4, final T.X_2 bottomSheetState5, final Z5.v_2 coroutineScope, final T.L0_2 bottomSheetState6) {
         this.variant = 0;
         this.model = createTransactionContinuation;
         this.navController = actionCallbacks;
@@ -80,6 +80,15 @@ public final class ScreenComposable implements M5.f_2 {
         this.navController = actionCallbacks;
         this.isLoading = bottomSheetState;
         this.showDialog = bottomSheetState2;
+    }
+
+    /** Variant 1 as the profile screen (AccountScreensKt.ProfileScreen) builds it: the callbacks come as the real kotlin Function0. */
+    public ScreenComposable(final AccountSettingsViewModel accountSettingsViewModel, final kotlin.jvm.functions.Function0 function0, final kotlin.jvm.functions.Function0 function1, final kotlin.jvm.functions.Function0 function2, final kotlin.jvm.functions.Function0 function3, final kotlin.jvm.functions.Function0 function4, final R3_2 actionCallbacks, final T.X_2 bottomSheetState, final T.X_2 bottomSheetState2) {
+        this(accountSettingsViewModel, action(function0), action(function1), action(function2), action(function3), action(function4), actionCallbacks, bottomSheetState, bottomSheetState2);
+    }
+
+    private static M5.a_2 action(kotlin.jvm.functions.Function0 function0) {
+        return function0 instanceof M5.a_2 ? (M5.a_2) function0 : function0::invoke;
     }
 
     /**
@@ -119,7 +128,7 @@ public final class ScreenComposable implements M5.f_2 {
     public final Object e(final Object arg1, final Object arg2, final Object arg3) {
         switch (this.variant) {
             case 0: {
-                final CreateTransactionContinuation viewModel = (CreateTransactionContinuation) this.model;
+                final CategoryEditViewModel viewModel = (CategoryEditViewModel) this.model;
                 final L0_2 orderedCategories = (L0_2) this.uiState;
                 final L0_2 parentCandidates = (L0_2) this.editState;
                 final T.X_2 showError = (T.X_2) this.showError;
@@ -143,9 +152,9 @@ public final class ScreenComposable implements M5.f_2 {
                     final boolean isSaving = !((List) orderedCategories.getValue()).isEmpty();
                     final String name = (String) viewModel.categoryName.getValue();
                     final app.budget.entity.TransactionType category = (app.budget.entity.TransactionType) parentCandidates.getValue();
-                    final BudgetPeriodMonthly period = (BudgetPeriodMonthly) viewModel.period.getValue();
+                    final CategoryItem period = (CategoryItem) viewModel.period.getValue();
                     // With no selected period the description is null, not an empty label.
-                    final String description = period != null ? period.label : null;
+                    final String description = period != null ? period.name : null;
                     final String iconName = (String) viewModel.iconName.getValue();
                     final long updatedAt = viewModel.updatedAt.h();
                     final boolean changedFlags = composer.j(viewModel);
@@ -156,14 +165,14 @@ public final class ScreenComposable implements M5.f_2 {
                     Object rememberedValue = composer.I();
                     final T.S_2 empty = T.k_2.a;
                     if (changedFlags || rememberedValue == empty) {
-                        rememberedValue = new BoundFunctionReference(1, viewModel, CreateTransactionContinuation.class, "updateCategoryName", "updateCategoryName(Ljava/lang/String;)V", 0, 0, 10);
+                        rememberedValue = new BoundFunctionReference(1, viewModel, CategoryEditViewModel.class, "updateCategoryName", "updateCategoryName(Ljava/lang/String;)V", 0, 0, 10);
                         composer.f0(rememberedValue);
                     }
                     final M5.c_2 onNameChange = (M5.c_2) (N5.i_2) rememberedValue;
                     final boolean id = composer.j(viewModel);
                     Object rememberedValue2 = composer.I();
                     if (id || rememberedValue2 == empty) {
-                        rememberedValue2 = new BoundFunctionReference(1, viewModel, CreateTransactionContinuation.class, "updateCategoryType", "updateCategoryType(Lcom/example/budgetpro/data/entity/Category$Type;)V", 0, 0, 11);
+                        rememberedValue2 = new BoundFunctionReference(1, viewModel, CategoryEditViewModel.class, "updateCategoryType", "updateCategoryType(Lcom/example/budgetpro/data/entity/Category$Type;)V", 0, 0, 11);
                         composer.f0(rememberedValue2);
                     }
                     final M5.c_2 onTypeChange = (M5.c_2) (N5.i_2) rememberedValue2;
@@ -192,7 +201,7 @@ public final class ScreenComposable implements M5.f_2 {
                     final boolean id2 = composer.j(viewModel);
                     Object rememberedValue6 = composer.I();
                     if (id2 || rememberedValue6 == empty) {
-                        rememberedValue6 = new ActionLambda(0, viewModel, CreateTransactionContinuation.class, "saveChanges", "saveChanges()V", 0, 0, 14);
+                        rememberedValue6 = new ActionLambda(0, viewModel, CategoryEditViewModel.class, "saveChanges", "saveChanges()V", 0, 0, 14);
                         composer.f0(rememberedValue6);
                     }
                     final M5.a_2 onBack = (M5.a_2) (N5.i_2) rememberedValue6;
@@ -215,7 +224,7 @@ public final class ScreenComposable implements M5.f_2 {
                         // contents. This one gets orderedCategories and isLoading; the one below
                         // gets onAction and showDialog.
                         U2_2.a((M5.a_2) rememberedValue7, null, navController, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                                b0.h_2.d(993026382, new CategoryPickerSheetContent(scope, viewModel, navController, orderedCategories, isLoading), composer), composer, 6, 4090);
+                                b0.h_2.d(993026382, new ModalSheetContent(scope, viewModel, navController, orderedCategories, isLoading), composer), composer, 6, 4090);
                         composer.q(false);
                     } else if ((Boolean) showDialog.getValue()) {
                         composer.U(-189804912);
@@ -225,7 +234,7 @@ public final class ScreenComposable implements M5.f_2 {
                             composer.f0(rememberedValue8);
                         }
                         U2_2.a((M5.a_2) rememberedValue8, null, navController, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                                b0.h_2.d(-314792443, new CategoryPickerSheetContent(viewModel, scope, navController, onAction, showDialog), composer), composer, 6, 4090);
+                                b0.h_2.d(-314792443, new ModalSheetContent(viewModel, scope, navController, onAction, showDialog), composer), composer, 6, 4090);
                         composer.q(false);
                     } else {
                         if ((Boolean) showError.getValue()) {
@@ -236,7 +245,7 @@ public final class ScreenComposable implements M5.f_2 {
                                 composer.f0(rememberedValue9);
                             }
                             U2_2.a((M5.a_2) rememberedValue9, null, navController, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                                    b0.h_2.d(1974683974, new CategoryConfirmSheetContent(viewModel, scope, navController, showError, 0), composer), composer, 6, 4090);
+                                    b0.h_2.d(1974683974, new AccountScreenLambda(viewModel, scope, navController, showError, 0), composer), composer, 6, 4090);
                         } else {
                             // This empty group has its own key, so the U/q pairing holds even when
                             // no sheet is open.
@@ -257,7 +266,7 @@ public final class ScreenComposable implements M5.f_2 {
                 final M5.a_2 onOpenPaywall = (M5.a_2) this.showError;
                 final M5.a_2 saveName = (M5.a_2) this.scope;
                 final z.N it2 = (z.N) arg1;
-                final T.o_2 changed = (T.o_2) arg2;
+                final runtime.Composer changed = (runtime.Composer) arg2;
                 int flags = (Integer) arg3;
                 N5.k_2.e(it2, "padding");
                 if ((flags & 6) == 0) {
@@ -314,7 +323,7 @@ public final class ScreenComposable implements M5.f_2 {
                         analytics = new CallbackInvoker(24, onOpenPaywall);
                         changed.f0(analytics);
                     }
-                    AccountScreensKt.AccountScreen(pendingEmail, currentEmailState, subscriptionState, onEditName, category, tab, managePremium, info, q0_2.t((M5.a_2) analytics, changed, 0),
+                    AccountScreensKt.ProfileContent(pendingEmail, currentEmailState, subscriptionState, onEditName, category, tab, managePremium, info, q0_2.t((M5.a_2) analytics, changed, 0),
                             androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, it2), 16, 0.0F, 2), changed, 12582912);
                     // The logout dialog takes precedence over the action dialog, and both take
                     // precedence over the edit-name sheet. That sheet appears only while loadState
@@ -333,7 +342,7 @@ public final class ScreenComposable implements M5.f_2 {
                             newValue3 = new LambdaAdapter(showDialog, 25);
                             changed.f0(newValue3);
                         }
-                        AccountScreensKt.LogoutConfirmDialog(logout, (M5.a_2) newValue3, changed, 48);
+                        AccountScreensKt.ActionRow(logout, (M5.a_2) newValue3, changed, 48);
                         changed.q(false);
                     } else if ((Boolean) isLoading.getValue()) {
                         changed.U(-537892582);
@@ -351,7 +360,7 @@ public final class ScreenComposable implements M5.f_2 {
                             deviceId = new AccountActionsLambda(2, saveName, isLoading);
                             changed.f0(deviceId);
                         }
-                        AccountScreensKt.ActionConfirmDialog(permanentDelete, (M5.a_2) deviceId, changed, 6);
+                        AccountScreensKt.ConfirmActionDialog(permanentDelete, (M5.a_2) deviceId, changed, 6);
                         changed.q(false);
                     } else {
                         if (!N5.k_2.a((EmailStep) viewModel2.loadState.getValue(), EmailStepVariant.pending)) {

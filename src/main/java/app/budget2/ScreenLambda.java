@@ -55,8 +55,8 @@ public final class ScreenLambda implements M5.f_2 {
     /**
      * category screen: dialogState is kept in extraArg, and typeState holds a Boolean income flag
      */
-    public ScreenLambda(M5.a_2 onClick, R3_2 scaffoldState, Z5.v_2 paddingState, BudgetRepository state,
-            T.X_2 transactionsState, T.X_2 typeState, T.X_2 categoryState, T.X_2 selectedState, M5.c_2 onSelect,
+    public ScreenLambda(M5.a_2 onClick, R3_2 scaffoldState, Z5.v_2 paddingState, CategoryCreator state,
+            T.L0_2 transactionsState, T.X_2 typeState, T.X_2 categoryState, T.X_2 selectedState, M5.c_2 onSelect,
             T.X_2 dialogState) {
         mode = 0;
         this.onClick = onClick;
@@ -81,7 +81,7 @@ public final class ScreenLambda implements M5.f_2 {
             case 0:
                 {
                     Z5.v_2 scope = (Z5.v_2) this.paddingState;
-                    BudgetRepository repository = (BudgetRepository) this.state;
+                    CategoryCreator repository = (CategoryCreator) this.state;
                     T.X_2 dialogState = (T.X_2) extraArg;
                     z.N padding = (z.N) paddingArg;
                     T.o_2 composer = (T.o_2) composerArg;
@@ -148,7 +148,7 @@ public final class ScreenLambda implements M5.f_2 {
                             typeChange = new StateSetter(typeState, 1);
                             composer.f0(typeChange);
                         }
-                        CategoryScreensKt.CategoryList(income, filtered, expanded, onItemClick, onAdd, onExpandChange,
+                        CategoryScreensKt.CategoryListContent(income, filtered, expanded, onItemClick, onAdd, onExpandChange,
                                 (M5.c_2) typeChange, modifier, composer, 1772544);
                         CategoryItem selected = (CategoryItem) selectedState.getValue();
                         R3_2 scaffoldState = this.scaffoldState;
@@ -194,7 +194,7 @@ public final class ScreenLambda implements M5.f_2 {
                                 cancel = new StateResetAction(dialogState, 9);
                                 composer.f0(cancel);
                             }
-                            CategoryScreensKt.DeleteCategoryDialog(name, onConfirm, (M5.a_2) cancel, composer, 384);
+                            CategoryScreensKt.TabRow(name, onConfirm, (M5.a_2) cancel, composer, 384);
                         } else {
                             composer.U(-1573225444);
                         }
@@ -292,7 +292,7 @@ public final class ScreenLambda implements M5.f_2 {
                                 cancel = new ClearStateAction(selectedState, 11);
                                 composer.f0(cancel);
                             }
-                            WalletComposablesKt.DeleteWalletDialog(name, onConfirm, (M5.a_2) cancel, composer, 384);
+                            WalletComposablesKt.ConfirmDialog(name, onConfirm, (M5.a_2) cancel, (runtime.Composer) composer, 384);
                         } else {
                             composer.U(-2101998945);
                         }

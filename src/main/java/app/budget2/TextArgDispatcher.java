@@ -22,6 +22,11 @@ public final class TextArgDispatcher implements M5.e_2 {
         this.changed = changed;
     }
 
+    /** ProfileInputField/ProfileOption restart block (variants 1, 2): the callback comes as functions.Function1. */
+    public TextArgDispatcher(Object value, boolean flag, functions.Function1 onChange, int changed, int variant) {
+        this(value, flag, onChange instanceof M5.c_2 ? (M5.c_2) onChange : onChange::invoke, changed, variant);
+    }
+
     @Override
     public final Object f(Object composerObject, Object changedObject) {
         switch (variant) {
@@ -39,7 +44,7 @@ public final class TextArgDispatcher implements M5.e_2 {
             case 1:
                 {
                     String text = (String) value;
-                    T.o_2 composer = (T.o_2) composerObject;
+                    runtime.Composer composer = (runtime.Composer) composerObject;
                     ((Integer) changedObject).intValue();
                     int flags = T.b_2.z(changed | 1);
                     AccountScreensKt.ProfileInputField(text, flag, onChange, composer, flags);
@@ -48,7 +53,7 @@ public final class TextArgDispatcher implements M5.e_2 {
             default:
                 {
                     StringValue option = (StringValue) value;
-                    T.o_2 composer = (T.o_2) composerObject;
+                    runtime.Composer composer = (runtime.Composer) composerObject;
                     ((Integer) changedObject).intValue();
                     int flags = T.b_2.z(changed | 1);
                     AccountScreensKt.ProfileOption(option, flag, onChange, composer, flags);

@@ -78,10 +78,10 @@ public final class TextContent implements M5.e_2 {
                 {
                     T.o_2 c5 = (T.o_2) obj;
                     int changed5 = ((Integer) obj2).intValue();
-                    if (app.transactions.ui.L(changed5 & 1, (changed5 & 3) != 2)) {
+                    if (c5.L(changed5 & 1, (changed5 & 3) != 2)) {
                         x4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c5, 0, 0, 131070);
                     } else {
-                        app.transactions.ui.O();
+                        c5.O();
                     }
                     return y5.A_2.a;
                 }

@@ -22,13 +22,13 @@ public final class TransactionsLoader extends E5.i_2 implements M5.f_2 {
     public List items;
     public Object input;
     public final int mode;
-    public final androidx.lifecycle.V_2 owner;
+    public final androidx.lifecycle.ViewModel owner;
 
     /**
      * 3 is the arity passed to the base class; owner must be a CategoryEditViewModel for mode 0
      * and a TransactionViewModel for mode 1
      */
-    public TransactionsLoader(int mode, C5.d_2 continuation, androidx.lifecycle.V_2 owner) {
+    public TransactionsLoader(int mode, C5.d_2 continuation, androidx.lifecycle.ViewModel owner) {
         super(3, continuation);
         this.mode = mode;
         this.owner = owner;
@@ -83,7 +83,7 @@ public final class TransactionsLoader extends E5.i_2 implements M5.f_2 {
                                 if (!iterator.hasNext()) {
                                     break checkChildren;
                                 }
-                                parentId = ((Category) iterator.next()).parentId;
+                                parentId = ((Category) iterator.next()).parent;
                             } while (parentId == null || !parentId.equals(editingId));
                             // returned as the result when the edited category is the parent of
                             // some category
@@ -97,7 +97,7 @@ public final class TransactionsLoader extends E5.i_2 implements M5.f_2 {
                     Iterator iterator = categories.iterator();
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
-                        if (((Category) element).parentId == null) {
+                        if (((Category) element).parent == null) {
                             topLevel.add(element);
                         }
                     }
@@ -117,7 +117,7 @@ public final class TransactionsLoader extends E5.i_2 implements M5.f_2 {
                     while (i2 < size1) {
                         Object element = sameType.get(i2);
                         i2++;
-                        int id = ((Category) element).id;
+                        int id = ((Category) element).localId;
                         if (editingId == null || id != editingId.intValue()) {
                             candidates.add(element);
                         }
@@ -131,7 +131,7 @@ public final class TransactionsLoader extends E5.i_2 implements M5.f_2 {
                         Object element = candidates.get(i4);
                         i4++;
                         Category category = (Category) element;
-                        int id = category.id;
+                        int id = category.localId;
                         String name = category.name;
                         boolean income = category.type == TransactionType.INCOME;
                         String icon = category.icon;

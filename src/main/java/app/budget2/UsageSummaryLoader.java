@@ -123,9 +123,9 @@ public final class UsageSummaryLoader extends SuspendLambda implements QuadFunct
                 // Rethrows when the coroutine resumed with a failure, before any side effect.
                 CommonKt.throwOnFailure($result);
                 Function2 onMove = (Function2) this.content;
-                int from = before.value;
+                int from = before.index;
                 Integer fromIndex = new Integer(from);
-                int to = after.value;
+                int to = after.index;
                 onMove.invoke(fromIndex, new Integer(to));
                 // Feedback comes after onMove, so it fires only when the move handler returned
                 // without throwing.
@@ -138,9 +138,9 @@ public final class UsageSummaryLoader extends SuspendLambda implements QuadFunct
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CommonKt.throwOnFailure($result);
                 Function2 onMove = (Function2) this.content;
-                int from = before.value;
+                int from = before.index;
                 Integer fromIndex = new Integer(from);
-                int to = after.value;
+                int to = after.index;
                 onMove.invoke(fromIndex, new Integer(to));
                 HapticFeedback.perform((View) cardView, 27);
                 return unit;
@@ -219,7 +219,7 @@ public final class UsageSummaryLoader extends SuspendLambda implements QuadFunct
                     }
                     root.aggregatedAmount = childrenTotal;
                 }
-                ArrayList flattened = BalanceViewModel.flatten(roots);
+                ArrayList flattened = BalanceViewModel.buildCategoryNodes(roots);
                 List<CategoryNode> nonZeroNodes = new ArrayList<>();
                 for (Object node : flattened) {
                     // Zero-amount nodes are left out of the chart but still become list items
@@ -300,7 +300,7 @@ public final class UsageSummaryLoader extends SuspendLambda implements QuadFunct
                 // List items come from the full flattened tree, zero-amount nodes included.
                 ArrayList items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(flattened, 10));
                 for (Object node : flattened) {
-                    items.add(BalanceViewModel.toItem(currencyConfig, (CategoryNode) node));
+                    items.add(BalanceViewModel.toReportItem(currencyConfig, (CategoryNode) node));
                 }
                 return items;
             }

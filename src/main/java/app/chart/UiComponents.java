@@ -158,4 +158,44 @@ public final class UiComponents {
         }
         Ui.end(composer);
     }
+
+    // --- category-wallet: an icon of the catalog (its drawable; the tint, a colour filter or null, is not drawn).
+    public static void showIcon(app.core.IconInfo icon, androidx.compose.ui.Modifier modifier, Object tint,
+            T.o_2 composer, int changed, int defaults) {
+        Ui.start(composer, Ui.IMAGE);
+        Ui.modifier(composer, (defaults & 2) != 0 ? null : modifier);
+        Ui.end(composer);
+    }
+
+    /** A section's header card: the header content (a (composer, changed) lambda) in a layout. */
+    public static void SectionHeaderCard(androidx.compose.ui.Modifier modifier, Object header, T.o_2 composer,
+            int changed) {
+        Ui.start(composer, Ui.LAYOUT);
+        Ui.modifier(composer, modifier);
+        Ui.content(header, composer, 6);
+        Ui.end(composer);
+    }
+
+    /** A row of a sectioned card: its content gets the card's column scope. */
+    public static void SettingsItem(androidx.compose.ui.Modifier modifier, Object content, T.o_2 composer,
+            int changed, int defaults) {
+        box((defaults & 1) != 0 ? null : modifier, content, composer, 0);
+    }
+
+    /** The last row of a sectioned card (drawn without the divider below it). */
+    public static void SettingsItemLast(androidx.compose.ui.Modifier modifier, Object content, T.o_2 composer,
+            int changed, int defaults) {
+        box((defaults & 1) != 0 ? null : modifier, content, composer, 0);
+    }
+
+    /** A notice row with an icon (iconRes, tinted color): title and text; a press runs onClick. highlighted only
+     * changes how it is drawn. */
+    public static void NoticeRow(String title, String text, boolean highlighted, Function0 onClick, int iconRes,
+            long color, T.o_2 composer, int changed, int defaults) {
+        Ui.start(composer, Ui.BUTTON);
+        Ui.set(composer, Ui.SET_ON_CLICK, onClick);
+        Ui.leaf(composer, Ui.TEXT, null, Ui.SET_TEXT, title);
+        Ui.leaf(composer, Ui.TEXT, null, Ui.SET_TEXT, text);
+        Ui.end(composer);
+    }
 }

@@ -273,7 +273,7 @@ public abstract class DashboardScreenKt {
             } else {
                 // Default view model from the current ViewModelStoreOwner
                 composer.V(1890788296);
-                b0_2 storeOwner = c2.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = c2.a_2.a(composer);
                 // Composing this screen without a ViewModelStoreOwner fails here instead of
                 // falling back to a new view model.
                 if (storeOwner == null) {
@@ -294,7 +294,7 @@ public abstract class DashboardScreenKt {
             B1_2.i("Dashboard", null, composer, 6);
             // uiState is read once per run of this body. The value is both shown and handed to the
             // effect below.
-            DashboardState value = (DashboardState) currentViewModel.uiState.getValue();
+            PremiumOfferState value = (PremiumOfferState) currentViewModel.uiState.getValue();
             // The cached effect block captures the view model and navigateToPremiumOffer. It is
             // rebuilt when the view model check is true or navigateToPremiumOffer's slot reads 4
             // (0x4000000 in 0xe000000).
@@ -305,14 +305,14 @@ public abstract class DashboardScreenKt {
                 composer.f0(effect);
             }
             T.b_2.f((M5.e_2) effect, composer, value);
-            X_2 premiumBadgeState = u0_2.n(currentViewModel.premiumBadge, composer);
-            X_2 tabState = u0_2.n(currentViewModel.tab, composer);
-            X_2 panelState = u0_2.n(currentViewModel.panel, composer);
-            X_2 capitalState = u0_2.n(currentViewModel.capital, composer);
-            X_2 incomeState = u0_2.n(currentViewModel.income, composer);
-            X_2 expenseState = u0_2.n(currentViewModel.expense, composer);
-            X_2 categoriesState = u0_2.n(currentViewModel.categories, composer);
-            X_2 walletsState = u0_2.n(currentViewModel.wallets, composer);
+            T.L0_2 premiumBadgeState = u0_2.n(currentViewModel.summaryState, composer);
+            T.L0_2 tabState = u0_2.n(currentViewModel.chartState, composer);
+            T.L0_2 panelState = u0_2.n(currentViewModel.currencyState, composer);
+            T.L0_2 capitalState = u0_2.n(currentViewModel.balanceState, composer);
+            T.L0_2 incomeState = u0_2.n(currentViewModel.categoryTotalsState, composer);
+            T.L0_2 expenseState = u0_2.n(currentViewModel.categoryStatsState, composer);
+            T.L0_2 categoriesState = u0_2.n(currentViewModel.budgetState, composer);
+            T.L0_2 walletsState = u0_2.n(currentViewModel.walletState, composer);
             z3.a(z.c_2.g(f0.o_2.a),
                     b0.h_2.d(-3258104,
                     new TopBarLambda(navigateToPremiumOffer, navigateToSettings, premiumBadgeState, 4), composer),
@@ -338,7 +338,7 @@ public abstract class DashboardScreenKt {
         }
     }
 
-    public static final void HomeTabContent(EntryStore state, PanelState panelState,
+    public static final void HomeTabContent(EntryStore state, RewardState panelState,
             CapitalWidgetState capitalWidgetState, IncomeWidgetState incomeWidgetState,
             ExpenseWidgetState expenseWidgetState, CategoryWidgetState categoryWidgetState,
             WalletsWidgetState walletsWidgetState, M5.a_2 onCreateAccountClick, M5.a_2 onVerifyEmailClick,
@@ -441,7 +441,7 @@ public abstract class DashboardScreenKt {
             }
             // NoReward shows nothing. InProgressReward shows GroupReward and ActiveReward shows
             // StepReward. Any other PanelState type throws, so a new subtype needs a branch here.
-            if (N5.k_2.a(panelState, NoReward.INSTANCE)) {
+            if (N5.k_2.a(panelState, NoReward.instance)) {
                 composer.U(-348148958);
                 composer.q(false);
             } else if (panelState instanceof InProgressReward) {
@@ -837,7 +837,7 @@ public abstract class DashboardScreenKt {
         }
         o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TitledIconCardRestart(iconRes, title, content, currentModifier, currentOnClick, changed,
+            scope.d = new DashboardPageLambda(iconRes, title, content, currentModifier, currentOnClick, changed,
                     defaults);
         }
     }
@@ -932,7 +932,7 @@ public abstract class DashboardScreenKt {
         }
     }
 
-    public static final void DashboardHeader(PremiumBadgeState badgeState, M5.a_2 onPremiumClick,
+    public static final void DashboardHeader(app.premium.PremiumState badgeState, M5.a_2 onPremiumClick,
             M5.a_2 onSettingsClick, T.o_2 composer, int changed) {
         composer.W(1424115092);
         int dirty;

@@ -15,10 +15,10 @@ import app.budget.sync.PreferencesStore;
 import app.budget.sync.SessionRepository;
 import app.budget.sync.WalletRemoteRepository;
 import app.chart.ChartState;
-import app.database.dao.UserDao;
+import app.database.dao.SubscriptionDao;
 import app.ledger.TransactionRepository;
 import app.report.CombineFlow;
-import app.transactions.DaoQueryLambda;
+import app.transactions.DatabaseTask;
 import app.transactions.MultiCaseSuspendLambda;
 
 import T.f0_2;
@@ -60,13 +60,13 @@ public final class DashboardViewModel extends androidx.lifecycle.V_2 {
         // lastSyncState feeds both summaryState and chartState, so it is built once and shared
         // rather than created per consumer.
         N lastSyncState = U_2.s(settingsRepository.getLastSyncTimeFlow(), ViewModelKt.getViewModelScope(this), Y_2.a(2));
-        UserDao userDao = userRepository.userDao;
-        s2.i_2 userQuery = w0.c_2.l(userDao.database, false, new String[]{"user"}, new DaoQueryLambda(17, userDao));
+        SubscriptionDao userDao = userRepository.entryDao;
+        s2.i_2 userQuery = s2.i_2.of(w0.c_2.l(userDao.__db, false, new String[]{"user"}, new DatabaseTask(17, userDao)));
         N userState = U_2.s(new FlowWrapper(userQuery, 2), ViewModelKt.getViewModelScope(this), Y_2.a(2));
         N transactionState = U_2.s(transactionRepository.observeTransactions(), ViewModelKt.getViewModelScope(this), Y_2.a(2));
         // currencies is the common first input of the balance, category-totals, category-stats,
         // budget and wallet states.
-        N currencies = U_2.s(currencyRepository.observeCurrencies(), ViewModelKt.getViewModelScope(this), Y_2.a(2));
+        N currencies = U_2.s(app.budget.BudgetViewModelNamesKt.getPrimary(currencyRepository), ViewModelKt.getViewModelScope(this), Y_2.a(2));
         // Bounds of the balance range, in epoch milliseconds.
         W5.a_2 clockSource = W5.g.a;
         W5.e_2 zoneRef = clockSource.g();
@@ -92,19 +92,19 @@ public final class DashboardViewModel extends androidx.lifecycle.V_2 {
         // so the range stays fixed for the whole life of the view model.
         d6.j rangeFlow = U_2.u(((SessionRepository) sourceHolder.currencyRepository).getLastUpdatedAt(), new RangeContinuation(null, sourceHolder, startMillis, endMillis));
         N rangeState = U_2.s(new RangeFlow(rangeFlow, sourceHolder, startMillis, endMillis), ViewModelKt.getViewModelScope(this), Y_2.a(2));
-        N categoryState = U_2.s(categoryRepository.observeCategories(P5.a_2.N().f(), P5.a_2.N().a()), ViewModelKt.getViewModelScope(this), Y_2.a(2));
-        N walletState = U_2.s(w0.c_2.l(walletRepository.walletDao.database, false, new String[]{"wallet", "transaction"}, new DaoQueryLambda(20)),
+        N categoryState = U_2.s(app.budget.BudgetViewModelNamesKt.activeConfig(categoryRepository, DashboardPeriod.current().start(), DashboardPeriod.current().end()), ViewModelKt.getViewModelScope(this), Y_2.a(2));
+        N walletState = U_2.s(w0.c_2.l(walletRepository.getLocalSource().__db, false, new String[]{"wallet", "transaction"}, new DatabaseTask(20)),
                 ViewModelKt.getViewModelScope(this), Y_2.a(2));
-        N settingsState = U_2.s(settingsRepository.settingsFlow, ViewModelKt.getViewModelScope(this), Y_2.a(2));
-        // uiState starts at DashboardUiState.DEFAULT.
-        this.uiState = T.b_2.s(DashboardUiState.DEFAULT);
+        N settingsState = U_2.s(settingsRepository.getLanguageFlow(), ViewModelKt.getViewModelScope(this), Y_2.a(2));
+        // uiState starts at HidePremiumOffer.instance.
+        this.uiState = T.b_2.s(HidePremiumOffer.instance);
         PremiumStatusSuspend premiumSuspend = new PremiumStatusSuspend(3, null, 2);
         // summaryState and chartState both hang on lastSyncState and differ only in their second
         // input and their combiner.
-        this.summaryState = U_2.t(new CombineFlow(lastSyncState, transactionState, premiumSuspend), ViewModelKt.getViewModelScope(this), Y_2.a(2), SummaryStatus.NONE);
+        this.summaryState = U_2.t(new CombineFlow(lastSyncState, transactionState, premiumSuspend), ViewModelKt.getViewModelScope(this), Y_2.a(2), app.premium.PremiumState.NONE);
         ChartState chartState0 = new ChartState(3, null, 2);
         this.chartState = U_2.t(new CombineFlow(lastSyncState, userState, chartState0), ViewModelKt.getViewModelScope(this), Y_2.a(2), EntryStore.NONE);
-        this.currencyState = U_2.t(U_2.u(settingsState, new MultiCaseSuspendLambda(1, null, this)), ViewModelKt.getViewModelScope(this), Y_2.a(2), PickingStep.DEFAULT);
+        this.currencyState = U_2.t(U_2.u(settingsState, new MultiCaseSuspendLambda(1, null, this)), ViewModelKt.getViewModelScope(this), Y_2.a(2), NoReward.instance);
         WidgetStateLoader balanceSuspend = new WidgetStateLoader(this, null, 0);
         // The balance state and the states below pass null where the others pass NONE or DEFAULT,
         // so their readers must accept null.

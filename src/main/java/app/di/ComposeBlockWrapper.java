@@ -70,7 +70,7 @@ public final class ComposeBlockWrapper implements M5.e_2 {
          // Kind 4 passes its own T.b_2.z(1) and the unmodified changed value. Its argument order
          // differs from the other kinds.
          int rowFlags = T.b_2.z(1);
-         SettingsScreensKt.SettingRow(this.changed, rowFlags, (M5.a_2)this.first, rowComposer, (f0.r_2)this.third, (String)this.second);
+         SettingsScreensKt.IconTextRow(this.changed, rowFlags, (M5.a_2)this.first, rowComposer, (f0.r_2)this.third, (String)this.second);
          break;
       case 5:
          T.o_2 walletComposer = (T.o_2)rawComposer;

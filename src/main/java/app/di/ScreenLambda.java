@@ -635,7 +635,7 @@ public final class ScreenLambda implements Function3 {
                 onBackAction = new ChainedAction(inputState, onBack, 2);
                 composer.updateRememberedValue(onBackAction);
             }
-            AccountScreensKt.emailScreen(screenState, emailValue, emailCallback, passwordCallback, sendCallback,
+            AccountScreensKt.ProfileEditForm(screenState, emailValue, emailCallback, passwordCallback, sendCallback,
                     skipCallback, confirmCallback, q0_2.t((Function0) onBackAction, composer, 0),
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                     padding), 16, 0.0F, 2), composer, 0);
@@ -1420,7 +1420,7 @@ public final class ScreenLambda implements Function3 {
                                     "changePassword()V", 0, 0, 29);
                             composer.updateRememberedValue(onChangePassword);
                         }
-                        AccountScreensKt.resetScreen(formState, emailCallback, sendCallback, skipCallback,
+                        AccountScreensKt.StateContent(formState, emailCallback, sendCallback, skipCallback,
                                 passwordCallback, confirmCallback, codeCallback,
                                 (Function0) (ReferencedFunction) onChangePassword,
                                 androidx.compose.foundation.layout.a_2.m(J1_2.L(androidx.compose.foundation.layout.a_2.j(SpacerComposables.imePadding(androidx.compose.foundation.layout.c_2.c),
@@ -1437,7 +1437,7 @@ public final class ScreenLambda implements Function3 {
                                 onSuccess = new StateUpdateAction(viewModel, inputState, onDone, 8);
                                 composer.updateRememberedValue(onSuccess);
                             }
-                            AccountScreensKt.successDialog((Function0) onSuccess, composer, 0);
+                            AccountScreensKt.PasswordResetDialog((Function0) onSuccess, composer, 0);
                         } else {
                             // Both outcomes share the endGroup that follows, so each branch opens
                             // exactly one group.

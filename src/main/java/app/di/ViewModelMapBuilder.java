@@ -33,7 +33,7 @@ public final class ViewModelMapBuilder
         // added or removed.
         D3.b_2.k(39, "expectedSize");
         o0_2 builder = new o0_2(39);
-        int string = SettingsScreensKt.flagT1;
+        int string = SettingsScreensKt.flagT;
         // Every key maps to Boolean.TRUE, so only the set of keys carries information.
         builder.j("Y4.u", Boolean.TRUE);
         string = AuthScreensKt.DefaultFlagTwo;
@@ -50,7 +50,7 @@ public final class ViewModelMapBuilder
         builder.j("a5.v", Boolean.TRUE);
         string = SettingsScreens.DEFAULT_FLAG;
         builder.j("Z4.t", Boolean.TRUE);
-        string = SettingsScreensKt.flagT1;
+        string = SettingsScreensKt.flagT;
         builder.j("Y4.A", Boolean.TRUE);
         string = AuthScreensKt.DefaultFlagTwo;
         builder.j("V4.E", Boolean.TRUE);
@@ -58,7 +58,7 @@ public final class ViewModelMapBuilder
         builder.j("W4.x", Boolean.TRUE);
         string = DashboardScreenKt.DefaultIndex;
         builder.j("T4.x", Boolean.TRUE);
-        string = SettingsScreensKt.flagT1;
+        string = SettingsScreensKt.flagT;
         builder.j("Y4.D", Boolean.TRUE);
         string = AccountScreensKt.flagH1;
         builder.j("a5.E", Boolean.TRUE);
@@ -100,7 +100,7 @@ public final class ViewModelMapBuilder
         string = AccountScreensKt.flagH1;
         builder.j("a5.j0", Boolean.TRUE);
         builder.j("b5.s", Boolean.TRUE);
-        string = SettingsScreensKt.flagT1;
+        string = SettingsScreensKt.flagT;
         builder.j("Y4.N", Boolean.TRUE);
         string = TransactionUiKt.DefaultIndex;
         builder.j("c5.t0", Boolean.TRUE);

@@ -115,7 +115,7 @@ public final class ComposableAction implements Function4 {
                     // this header.
                     float size = ((Dp) sizeState.getValue()).getValue();
                     // Only itemScope's change bits (changed & 0xe) are forwarded to the content.
-                    content.invoke(itemScope, new Dp(size), composer, changed & 0xe);
+                    content.invoke(itemScope, composeui.Dps.of(size), composer, changed & 0xe);
                     SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                 } else {
                     composer.skipToGroupEnd();

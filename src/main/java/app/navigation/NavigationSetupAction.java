@@ -43,7 +43,7 @@ public final class NavigationSetupAction implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 // Ids 5 and 19 differ only in the AccountAction kind and the route handed to a:
-                // BudgetListRoute here, MainRoute there.
+                // BudgetListRoute here, MainNavGraphRoute there.
                 this.navigator.a(new AccountAction(22), BudgetListRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
@@ -56,7 +56,7 @@ public final class NavigationSetupAction implements Function0 {
                 this.navigator.c();
                 return Unit.INSTANCE;
             case 9:
-                DemoModeViewModel navigate3 = new DemoModeViewModel(null);
+                SettingsRoute navigate3 = new SettingsRoute(null);
                 g2.w_2.b(this.navigator, navigate3);
                 return Unit.INSTANCE;
             case 10:
@@ -75,10 +75,10 @@ public final class NavigationSetupAction implements Function0 {
                 g2.w_2.b(this.navigator, OverviewRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
-                g2.w_2.b(this.navigator, LoginRoute.INSTANCE);
+                g2.w_2.b(this.navigator, LoginOptionsRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
-                g2.w_2.b(this.navigator, MainRoute.INSTANCE);
+                g2.w_2.b(this.navigator, MainNavGraphRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 17:
                 this.navigator.c();
@@ -87,7 +87,7 @@ public final class NavigationSetupAction implements Function0 {
                 this.navigator.c();
                 return Unit.INSTANCE;
             case 19:
-                this.navigator.a(new AccountAction(21), MainRoute.INSTANCE);
+                this.navigator.a(new AccountAction(21), MainNavGraphRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 20:
                 this.navigator.c();
@@ -99,7 +99,7 @@ public final class NavigationSetupAction implements Function0 {
                 this.navigator.c();
                 return Unit.INSTANCE;
             case 23:
-                g2.w_2.b(this.navigator, MainRoute.INSTANCE);
+                g2.w_2.b(this.navigator, MainNavGraphRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 24:
                 g2.w_2.b(this.navigator, BudgetListRoute.INSTANCE);

@@ -24,6 +24,11 @@ public final class DispatchLambda implements M5.e_2 {
       this.changedBits = changedBits;
    }
 
+   /** BackButton's restart block (index 4): its action comes as the real kotlin Function0. */
+   public DispatchLambda(int changedBits, int index, kotlin.jvm.functions.Function0 action) {
+      this(changedBits, index, action instanceof M5.a_2 ? (M5.a_2) action : action::invoke);
+   }
+
    @Override
    public final Object f(Object composerArg, Object changedArg) {
       T.o_2 composer = (T.o_2) composerArg;
@@ -45,7 +50,7 @@ public final class DispatchLambda implements M5.e_2 {
          PremiumOfferScreenKt.DismissibleDialog(this.action, composer, changed);
          break;
       case 4:
-         AccountScreensKt.BackButton(this.action, composer, changed);
+         AccountScreensKt.BackButton(this.action, (runtime.Composer) composer, changed);
          break;
       case 5:
          UiComponents.showResetDialog(this.action, composer, changed);

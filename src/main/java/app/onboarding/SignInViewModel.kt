@@ -20,7 +20,7 @@ import com.google.android.gms.internal.measurement.B1_2
 
 class SignInViewModel(
     private val settingsRepository: PreferencesStore,
-    private val userRepository: CurrencyRepository,
+    val userRepository: CurrencyRepository,
     private val authRepository: SuspendTask,
     private val analyticsHelper: AnalyticsHelper,
     handle: SavedStateHandle
@@ -31,7 +31,7 @@ class SignInViewModel(
     var initialToken = handle.toRoute<HooliSetup>().token
 
     val errorState= mutableStateOf(SignInError.NONE)
-    val navigationEvent= mutableStateOf(SignInNavigation.NONE)
+    @JvmField val navigationEvent= mutableStateOf(SignInNavigation.NONE)
     val loadingState= mutableStateOf(false)
     val identityState = mutableStateOf(CurrencyRegistry.getDeviceCurrency().name)
 

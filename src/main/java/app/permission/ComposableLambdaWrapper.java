@@ -59,7 +59,7 @@ import app.onboarding.ActionDispatcher;
 import app.onboarding.AnalyticsViewModel;
 import app.onboarding.AuthScreensKt;
 
-import auth.DataPrivacyState;
+import app.profile.auth.AuthEventsViewModel;
 import app.profile.auth.EmailFormViewModel;
 import app.profile.auth.SettingsScreensKt;
 
@@ -181,7 +181,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Function1 function1 = (Function1) this.second;
                 Composer composer2 = (Composer) first;
                 ((Integer) second).getClass();
-                BudgetScreensKt.BudgetList(arrayList, function1, composer2, RuntimeHelpers.updateChangedFlags(1));
+                BudgetScreensKt.CategoryList(arrayList, function1, composer2, RuntimeHelpers.updateChangedFlags(1));
                 break;
             case 2:
                 BudgetViewModel budgetViewModel = (BudgetViewModel) this.first;
@@ -363,7 +363,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 break;
             case 12:
                 Context context2 = (Context) this.first;
-                AccountStateHolder accountStateHolder = (AccountStateHolder) this.second;
+                F0.h0_2 accountStateHolder = (F0.h0_2) this.second;
                 Composer composer13 = (Composer) first;
                 int flags6 = ((Integer) second).intValue();
                 if (composer13.shouldExecute(flags6 & 1, (flags6 & 3) != 2)) {
@@ -385,21 +385,21 @@ public final class ComposableLambdaWrapper implements Function2 {
                 EmailFormViewModel emailFormViewModel = (EmailFormViewModel) this.second;
                 Composer composer14 = (Composer) first;
                 ((Integer) second).getClass();
-                SettingsScreensKt.EmailFormScreen(function010, emailFormViewModel, composer14, RuntimeHelpers.updateChangedFlags(1));
+                SettingsScreensKt.ContactSupportScreen(function010, emailFormViewModel, composer14, RuntimeHelpers.updateChangedFlags(1));
                 break;
             case 14:
                 Function0 function011 = (Function0) this.first;
-                DataPrivacyState dataPrivacyState = (DataPrivacyState) this.second;
+                AuthEventsViewModel dataPrivacyState = (AuthEventsViewModel) this.second;
                 Composer composer15 = (Composer) first;
                 ((Integer) second).getClass();
-                SettingsScreensKt.DataPrivacyScreen(function011, dataPrivacyState, composer15, RuntimeHelpers.updateChangedFlags(1));
+                SettingsScreensKt.DataAndPrivacyScreen(function011, dataPrivacyState, composer15, RuntimeHelpers.updateChangedFlags(1));
                 break;
             case 15:
                 Function0 function013 = (Function0) this.first;
                 CurrencyViewModel currencyViewModel = (CurrencyViewModel) this.second;
                 Composer composer16 = (Composer) first;
                 ((Integer) second).getClass();
-                SettingsScreens.CurrencyScreen(function013, currencyViewModel, composer16, RuntimeHelpers.updateChangedFlags(1));
+                SettingsScreens.EditMoneyFormatScreen(function013, currencyViewModel, composer16, RuntimeHelpers.updateChangedFlags(1));
                 break;
             case 16:
                 Function0 function014 = (Function0) this.first;
@@ -413,7 +413,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Step2ViewModel step2ViewModel = (Step2ViewModel) this.second;
                 Composer composer18 = (Composer) first;
                 ((Integer) second).getClass();
-                AccountScreensKt.Step2Screen(function015, step2ViewModel, composer18, RuntimeHelpers.updateChangedFlags(1));
+                AccountScreensKt.ResetPasswordScreen(function015, step2ViewModel, composer18, RuntimeHelpers.updateChangedFlags(1));
                 break;
             case 18:
                 Function0 function016 = (Function0) this.first;
@@ -537,7 +537,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     }
                     Function1 function13 = (Function1) remembered12;
                     float f = ((Dp) observableState4.getValue()).value;
-                    WalletComposablesKt.SourceList(list, function13, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, f), null, composer22, 0, 8);
+                    WalletComposablesKt.WalletSelection(list, function13, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, f), null, composer22, 0, 8);
                 } else {
                     composer22.skipToGroupEnd();
                 }

@@ -2,10 +2,11 @@ package app.premium;
 
 /**
  * The dashboard's premium summary: NONE in demo mode, PREMIUM_GRANTED when the user has premium,
- * BUY_PREMIUM otherwise.
+ * BUY_PREMIUM otherwise. DashboardHeader shows its badge by ordinal (0 none, 1 the clickable offer,
+ * 2 the premium label), so the order is fixed.
  */
 public enum PremiumState {
     NONE,
-    PREMIUM_GRANTED,
-    BUY_PREMIUM
+    BUY_PREMIUM,
+    PREMIUM_GRANTED
 }

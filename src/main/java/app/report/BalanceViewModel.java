@@ -71,10 +71,10 @@ public final class BalanceViewModel extends ViewModel {
         this.showDetailsState = T.b_2.s(Boolean.FALSE);
         this.balanceState = T.b_2.s(new BalanceState("", "", ""));
         this.selectedCategoryState = T.b_2.s(z5.q_2.p);
-        N currencyConfigFlow = U_2.s(currencyRepository.observeSessions(), ViewModelKt.getViewModelScope(this), Y_2.a(2));
+        N currencyConfigFlow = U_2.s(app.budget.BudgetViewModelNamesKt.getPrimary(currencyRepository), ViewModelKt.getViewModelScope(this), Y_2.a(2));
         // typeFlow must exist before this line. The categories-by-type flow is shared by the
         // summary request and the breakdown request.
-        N categoryTypeFlow = U_2.s(new CombineFlow(categoryRepository.observeCategories(), this.typeFlow, new PredicateLambda(3, null, 3)), ViewModelKt.getViewModelScope(this), Y_2.a(2));
+        N categoryTypeFlow = U_2.s(new CombineFlow(s2.i_2.of(categoryRepository.observeCategories()), this.typeFlow, new PredicateLambda(3, null, 3)), ViewModelKt.getViewModelScope(this), Y_2.a(2));
         // The summary path feeds selectedMonth through BudgetDao kind 0. The breakdown below reads
         // monthFlow directly instead.
         N monthRequestFlow = U_2.s(U_2.u(U_2.k(this.selectedMonth, DurationConstants.debounceDelayMs), new BudgetDao(0, null, this)), ViewModelKt.getViewModelScope(this), Y_2.a(2));

@@ -54,7 +54,7 @@ public final class BreakdownSuspendLambda extends E5.i_2 implements M5.g {
 
     @Override
     public final Object t(Object obj) {
-        // Any kind other than 0 takes the List branch. Both branches build a y5.q_2 from the
+        // Any kind other than 0 takes the List branch. Both branches build a Triple from the
         // stored fields.
         switch (this.kind) {
             case 0: {
@@ -62,14 +62,14 @@ public final class BreakdownSuspendLambda extends E5.i_2 implements M5.g {
                 DeferredCoroutineValue deferredCoroutineValue = this.source;
                 CategoryItem categoryItem = (CategoryItem) this.payload;
                 K6.g.L(obj);
-                return new y5.q_2(currencyConfig, deferredCoroutineValue, categoryItem);
+                return new kotlin.Triple(currencyConfig, deferredCoroutineValue, categoryItem);
             }
             default: {
                 CurrencyConfig currencyConfig = this.config;
                 DeferredCoroutineValue deferredCoroutineValue = this.source;
                 List list = (List) this.payload;
                 K6.g.L(obj);
-                return new y5.q_2(currencyConfig, deferredCoroutineValue, list);
+                return new kotlin.Triple(currencyConfig, deferredCoroutineValue, list);
             }
         }
     }

@@ -42,14 +42,14 @@ public final class ReportViewModel extends ViewModel {
         String reportPeriod = ((CategoryReport) H3.b_2.K(handle, x_2.a(CategoryReport.class))).reportPeriod;
         int categoryId = ((CategoryReport) H3.b_2.K(handle, x_2.a(CategoryReport.class))).categoryId;
         // selectedPeriodState wraps selectedPeriod, so selectedPeriod must be assigned first.
-        this.selectedPeriod = U_2.c(R3.b_2.T(reportPeriod));
+        this.selectedPeriod = U_2.c(app.core.PeriodKeys.fromKey(reportPeriod));
         this.selectedPeriodState = new O(this.selectedPeriod);
         // selectedAmount is seeded with categoryId, not with an amount.
         this.selectedAmount = U_2.c(Integer.valueOf(categoryId));
         // settingsRepository.repository must hold a CategoryStore or the cast throws. flowWrapper
         // feeds both reportFlow and summaryFlow.
-        N flowWrapper = U_2.s(new FlowWrapper(((CategoryStore) settingsRepository.repository).observeCategories(), 3), ViewModelKt.getViewModelScope(this), Y_2.a(2));
-        N flowWrapper2 = U_2.s(currencyRepository.observeSessions(), ViewModelKt.getViewModelScope(this), Y_2.a(2));
+        N flowWrapper = U_2.s(new FlowWrapper(s2.i_2.of(((CategoryStore) settingsRepository.repository).observeCategories()), 3), ViewModelKt.getViewModelScope(this), Y_2.a(2));
+        N flowWrapper2 = U_2.s(app.budget.BudgetViewModelNamesKt.getPrimary(currencyRepository), ViewModelKt.getViewModelScope(this), Y_2.a(2));
         this.reportFlow = U_2.t(flowWrapper, ViewModelKt.getViewModelScope(this), Y_2.a(2), z5.q_2.p);
         // Must be assigned before itemsFlow, which reads this.summaryFlow. Moving it later would
         // hand a null into the combined array.

@@ -2,7 +2,7 @@ package app.tasks;
 
 import app.account.AccountSettingsViewModel;
 import app.account.EmailStepVariant;
-import account.ScreenStatus;
+import app.account.ScreenStatus;
 import android.app.Activity;
 import android.content.Context;
 import auth.LoginSuccess;

@@ -8,21 +8,21 @@ import Q.o_2
 import Q.z4_2
 import androidx.compose.foundation.MutatePriority
 import app.account.AccountSettingsViewModel
-import app.account.DeleteAccountMessage
+import app.account.DeleteAccountStatus as DeleteAccountMessage
 import app.account.DeleteAccountViewModel
-import app.account.InvalidCurrentPassword
-import app.account.InvalidNewPassword
+import app.account.ErrorMessage as InvalidCurrentPassword
+import app.account.WarningMessage as InvalidNewPassword
 import app.account.PasswordMessage
 import app.account.PasswordViewModel
 import app.api.ChangePasswordCall
 import app.billing.SubscriptionActivationViewModel
 import app.billing.SubscriptionCheckState
-import app.billing.SubscriptionCheckViewModel
+import app.billing.BillingViewModel as SubscriptionCheckViewModel
 import app.budget.BudgetDeleted
 import app.budget.BudgetEditViewModel
 import app.budget.BudgetViewModel
 import app.budget.entity.BudgetCategory
-import app.budget.entity.SubscriptionState
+import app.budget.entity.PlanInfo as SubscriptionState
 import app.budget.sync.AppMode
 import app.budget.sync.ChangeFlow
 import app.budget.sync.MappedFlow
@@ -40,7 +40,7 @@ import app.core.ApiSuccess
 import app.coroutines.CoroutineScopeHolder
 import app.data.DeleteAccountCall
 import app.di.InstanceHolder
-import app.events.ChangeCollector
+import app.transactions.DispatchingCollector as ChangeCollector
 import app.budget.sync.FlowWrapper
 import app.graph.AppGraph
 import app.jobs.ScheduledJob
@@ -58,6 +58,7 @@ import app.transactions.ui.TransactionViewModel
 import com.google.android.gms.internal.measurement.B1_2
 import com.leronov.budgetpro.BootReceiver
 import com.leronov.budgetpro.navigation.PremiumOffer
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collect
@@ -78,6 +79,9 @@ class CoroutineBlock(
     private val payload: Any?,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Any? {
+    /** The launch form of the callers (the completion they pass is always null). */
+    constructor(payload: Any?, completion: Continuation<*>?, caseIndex: Int) : this(payload, caseIndex)
+
 
     /**
      * Each case casts payload to its own type, so a payload that does not match caseIndex throws
@@ -146,7 +150,7 @@ class CoroutineBlock(
             sync.syncPending()
             val changes = sync.dao.observeChanges()
             val mapped = ChangeFlow(changes, 1)
-            FlowWrapper(1, mapped)
+            FlowWrapper(mapped, 1)
                 .distinctUntilChanged()
                 .conflate()
                 .collect(ChangeCollector(6, sync))
@@ -270,7 +274,7 @@ class CoroutineBlock(
             // The in-memory setting is updated before the data store write. saved becomes true
             // only after the write returns.
             settings.currency = currency
-            H3.b_2.u(settings.preferences.dataStore, ScopedBlock(currency, null, 7))
+            settings.preferences.dataStore.edit(ScopedBlock(currency, null, 7))
             vm.saved.value = true
             Unit
         }
@@ -345,11 +349,11 @@ class CoroutineBlock(
                         message = DeleteAccountMessage.SHOW_PASSWORD_ERROR
                     } else if (error == ApiErrors.authenticationFailed) {
                         vm.setUiState(vm.uiState().copy(isPasswordAccepted = false))
-                        message = DeleteAccountMessage.SHOW_AUTHENTICATION_ERROR
+                        message = DeleteAccountMessage.WRONG_PASSWORD
                     } else {
-                        message = if (error == ApiErrors.network) DeleteAccountMessage.SHOW_NETWORK_ERROR
-                        else if (error == ApiErrors.server) DeleteAccountMessage.SHOW_SERVER_ERROR
-                        else DeleteAccountMessage.SHOW_UNKNOWN_ERROR
+                        message = if (error == ApiErrors.network) DeleteAccountMessage.NETWORK_ERROR
+                        else if (error == ApiErrors.server) DeleteAccountMessage.SERVER_ERROR
+                        else DeleteAccountMessage.UNKNOWN_ERROR
                     }
                     vm.message.value = message
                 }

@@ -9,7 +9,8 @@ import java.util.ArrayList;
 
 /**
  * One database read or write chosen by kind, run on the connection it is invoked with: 12 reads every queued
- * sync operation, 15 reads the stored user (null when there is none), 16 deletes the stored users.
+ * sync operation, 15 and 17 read the stored user (null when there is none), 16 deletes the stored users, 20 reads
+ * the wallets with their balances.
  */
 public final class DatabaseTask implements M5.c_2 {
     public final int kind;
@@ -22,6 +23,15 @@ public final class DatabaseTask implements M5.c_2 {
     public DatabaseTask(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
+    }
+
+    /** Room's createFlow hands the driver's own connection: it is read here through the names the queries use. */
+    @Override
+    public final Object invoke(Object p1) {
+        if (p1 instanceof androidx.sqlite.SQLiteConnection && !(p1 instanceof z2.a_2)) {
+            return j(sqlite.DriverConnection.wrap((androidx.sqlite.SQLiteConnection) p1));
+        }
+        return j(E5.Adapt.last(p1));
     }
 
     @Override
@@ -71,6 +81,11 @@ public final class DatabaseTask implements M5.c_2 {
                     _stmt.close();
                 }
             }
+            case 17:
+                // The stored user as the dashboard observes it (the same read as kind 15).
+                return new DatabaseTask(15, this.owner).j(_connection);
+            case 20:
+                return new data.QueryBlock(20).invoke(_connection);
             default: {
                 z2.c_2 _stmt = _connection.c0("DELETE FROM `user`");
                 try {

@@ -22,6 +22,8 @@ import app.settings2.PremiumRequired
 import app.settings2.ScreenViewModel
 import app.transactions.ui.AddTransactionViewModel
 import com.leronov.budgetpro.navigation.PremiumOffer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
@@ -29,7 +31,14 @@ class ScreenActionLambda(
     private val kind: Int,
     private val payload: Any?,
     private var flag: Boolean,
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /** The launch forms of the callers (the completion they pass is always null): the budget editor's save is kind 1. */
+    constructor(payload: Any?, completion: Continuation<*>?) : this(1, payload, false)
+
+    constructor(flag: Boolean, payload: Any?, completion: Continuation<*>?, kind: Int) : this(kind, payload, flag)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = invoke()
+
     suspend fun invoke(): Any? {
         when (kind) {
             0 -> {

@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Several no-argument function references share this class; the id selects the body.
-public final class ActionLambda extends N5.i_2 implements Function0 {
+public final class ActionLambda extends N5.i_2 implements M5.a_2 {
     public final int $id;
 
     /**
@@ -37,7 +37,7 @@ public final class ActionLambda extends N5.i_2 implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         switch (this.$id) {
             // Below API 29, or when the view has no content capture session, this returns null.
             // The API 30 call runs before that check.

@@ -27,4 +27,22 @@ public final class b_2 {
     public static androidx.compose.runtime.State z(T.o_2 composer) {
         return KEYBOARD_HIDDEN;
     }
+
+    // --- dashboard-ui: q is Color.copy(alpha) of a packed sRGB colour (argb << 32): the alpha byte replaced.
+    public static long q(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return ((argb & 0xFFFFFFL) | (a << 24)) << 32;
+    }
+
+    // --- settings-screens: C(fraction, color) lightens a packed sRGB colour (argb << 32) towards white by fraction
+    // (Color lerp(color, White, fraction) on the sRGB channels; alpha kept).
+    public static long C(float fraction, long color) {
+        long argb = color >>> 32;
+        float f = Math.max(0.0F, Math.min(1.0F, fraction));
+        long r = Math.round(((argb >> 16) & 0xFF) + (255 - ((argb >> 16) & 0xFF)) * f);
+        long g = Math.round(((argb >> 8) & 0xFF) + (255 - ((argb >> 8) & 0xFF)) * f);
+        long b = Math.round((argb & 0xFF) + (255 - (argb & 0xFF)) * f);
+        return ((argb & 0xFF000000L) | (r << 16) | (g << 8) | b) << 32;
+    }
 }

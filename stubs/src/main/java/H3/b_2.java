@@ -10,4 +10,9 @@ public final class b_2 {
     public static r6.a_2 z(r6.a_2 serializer) {
         return new r6.Bridge(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    // K = androidx.navigation.toRoute(handle, route): the route object the handle's arguments decode to.
+    public static Object K(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass route) {
+        return androidx.navigation.SavedStateHandleKt.toRoute(handle, route, kotlin.collections.MapsKt.emptyMap());
+    }
 }

@@ -21,4 +21,16 @@ public final class g {
             throw new IllegalArgumentException("Failed requirement.");
         }
     }
+
+    // --- category-wallet: D is rememberReorderableLazyListState(lazyListState, onMove): one state per list state;
+    // the latest onMove is kept (as the real one keeps it through rememberUpdatedState).
+    public static W6.y_2 D(B.H_2 lazyListState, kotlin.jvm.functions.Function4 onMove, T.o_2 composer) {
+        Object remembered = composer.I();
+        if (remembered == T.k_2.a || ((W6.y_2) remembered).listState != lazyListState
+                || ((W6.y_2) remembered).onMove != onMove) {
+            remembered = new W6.y_2(lazyListState, onMove);
+            composer.f0(remembered);
+        }
+        return (W6.y_2) remembered;
+    }
 }

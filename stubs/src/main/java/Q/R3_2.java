@@ -18,4 +18,9 @@ public class R3_2 {
     public void setVisible(boolean value) {
         visible.setValue(value);
     }
+
+    // --- account-compose: c is isVisible (read by the profile screen's email-step task).
+    public boolean c() {
+        return isVisible();
+    }
 }

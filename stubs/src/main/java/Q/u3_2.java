@@ -74,4 +74,55 @@ public final class u3_2 {
     public static m2_2 z(T.o_2 composer) {
         return new m2_2(0xffe8def8L << 32, 0xff1d192bL << 32);
     }
+
+    // --- dashboard-ui: s CardDefaults.cardColors(), d ElevatedCard(modifier, shape, colors, elevation, border?,
+    // content: ColumnScope), o OutlinedCard(modifier, shape, colors, elevation, border, content: ColumnScope).
+    public static F_2 s(T.o_2 composer) {
+        return new F_2();
+    }
+
+    public static void d(f0.r_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            T.o_2 composer, int changed, int defaults) {
+        composeui.Ui.start(composer, composeui.Ui.LAYOUT);
+        composeui.Ui.modifier(composer, (defaults & 1) != 0 ? null : modifier);
+        composeui.Ui.content(content, z.u_2.a, composer, 6);
+        composeui.Ui.end(composer);
+    }
+
+    public static void o(f0.r_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            T.o_2 composer, int changed) {
+        composeui.Ui.start(composer, composeui.Ui.LAYOUT);
+        composeui.Ui.modifier(composer, modifier);
+        composeui.Ui.content(content, z.u_2.a, composer, 6);
+        composeui.Ui.end(composer);
+    }
+
+    // --- category-wallet: c Button with an elevation (onClick, modifier, enabled, shape, colors, elevation, border,
+    // contentPadding, content); a AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title,
+    // text, shape, colours, tonalElevation, properties): a dialog node whose title is the texts of title, then text
+    // and the two buttons inside; D CardDefaults.cardColors() (the plain surface colours).
+    public static void c(kotlin.jvm.functions.Function0 onClick, f0.r_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content, T.o_2 composer,
+            int changed, int defaults) {
+        button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, f0.r_2 modifier,
+            Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
+            Object properties, T.o_2 composer, int changed, int defaults) {
+        composeui.Ui.start(composer, composeui.Ui.DIALOG);
+        composeui.Ui.modifier(composer, (defaults & 4) != 0 ? null : modifier);
+        composeui.Ui.set(composer, composeui.Ui.SET_ON_DISMISS, onDismissRequest);
+        for (Object part : new Object[] {icon, title, text, confirmButton, dismissButton}) {
+            if (part != null) {
+                composeui.Ui.content(part, composer, 0);
+            }
+        }
+        composeui.Ui.end(composer);
+    }
+
+    public static m2_2 D(T.o_2 composer) {
+        return new m2_2(0L, 0L);
+    }
 }

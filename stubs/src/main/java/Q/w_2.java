@@ -19,4 +19,9 @@ public final class w_2 {
     public static v_2 i(long container, long content, T.o_2 composer, int defaults) {
         return new v_2((defaults & 1) != 0 ? 0L : container, (defaults & 2) != 0 ? 0L : content);
     }
+
+    // --- category-wallet: h outlinedButtonColors() (no container, the default content colour).
+    public static v_2 h(T.o_2 composer) {
+        return new v_2(0L, 0L);
+    }
 }

@@ -10,4 +10,12 @@ public final class a_2 {
     public static S5.b_2 c0(int start, int endExclusive) {
         return endExclusive <= Integer.MIN_VALUE ? new S5.d_2(1, 0, 1) : new S5.d_2(start, endExclusive - 1, 1);
     }
+
+    // --- category-wallet: U is isSystemInDarkTheme(), read from the configuration of the LocalContext.
+    public static boolean U(T.o_2 composer) {
+        android.content.Context context = (android.content.Context) composer.l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
 }

@@ -4,7 +4,7 @@ package b2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class c_2 extends CreationExtras {
+public class c_2 extends CreationExtras implements extras.CreationExtras {
     public final CreationExtras extras;
 
     public c_2(CreationExtras extras) {

@@ -49,4 +49,9 @@ public final class U_2 {
     public static d6.j u(Flow flow, Function3 transform) {
         return new d6.j(FlowKt.transformLatest(flow, transform));
     }
+
+    // --- nav-setup: a real MutableStateFlow seen as the decompiled type (the navigator state's back stack)
+    public static e0_2 wrap(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return new StateBox(flow);
+    }
 }

@@ -3,7 +3,7 @@
 package composeui;
 
 public final class Align implements f0.h_2, f0.i_2, f0.j, ui.layout.HorizontalAlignment, ui.layout.VerticalAlignment,
-        ui.HorizontalAlignment {
+        ui.HorizontalAlignment, ui.BoxAlignment, ui.BiasAlignment {
     public final String name;
 
     public Align(String name) {

@@ -2,7 +2,9 @@
 // it only has a name.
 package composeui;
 
-public final class Arrange implements z.g {
+public final class Arrange implements z.g, layout.SpacedArrangement, layouts.VerticalArrangement,
+        layout.VerticalArrangement, layout.HorizontalArrangement, layout.SpaceBetweenArrangement,
+        layouts.HorizontalArrangement, layouts.SpacedArrangement {
     public final String name;
 
     public Arrange(String name) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyMod implements AnyModifier, ui.EmptyModifier, ui.layout.ModifierCompanion {
+public final class EmptyMod implements AnyModifier, ui.EmptyModifier, ui.layout.ModifierCompanion, ui.ModifierRoot {
     public static final EmptyMod INSTANCE = new EmptyMod();
 
     private EmptyMod() {

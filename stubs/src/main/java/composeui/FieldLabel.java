@@ -14,6 +14,7 @@ public final class FieldLabel implements E0.g {
     @Override
     public Object invoke(Object target, Object value) {
         UiNode node = (UiNode) target;
+        node.text = null;
         String label = ScreenReader.label(node);
         node.text = label.isEmpty() ? null : label;
         return Unit.INSTANCE;

@@ -173,7 +173,8 @@ public final class Nav {
         synchronized (CURRENT) {
             LEVEL.put(controller, level);
         }
-        Object[] graphKey = (Object[]) (composer.I() instanceof Object[] ? composer.I() : null);
+        Object slot = composer.I();
+        Object[] graphKey = slot instanceof Object[] ? (Object[]) slot : null;
         if (graphKey == null || graphKey[0] != startDestination || graphKey[1] != builder) {
             if (lifecycleOwner != null) {
                 controller.setLifecycleOwner(lifecycleOwner);
@@ -197,7 +198,7 @@ public final class Nav {
             NavComposeDestination destination = (NavComposeDestination) entry.getDestination();
             composer.S(-1143013543, entry.getId());
             ProvidedValue[] values = {c2.a_2.a.local.provides(entry), LIFECYCLE.local.provides(entry), NESTING.local.provides(level + 1)};
-            Object content = (M5.e_2) (c, changed) -> ((b0.c_2) destination.content).p(null, entry, c, 0);
+            Object content = (M5.e_2) (c, changed) -> ((b0.c_2) destination.content).p(ContentScope.INSTANCE, entry, c, 0);
             CompositionLocalKt.CompositionLocalProvider(values, (kotlin.jvm.functions.Function2) Bridge.content(content), composer.real, 0);
             Bridge.sync(composer);
             composer.q(false);

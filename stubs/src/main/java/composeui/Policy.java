@@ -2,7 +2,9 @@
 // decompiled names; nothing is measured, so it only names the layout.
 package composeui;
 
-public final class Policy implements z.t_2, z.U_2, C0.H_2 {
+public final class Policy implements z.t_2, z.U_2, C0.H_2, layout.ColumnPolicy, layouts.LayoutPolicy,
+        layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, measure.MeasurePolicy, layout.RowPolicy,
+        measure.LayoutPolicy, layouts.ColumnMeasurePolicy, layouts.RowMeasurePolicy {
     public static final Policy COLUMN = new Policy("column");
     public static final Policy ROW = new Policy("row");
     public static final Policy BOX = new Policy("box");

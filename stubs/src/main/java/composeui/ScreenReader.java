@@ -74,9 +74,13 @@ public final class ScreenReader {
         return this;
     }
 
+    /** How long settle waits, once nothing is left to do, for work off the main thread to come back (0: not at all). */
+    public long quietMs;
+
     /** Runs effects, sends state changes and recomposes until nothing is left to do. */
     public void settle() {
-        for (int i = 0; i < 1000; i++) {
+        long quietSince = -1;
+        for (int i = 0; i < 1000; ) {
             if (idle != null) {
                 idle.run();
             }
@@ -87,7 +91,22 @@ public final class ScreenReader {
                 dispatcher.runAll();
                 busy = true;
             }
-            if (!busy) {
+            if (busy || dispatcher.advance()) {
+                i++;
+                quietSince = -1;
+                continue;
+            }
+            long now = System.currentTimeMillis();
+            if (quietSince < 0) {
+                quietSince = now;
+            }
+            if (now - quietSince >= quietMs) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
                 return;
             }
         }

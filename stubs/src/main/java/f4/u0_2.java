@@ -60,4 +60,11 @@ public abstract class u0_2 extends EntityInsertAdapter<Object> {
     public static void h(String label) {
         android.os.Trace.beginSection(label);
     }
+
+    // (nav-setup) k = kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, typeParameters, builder).
+    public static t6.g k(String serialName, kotlinx.serialization.descriptors.SerialKind kind, t6.g[] typeParameters,
+            kotlin.jvm.functions.Function1 builderAction) {
+        return t6.Descriptors.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName,
+                kind, typeParameters, builderAction));
+    }
 }

@@ -23,4 +23,10 @@ public final class o_2 {
 
     public void e() {
     }
+
+    // --- settings-screens: j setApplicationLocales(locales): the app's locales become the ones asked for (r), which
+    // b()'s readers fall back to; there is no activity to recreate here.
+    public static void j(n1.c_2 locales) {
+        r = locales;
+    }
 }

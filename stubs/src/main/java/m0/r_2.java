@@ -16,4 +16,15 @@ public final class r_2 {
 
     // --- start-slice: b is Color.Black.
     public static final long b = 0xFF000000L << 32;
+
+    // --- dashboard-ui: the boxed colour, made as (value).
+    public final long value;
+
+    // --- category-wallet: a is the same packed value under the decompiled field name.
+    public final long a;
+
+    public r_2(long value) {
+        this.value = value;
+        this.a = value;
+    }
 }

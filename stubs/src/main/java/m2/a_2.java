@@ -38,4 +38,12 @@ public final class a_2 {
         composer.q(false);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    // --- account-compose: n = stringResource(id) inside a replace group of its own key (one branch of an if).
+    public static String n(T.o_2 composer, int key, int id, T.o_2 sameComposer, boolean isNode) {
+        composer.U(key);
+        String text = R3.b_2.b0(id, composer);
+        composer.q(isNode);
+        return text;
+    }
 }

@@ -30,4 +30,18 @@ public final class a_2 {
     public static void u(androidx.navigation.NavGraphBuilder builder, kotlin.reflect.KClass route, Object startDestination, kotlin.jvm.functions.Function1 block) {
         composeui.Nav.navigation(builder, route, startDestination, block);
     }
+
+    // --- category-wallet: b is LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout?/vertical
+    // arrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content): the grid scope
+    // C.k_2 gathers the items, which are composed in order inside one layout node.
+    public static void b(C.a_2 columns, f0.r_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, T.o_2 composer, int changed, int changed1, int defaults) {
+        C.k_2 scope = new C.k_2();
+        content.invoke(scope);
+        composeui.Ui.start(composer, composeui.Ui.LAYOUT);
+        composeui.Ui.modifier(composer, (defaults & 2) != 0 ? null : modifier);
+        scope.compose(composer);
+        composeui.Ui.end(composer);
+    }
 }

@@ -18,15 +18,21 @@ public class Bridge implements a_2 {
         return real.getDescriptor();
     }
 
-    // Handing the real serializer to the encoder lets Json see it (polymorphism, nullability).
+    // Handing the real serializer to Json's encoder lets it see it (polymorphism, nullability); other encoders
+    // (navigation's route encoder) take a value there as a field of the route, so they get the real one's work.
     @Override
     public void serialize(Encoder encoder, Object value) {
-        encoder.encodeSerializableValue(real, value);
+        if (encoder instanceof kotlinx.serialization.json.JsonEncoder) {
+            encoder.encodeSerializableValue(real, value);
+        } else {
+            real.serialize(encoder, value);
+        }
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        return decoder.decodeSerializableValue(real);
+        return decoder instanceof kotlinx.serialization.json.JsonDecoder ? decoder.decodeSerializableValue(real)
+                : real.deserialize(decoder);
     }
 
     @Override

@@ -8,4 +8,21 @@ public interface g extends SerialDescriptor {
     default boolean k(int index) {
         return isElementOptional(index);
     }
+
+    // --- nav-setup: d = elementsCount, i = getElementAnnotations, c = kind, e = getElementName
+    default int d() {
+        return getElementsCount();
+    }
+
+    default java.util.List i(int index) {
+        return getElementAnnotations(index);
+    }
+
+    default kotlinx.serialization.descriptors.SerialKind c() {
+        return getKind();
+    }
+
+    default String e(int index) {
+        return getElementName(index);
+    }
 }

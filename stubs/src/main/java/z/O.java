@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (decompiled name).
 package z;
 
-public final class O implements N {
+public final class O implements N, layout.PaddingScope {
     public final float start;
     public final float top;
     public final float end;
@@ -12,5 +12,11 @@ public final class O implements N {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    // --- account-compose: bottom() is calculateBottomPadding() (layout.PaddingScope).
+    @Override
+    public float bottom() {
+        return bottom;
     }
 }

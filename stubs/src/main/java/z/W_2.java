@@ -1,9 +1,15 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance (decompiled name).
 package z;
 
-public final class W_2 implements V_2 {
+public final class W_2 implements V_2, layout.ButtonScope, layout.RowScopeInstance,
+        layout.RowWeightScope {
     public static final W_2 a = new W_2();
 
     private W_2() {
+    }
+
+    // --- category-wallet: a is RowScope.weight(modifier, weight) (fill true).
+    public f0.r_2 a(f0.r_2 modifier, float weight) {
+        return modifier.c(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
     }
 }

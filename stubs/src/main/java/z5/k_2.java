@@ -55,4 +55,9 @@ public final class k_2 {
     public static void P(l6.o_2 builder, String ifZero, M5.c_2 format) {
         kotlinx.datetime.format.DateTimeFormatBuilderKt.optional(builder, ifZero, format);
     }
+
+    // --- dashboard-ui: c0 is Modifier.rotate(degrees); nothing is drawn, so the modifier is handed back.
+    public static f0.r_2 c0(f0.r_2 modifier, float degrees) {
+        return modifier;
+    }
 }

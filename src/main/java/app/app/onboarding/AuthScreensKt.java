@@ -103,14 +103,14 @@ public abstract class AuthScreensKt {
         previewParams = new PreviewParamsProvider();
     }
 
-    public static final void WelcomeScreen(M5.a_2 navigateForward, WelcomeViewModel welcomeViewModel, T.o_2 composer,
+    public static final void WelcomeScreen(M5.a_2 navigateForward, AnalyticsViewModel welcomeViewModel, T.o_2 composer,
             int changed) {
         composer.W(-526238847);
         // Each parameter has a 3-bit group starting at bit 1. navigateForward uses bits 1-3 and
         // welcomeViewModel bits 4-6, and bit 0 comes from changed. The constant 0x10 always sets
         // the low bit of the view-model group.
         int dirty = changed | (composer.j(navigateForward) ? 4 : 2) | 0x10;
-        WelcomeViewModel viewModel;
+        AnalyticsViewModel viewModel;
         // 0x13 keeps bit 0 and the low bit of each group. For example, navigateForward giving 2
         // plus 0x10 is 18, so the second argument is false. Giving 4 yields 0x10 instead, so it is
         // true.
@@ -136,14 +136,14 @@ public abstract class AuthScreensKt {
                 // b2.a_2.b is used.
                 b2.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? new b2.c_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : b2.a_2.b;
-                androidx.lifecycle.ViewModel created = p3.e_2.D(WelcomeViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = p3.e_2.D(AnalyticsViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                viewModel = (WelcomeViewModel) created;
+                viewModel = (AnalyticsViewModel) created;
             }
             composer.r();
             B1_2.i("Welcome", null, composer, 6);
-            WelcomeState state = (WelcomeState) f4.u0_2.n(viewModel.uiState, composer).getValue();
+            WelcomeState state = (WelcomeState) f4.u0_2.n(viewModel.sharedFlow, composer).getValue();
             WelcomeIdle idle = WelcomeIdle.INSTANCE;
             // WelcomeIdle and WelcomeFinished are the only states accepted here. Any other state
             // throws D2.c_2.
@@ -154,7 +154,7 @@ public abstract class AuthScreensKt {
                 // navigateForward runs before idle is handed to mutableUiState, so idle is pushed
                 // only after the navigation call has returned.
                 navigateForward.a();
-                c6.e0_2 mutableState = viewModel.mutableUiState;
+                c6.e0_2 mutableState = viewModel.stateFlow;
                 mutableState.j(null, idle);
             }
             // The dialog flag starts false and is created only while the slot is empty, so its
@@ -551,12 +551,12 @@ public abstract class AuthScreensKt {
      * Offers demo mode, or a switch to the login options.
      */
     public static final void DemoModeOfferScreen(M5.a_2 navigateToDemoMode, M5.a_2 navigateToLoginOptions,
-            DemoModeOfferViewModel demoModeOfferViewModel, T.o_2 composer, int changed) {
+            SettingsViewModel demoModeOfferViewModel, T.o_2 composer, int changed) {
         composer.W(1889933593);
         int dirty = changed | (composer.j(navigateToDemoMode) ? 4 : 2) | (composer.j(navigateToLoginOptions) ? 32 : 16)
                 | 0x80;
         boolean trueFlag = true;
-        DemoModeOfferViewModel viewModel;
+        SettingsViewModel viewModel;
         if (composer.L(dirty & 1, (dirty & 0x93) != 146)) {
             composer.Q();
             int resolved;
@@ -574,24 +574,24 @@ public abstract class AuthScreensKt {
                 composer.V(1729797275);
                 b2.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? new b2.c_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : b2.a_2.b;
-                androidx.lifecycle.ViewModel created = p3.e_2.D(DemoModeOfferViewModel.class, owner, factory, extras,
+                androidx.lifecycle.ViewModel created = p3.e_2.D(SettingsViewModel.class, owner, factory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
-                viewModel = (DemoModeOfferViewModel) created;
+                viewModel = (SettingsViewModel) created;
                 resolved = dirty & ~0x380;
             }
             composer.r();
             B1_2.i("Demo Mode Offer", null, composer, 6);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            DemoModeOfferState state = (DemoModeOfferState) viewModel.uiState.getValue();
+            UiState state = (UiState) viewModel.selection.getValue();
             // The launcher is rebuilt if navigateToDemoMode reads 4, navigateToLoginOptions reads
             // 32, or composer.j returns true for the view model.
             boolean invalid = (resolved & 0xe) == 4 | composer.j(viewModel)
                     | ((resolved & 0x70) != 32 ? false : trueFlag);
             Object effect = composer.I();
             if (invalid || effect == T.k_2.a) {
-                DemoModeOfferViewModel captured;
+                SettingsViewModel captured;
                 I.g0_2 launcher = new I.g0_2(captured = viewModel, navigateToDemoMode, navigateToLoginOptions, null, 6);
                 viewModel = captured;
                 composer.f0(launcher);

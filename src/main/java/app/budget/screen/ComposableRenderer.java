@@ -38,7 +38,7 @@ public final class ComposableRenderer implements M5.e_2 {
             case 0:
                 T.o_2 chipComposer = (T.o_2) obj;
                 ((Integer) obj2).getClass();
-                WalletComposablesKt.CurrencyChip((String) this.value, (M5.a_2) this.content, this.enabled, chipComposer, T.b_2.z(this.flags | 1), this.changedFlags);
+                WalletComposablesKt.CurrencyField((String) this.value, (M5.a_2) this.content, this.enabled, (runtime.Composer) chipComposer, T.b_2.z(this.flags | 1), this.changedFlags);
                 return y5.A_2.a;
 
             // Every kind other than 0 lands here, so these casts rely on the second constructor.

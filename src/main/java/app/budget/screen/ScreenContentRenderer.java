@@ -45,7 +45,7 @@ public final class ScreenContentRenderer implements M5.e_2 {
         // The second argument is only cast to Integer, so any other type fails with
         // ClassCastException; only its type is checked. flags gets its lowest bit set before
         // passing, e.g. 6 becomes 7, while changedFlags goes in without that change.
-        WalletComposablesKt.TransactionForm(this.isEnabled, this.title, this.subtitle, this.timestamp, this.label, this.hint, this.onClick, this.leadingContent, this.trailingContent, this.headerContent, this.footerContent, this.emptyContent, this.modifier, composer, T.b_2.z(this.flags | 1), T.b_2.z(this.changedFlags));
+        WalletComposablesKt.WalletForm(this.isEnabled, this.title, this.subtitle, this.timestamp, this.label, this.hint, this.onClick, this.leadingContent, this.trailingContent, this.headerContent, this.footerContent, this.emptyContent, (ui.layout.Modifier) this.modifier, (runtime.Composer) composer, T.b_2.z(this.flags | 1), T.b_2.z(this.changedFlags));
         return y5.A_2.a;
     }
 }

@@ -46,8 +46,8 @@ class TransferViewModel(
     var sourceWallet by mutableStateOf<Wallet?>(null)
     var targetWallet by mutableStateOf<Wallet?>(null)
     val timestamp: MutableLongState
-    val searchQuery = mutableStateOf("")
-    val amountInput = mutableStateOf("")
+    @JvmField val searchQuery = mutableStateOf("")
+    @JvmField val amountInput = mutableStateOf("")
     val sourceCurrency = CalculatorState()
     val targetCurrency = CalculatorState()
 

@@ -19,7 +19,7 @@ import applier.KeyHashUpdater;
 import bridges.DismissAction;
 
 import callbacks.ListBuilder;
-import callbacks.TransferBlock;
+import app.permission.ComposableLambdaWrapper;
 
 import cards.WalletCardRestart;
 
@@ -32,13 +32,13 @@ import com.google.android.gms.internal.measurement.B1_2;
 
 import common.BackTopBar;
 import app.onboarding.CardContent;
-import common.FieldRestart;
-import common.FlagContent;
-import common.FocusEffect;
-import common.LabelButtonRestart;
-import common.LabelContent;
+import app.budget.ComposableStringWrapper;
+import app.budget.ButtonLambda;
+import app.forms.FocusEffect;
+import app.budget.ComposableRouteWrapper;
+import app.forms.LabelContent;
 import common.ListContent;
-import common.ValueChangeCallback;
+import app.forms.ValueChangeHandler;
 
 import components.ActionsRestart;
 import components.CurrencyLabel;
@@ -53,7 +53,7 @@ import app.budget.entity.Wallet;
 import di.ViewModelFactories;
 
 import effects.NavigationEffect;
-import effects.StateIndicator;
+import app.budget.TrailingContent;
 
 import enums.EnumEntries;
 
@@ -169,7 +169,7 @@ import strings.StringOps;
 import strings.StringReplace;
 
 import text.KeyboardOptions;
-import text.SuspendBlock;
+import I.g0_2;
 
 import theme.Themes;
 
@@ -204,19 +204,19 @@ import viewmodel.LocalOwners;
 
 import vmcompose.ViewModels;
 
-import walletlist.ColorButtonRestart;
-import walletlist.ColorLabelContent;
-import walletlist.DialogRestart;
-import walletlist.IconButtonRestart;
-import walletlist.IconLabelContent;
-import walletlist.ItemRestart;
-import walletlist.ListScreenBody;
+import app.budget2.ChangedArgsDispatcher;
+import app.budget2.OutlinedCardContent;
+import app.budget2.ActionLambda;
+import app.budget2.IconOptionRestart;
+import app.budget2.IconOptionContent;
+import app.budget2.ComposeLambdaAdapter;
+import app.budget2.ScreenLambda;
 import walletlist.ListTopBar;
-import walletlist.MoveHandler;
-import walletlist.ScreenBody;
+import app.budget2.UsageSummaryLoader;
+import app.budget2.ScreenComposable;
 import walletlist.ScreenRestart;
 import walletlist.SelectionRestart;
-import walletlist.StateSetter;
+import app.budget2.StateSetter;
 import walletlist.TextBody;
 
 public abstract class WalletComposablesKt {
@@ -301,7 +301,7 @@ public abstract class WalletComposablesKt {
         // function again with the same arguments and the original flags.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelButtonRestart(label, onClick, changed, 4);
+            scope.block = new ComposableRouteWrapper(label, onClick, changed, 4);
         }
     }
 
@@ -324,14 +324,14 @@ public abstract class WalletComposablesKt {
                     ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).surfaceVariant);
             CornerShape shape = CornerShapes.percent(50);
             MaterialComponents.outlinedButton(onClick, SizeKt.FillWholeMaxWidth, false, shape, null, null, border,
-                    ComposableLambdas.remember(1055582489, new ColorLabelContent(1, color), composer), composer,
+                    ComposableLambdas.remember(1055582489, new OutlinedCardContent(1, color), composer), composer,
                     dirty >> 3 & 0xe | 0x6000030, 180);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColorButtonRestart(color, onClick, changed, 1);
+            scope.block = new ChangedArgsDispatcher(color, (y5.e_2) onClick, changed, 1);
         }
     }
 
@@ -397,7 +397,7 @@ public abstract class WalletComposablesKt {
         if (scope != null) {
             // The restart block gets the resolved enabled together with the original defaults
             // bits. An omitted enabled therefore resolves to true again on restart.
-            scope.block = new CurrencyButtonRestart(currency, onClick, enabled, changed, defaults);
+            scope.block = new ComposableRenderer(currency, (M5.a_2) onClick, enabled, changed, defaults);
         }
     }
 
@@ -547,7 +547,7 @@ public abstract class WalletComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogRestart(text, onConfirm, onDismiss, changed, 1);
+            scope.block = new ActionLambda(text, (M5.a_2) onConfirm, (M5.a_2) onDismiss, changed, 1);
         }
     }
 
@@ -762,14 +762,14 @@ public abstract class WalletComposablesKt {
      * nearest ViewModelStoreOwner.
      */
     public static final void WalletEditScreen(Function0 navigateBack, Function1 navigateToPremiumOffer,
-            WalletEditViewModel viewModel, Composer composer, int changed) {
+            WalletViewModel viewModel, Composer composer, int changed) {
         Checks.checkNotNull(navigateBack, "navigateBack");
         Checks.checkNotNull(navigateToPremiumOffer, "navigateToPremiumOffer");
         composer.startRestartGroup(-715025055);
         int dirty = changed | (composer.changedInstance(navigateBack) ? 4 : 2)
                 | (composer.changedInstance(navigateToPremiumOffer) ? 32 : 16) | 0x80;
         boolean alwaysTrue = true;
-        WalletEditViewModel actualViewModel;
+        WalletViewModel actualViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             int dirtyAfterDefaults;
@@ -796,10 +796,10 @@ public abstract class WalletComposablesKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
-                ViewModel created = ViewModels.get(WalletEditViewModel.class, owner, factory, extras, composer);
+                ViewModel created = ViewModels.get(WalletViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                actualViewModel = (WalletEditViewModel) created;
+                actualViewModel = (WalletViewModel) created;
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
@@ -817,7 +817,7 @@ public abstract class WalletComposablesKt {
             Object effectValue = composer.rememberedValue();
             EmptyMarker empty = Composers.EMPTY;
             if (effectChanged || effectValue == empty) {
-                SuspendBlock effect = new SuspendBlock(actualViewModel, navigateBack, navigateToPremiumOffer, null, 11);
+                g0_2 effect = new g0_2(actualViewModel, navigateBack, navigateToPremiumOffer, null, 11);
                 composer.updateRememberedValue(effect);
                 effectValue = effect;
             }
@@ -855,7 +855,7 @@ public abstract class WalletComposablesKt {
             Scaffolds.scaffold(LayoutHelpers.imePadding(EmptyModifier.INSTANCE),
                     ComposableLambdas.remember(-1287010011, new BackTopBar(navigateBack, form, 1), composer), null,
                     null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(-1063771856, new ScreenBody(actualViewModel, sheetState,
+                    ComposableLambdas.remember(-1063771856, new ScreenComposable(actualViewModel, sheetState,
                             expandedSheetState, form, showCurrencyPicker, showIconPicker, showDeleteDialog,
                             coroutineScope, wallets), composer),
                     composer, 805306416, 508);
@@ -865,7 +865,7 @@ public abstract class WalletComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EditScreenRestart(navigateBack, navigateToPremiumOffer, actualViewModel, changed, 0);
+            scope.block = new app.forms.ScreenRestart(navigateBack, navigateToPremiumOffer, actualViewModel, changed, 0);
         }
     }
 
@@ -1174,7 +1174,7 @@ public abstract class WalletComposablesKt {
                         composer.startReplaceGroup(-986985985);
                         Surfaces.surface(null, null, 0L, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.remember(1113935321,
-                                        new TransferBlock(21, actualViewModel, panelHeight), composer),
+                                        new ComposableLambdaWrapper(21, actualViewModel, panelHeight), composer),
                                 composer, 12582912, 127);
                         composer.end(false);
                     }
@@ -1211,7 +1211,7 @@ public abstract class WalletComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TransferBlock(changed, 22, navigateBack, actualViewModel);
+            scope.block = new ComposableLambdaWrapper(changed, 22, navigateBack, actualViewModel);
         }
     }
 
@@ -1241,7 +1241,7 @@ public abstract class WalletComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelButtonRestart(label, onClick, changed, 5);
+            scope.block = new ComposableRouteWrapper(label, onClick, changed, 5);
         }
     }
 
@@ -1282,11 +1282,11 @@ public abstract class WalletComposablesKt {
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : notChanged;
             Object changeValue = composer.rememberedValue();
             if (callbackChanged != 0 || changeValue == empty) {
-                changeValue = new ValueChangeCallback(onNameChange, isError, 7);
+                changeValue = new ValueChangeHandler(onNameChange, isError, 7);
                 composer.updateRememberedValue(changeValue);
             }
             Function1 onValueChange = (Function1) changeValue;
-            ComposableLambda trailingIcon = ComposableLambdas.remember(1329061181, new StateIndicator(isError, 9),
+            ComposableLambda trailingIcon = ComposableLambdas.remember(1329061181, new TrailingContent(isError, 9),
                     composer);
             // dirty & 0xe forwards name's slot to the text field's value slot.
             TextFields.outlinedTextField(name, onValueChange, fieldModifier, false, false, textStyle, NAME_LABEL, null,
@@ -1297,7 +1297,7 @@ public abstract class WalletComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FieldRestart(name, onNameChange, changed, 3);
+            scope.block = new ComposableStringWrapper(name, onNameChange, changed, 3);
         }
     }
 
@@ -1423,7 +1423,7 @@ public abstract class WalletComposablesKt {
             // while submitted is false.
             boolean saveEnabled = !StringOps.isBlank(name) && !(Boolean) submitted.getValue();
             MaterialComponents.button(onSave, SizeKt.FillWholeMaxWidth, saveEnabled, null, null, null, null, null,
-                    ComposableLambdas.remember(1659722745, new FlagContent(8, editing), composer), composer,
+                    ComposableLambdas.remember(1659722745, new ButtonLambda(8, editing), composer), composer,
                     dirty2 >> 3 & 0xe | 0x30000030, 504);
             composer.end(true);
         } else {
@@ -1431,8 +1431,8 @@ public abstract class WalletComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FormRestart(editing, name, option, color, currency, icon, onNameChange, onOptionClick,
-                    onColorClick, onCurrencyClick, onIconClick, onSave, modifier, changed, changed1);
+            scope.block = new ScreenContentRenderer(editing, name, option, color, currency, icon, (M5.c_2) onNameChange, (M5.a_2) onOptionClick,
+                    (M5.a_2) onColorClick, (M5.a_2) onCurrencyClick, (M5.a_2) onIconClick, (M5.a_2) onSave, modifier, changed, changed1);
         }
     }
 
@@ -1855,7 +1855,7 @@ public abstract class WalletComposablesKt {
      * only in this composition.
      */
     public static final void WalletListScreen(Function0 navigateBack, Function0 navigateToNewWallet,
-            Function1 navigateToEditWallet, Function1 navigateToTransfer, WalletListViewModel viewModel,
+            Function1 navigateToEditWallet, Function1 navigateToTransfer, BalanceViewModel viewModel,
             Composer composer, int changed) {
         Checks.checkNotNull(navigateBack, "navigateBack");
         Checks.checkNotNull(navigateToNewWallet, "navigateToNewWallet");
@@ -1868,7 +1868,7 @@ public abstract class WalletComposablesKt {
                 | (composer.changedInstance(navigateToNewWallet) ? 32 : 16)
                 | (composer.changedInstance(navigateToEditWallet) ? 256 : 128)
                 | (composer.changedInstance(navigateToTransfer) ? 2048 : 1024) | 0x2000;
-        WalletListViewModel actualViewModel;
+        BalanceViewModel actualViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
@@ -1886,10 +1886,10 @@ public abstract class WalletComposablesKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
-                ViewModel created = ViewModels.get(WalletListViewModel.class, owner, factory, extras, composer);
+                ViewModel created = ViewModels.get(BalanceViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                actualViewModel = (WalletListViewModel) created;
+                actualViewModel = (BalanceViewModel) created;
             }
             composer.endDefaults();
             B1_2.i("Wallet List", null, composer, 6);
@@ -1920,7 +1920,7 @@ public abstract class WalletComposablesKt {
                             new ListTopBar(navigateBack, wallets, actualViewModel, activeItem), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.remember(-857449181,
-                            new ListScreenBody(navigateToNewWallet, sheetState, actualViewModel, wallets, summaries,
+                            new ScreenLambda(navigateToNewWallet, sheetState, actualViewModel, wallets, summaries,
                                     activeItem, selectedItem, navigateToEditWallet, navigateToTransfer,
                                     showSelection), composer),
                     composer, 805306416, 508);
@@ -1958,7 +1958,7 @@ public abstract class WalletComposablesKt {
             EmptyMarker empty = Composers.EMPTY;
             // MoveHandler captures the current View and is rebuilt when the View changes.
             if (viewChanged || moveValue == empty) {
-                moveValue = new MoveHandler(onMove, view, null, 1);
+                moveValue = new UsageSummaryLoader(onMove, view, null, 1);
                 composer.updateRememberedValue(moveValue);
             }
             ReorderState reorderState = ComposeUtils.rememberReorderState(listState, (Function4) moveValue, composer);
@@ -2041,7 +2041,7 @@ public abstract class WalletComposablesKt {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ComposableLambda content = ComposableLambdas.remember(-120217704, new IconLabelContent(iconRes, 3, label),
+            ComposableLambda content = ComposableLambdas.remember(-120217704, new IconOptionContent(iconRes, 3, label),
                     composer);
             int shifted = dirty >> 6;
             // dirty >> 6 brings onClick from slot 2 to slot 0 and modifier from slot 3 to slot 1.
@@ -2053,7 +2053,7 @@ public abstract class WalletComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconButtonRestart(iconRes, label, onClick, modifier, changed, 4);
+            scope.block = new IconOptionRestart(iconRes, label, onClick, modifier, changed, 4);
         }
     }
 
@@ -2061,7 +2061,7 @@ public abstract class WalletComposablesKt {
      * Wallet name, balance with an optional secondary balance, and two rows of actions for one
      * item.
      */
-    public static final void WalletDetails(WalletItem item, Function0 onEdit, Function0 onTransfer,
+    public static final void WalletDetails(WalletEntry item, Function0 onEdit, Function0 onTransfer,
             Function0 onUnarchive, Function0 onArchive, Function0 onDelete, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-1175898085);
@@ -2147,9 +2147,9 @@ public abstract class WalletComposablesKt {
                 KeyHashUpdater.update(balanceKeyHash, composer, balanceKeyHash, setKeyHash);
             }
             RuntimeKt.update(setModifier, composer, balanceModifier);
-            Texts.text(item.balance, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.text(item.formattedAmount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
-            String secondaryBalance = item.secondaryBalance;
+            String secondaryBalance = item.formattedAmountInPrimaryCurrency;
             // Null and non-null secondary balances use different group keys, so switching between
             // them replaces the slot rather than reusing it.
             if (secondaryBalance == null) {
@@ -2297,7 +2297,7 @@ public abstract class WalletComposablesKt {
      * Outlined card tinted by the wallet color. In dark theme the container uses 80% opacity and
      * the text 50%; in light theme the container uses 20% opacity and the text a 0.6 shade.
      */
-    public static final void WalletItemCard(WalletItem item, Function0 onClick, Modifier modifier, Composer composer,
+    public static final void WalletItemCard(WalletEntry item, Function0 onClick, Modifier modifier, Composer composer,
             int changed, int defaults) {
         Checks.checkNotNull(item, "item");
         long walletColor = item.wallet.color;
@@ -2333,7 +2333,7 @@ public abstract class WalletComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRestart(item, onClick, actualModifier, changed, defaults, 4);
+            scope.block = new ComposeLambdaAdapter(item, (M5.a_2) onClick, actualModifier, changed, defaults, 4);
         }
     }
 
@@ -2342,10 +2342,10 @@ public abstract class WalletComposablesKt {
      * so both WalletDetails branches are covered.
      */
     public static final List previewWalletItems() {
-        return Lists.listOf(new WalletItem[]{
-                new WalletItem(new Wallet(0, null, "Cash", "EUR", "empty_wallet", 4288721890L, 450), "4241.45$", 0L,
+        return Lists.listOf(new WalletEntry[]{
+                new WalletEntry(new Wallet(0, null, "Cash", "EUR", "empty_wallet", 4288721890L, 450), "4241.45$", 0L,
                         null),
-                new WalletItem(new Wallet(1, null, "Card", "UAH", "card", 4288721890L, 450), "4241.45\u20ac", 0L,
+                new WalletEntry(new Wallet(1, null, "Card", "UAH", "card", 4288721890L, 450), "4241.45\u20ac", 0L,
                         "124.01$")});
     }
 }

@@ -48,7 +48,7 @@ class WalletViewModel(
 
     private val walletId: Int? = handle.toRoute<SettingsRoute>().walletId
 
-    val isExistingWallet: MutableStateFlow<ScreenState> = MutableStateFlow(
+    @JvmField val isExistingWallet: MutableStateFlow<ScreenState> = MutableStateFlow(
         ScreenState(walletId != null)
     )
 

@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
  */
 class CurrencyRepository(
     private val context: Context,
-    private val entryDao: SubscriptionDao,
+    @JvmField val entryDao: SubscriptionDao,
     val cacheScope: CoroutineScopeHolder,
     val apiScope: CoroutineScopeHolder
 ) {

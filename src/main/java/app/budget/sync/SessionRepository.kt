@@ -21,10 +21,10 @@ class SessionRepository(
     private val sessionDao: SubscriptionDao,
     private val sessionWriter: SyncOperationDaoImpl,
     val remoteClient: CoroutineScopeHolder,
-    private val settingsRepository: UserProfile,
+    internal val settingsRepository: UserProfile,
     val connectivity: Connectivity
 ) {
-    private var cachedConfig: CurrencyFormat? = null
+    internal var cachedConfig: CurrencyFormat? = null
     private var syncMode: Currency2 = getDeviceCurrency()
 
     // Time of the last successful remote refresh, keyed by target currency

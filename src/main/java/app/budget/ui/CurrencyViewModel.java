@@ -29,7 +29,7 @@ public final class CurrencyViewModel extends ViewModel {
         // Stays empty until refreshConversion runs, and nothing in this class calls it.
         this.formattedAmount = T.b_2.s("");
         this.isLoading = T.b_2.s(Boolean.FALSE);
-        this.rateInput = CurrencyRegistry.defaultCurrency();
+        this.rateInput = CurrencyRegistry.getDeviceCurrency();
         // Launched once per view model instance, at construction.
         Z5.x_2.x(P_2.g(this), null, new CoroutineTasks(this, null, 18), 3);
     }

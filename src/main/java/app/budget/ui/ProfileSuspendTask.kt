@@ -113,6 +113,10 @@ class ProfileSuspendTask private constructor(private val taskId: Int) : suspend 
         thirdArg = third
     }
 
+    /** As the account screens (AccountScreensKt) build it: the completion slot they pass (null) is not kept. */
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, taskId: Int) :
+        this(first, second, third, taskId)
+
     /**
      * Task 27 keeps the job in secondArg and the block in thirdArg. The scope it is invoked with
      * becomes firstArg.

@@ -28,7 +28,13 @@ public final class ScreenContent implements M5.e_2 {
         T.o_2 composer = (T.o_2) obj;
         ((Number) obj2).intValue();
         // $changed gets its low bit forced on; $default is passed through unchanged.
-        SettingsScreens.SaveCurrencyForm(this.viewModel, this.isSelected, this.onClick, this.enabled, composer, T.b_2.z(this.$changed | 1), this.$default);
+        SettingsScreens.ExchangeRateEditor(this.viewModel, this.isSelected, (ui.layout.Modifier) this.onClick, this.enabled, (runtime.Composer) composer, T.b_2.z(this.$changed | 1), this.$default);
         return y5.A_2.a;
+    }
+
+    // settings-screens: SettingsScreens.ExchangeRateEditor builds its restart block with the real kotlin function type.
+    public ScreenContent(ExchangeRate exchangeRate, kotlin.jvm.functions.Function1 onSave, f0.r_2 modifier,
+            boolean enabled, int changed, int defaults) {
+        this(exchangeRate, ActionBarContent.callback(onSave), modifier, enabled, changed, defaults);
     }
 }

@@ -48,7 +48,7 @@ import coroutines.CoroutineScope;
 
 import currency.CurrencySelector;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import factories.ViewModelFactory;
@@ -191,7 +191,7 @@ public abstract class SettingsScreens {
         new ComposableFunction(text27, false, 109036289);
     }
 
-    public static final void CurrencyFormatItem(String label, BudgetType mode, ExchangeRate rate, Function0 onConfirm,
+    public static final void CurrencyFormatItem(String label, RateMode mode, ExchangeRate rate, Function0 onConfirm,
             Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(522520860);
         // Each parameter owns three bits, starting at bit 1. A 4 in its slot means the value
@@ -298,7 +298,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(rememberedDialog);
             }
             MutableState showDialog = (MutableState) rememberedDialog;
-            PrimaryCurrencyUiState uiState = (PrimaryCurrencyUiState) screenViewModel.uiState.getValue();
+            ToggleState uiState = (ToggleState) screenViewModel.isLoading.getValue();
             // The effect lambda is rebuilt when the view model instance changes or when
             // navigateToPremiumOffer's slot reads 32 (changed). Otherwise the cached lambda is
             // reused.
@@ -363,7 +363,7 @@ public abstract class SettingsScreens {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SettingsRestart(title, description, selected, onClick, changed);
+            recomposeScope.block = new ActionBarContent(title, description, selected, onClick, changed);
         }
     }
 
@@ -399,7 +399,7 @@ public abstract class SettingsScreens {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SeparatorSectionRestart(separator, onSelect, changed, 1);
+            recomposeScope.block = new ToolbarButtonContent(separator, onSelect, changed, 1);
         }
     }
 
@@ -463,7 +463,7 @@ public abstract class SettingsScreens {
             Object rememberedCustom = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             if (rememberedCustom == empty) {
-                rememberedCustom = RuntimeHelpers.mutableStateOf(rate.isCustom);
+                rememberedCustom = RuntimeHelpers.mutableStateOf(!rate.automatic);
                 composer.updateRememberedValue(rememberedCustom);
             }
             State customState = (MutableState) rememberedCustom;
@@ -498,7 +498,7 @@ public abstract class SettingsScreens {
             String targetCurrency = rate.targetCurrency;
             String value = (String) rateText.getValue();
             boolean booleanValue = (Boolean) customState.getValue();
-            KeyboardSettings keyboard = KeyboardSettings.of(9, 7, 115);
+            I.b0_2 keyboard = KeyboardSettings.of(9, 7, 115);
             Object rememberedChange = composer.rememberedValue();
             MutableState errorState;
             State rateState;
@@ -604,7 +604,7 @@ public abstract class SettingsScreens {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RateEditorRestart(rate, onSaveClick, modifier, showSwitch, changed, defaults);
+            recomposeScope.block = new ScreenContent(rate, onSaveClick, modifier, showSwitch, changed, defaults);
         }
     }
 
@@ -641,7 +641,7 @@ public abstract class SettingsScreens {
             B1_2.i("Edit Money Format", null, composer, 6);
             // This check runs during composition, so navigateBack is called on each recomposition
             // while isSaved stays true.
-            if ((Boolean) resultViewModel.isSaved.getValue()) {
+            if ((Boolean) resultViewModel.isLoading.getValue()) {
                 navigateBack.invoke();
             }
             ScaffoldHelper.scaffold(LayoutBasics.fillMaxSize(EmptyModifier.INSTANCE),
@@ -830,7 +830,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(rememberedSelection);
             }
             MutableState selectedRate = (MutableState) rememberedSelection;
-            ExchangeRatesUiState uiState = (ExchangeRatesUiState) resultViewModel.uiState.getValue();
+            SwitchState uiState = (SwitchState) resultViewModel.selectedCurrency.getValue();
             // flag is false here, so the second term reduces to whether navigateToPremiumOffer's
             // slot reads 32 (changed).
             boolean effectChanged = composer.changedInstance(resultViewModel)
@@ -887,7 +887,7 @@ public abstract class SettingsScreens {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SeparatorSectionRestart(separator, onSelect, changed, 0);
+            recomposeScope.block = new ToolbarButtonContent(separator, onSelect, changed, 0);
         }
     }
 
@@ -976,7 +976,7 @@ public abstract class SettingsScreens {
     }
 
     public static final void RoundingModeSection(String currencyCode, boolean showModes, boolean showNote,
-            boolean isLoading, BudgetType selectedMode, Function0 onCurrencyClick, Function1 onModeSelected,
+            boolean isLoading, RateMode selectedMode, Function0 onCurrencyClick, Function1 onModeSelected,
             Function0 onContinue, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1051620501);
         int dirty;
@@ -1031,7 +1031,7 @@ public abstract class SettingsScreens {
             RuntimeHelpers.updateNode(setModifier, composer, materialized);
             float spacing = 16;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            String heading = WalletComposablesKt.textWithModifier(base, spacing, composer, 2131755436, composer);
+            String heading = m2.a_2.o(base, spacing, composer, 2131755436, composer);
             CompositionLocal typographyLocal = ThemeLocalKey.localTypography;
             TextComposables.text(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((ThemeTypography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 65534);
@@ -1040,7 +1040,7 @@ public abstract class SettingsScreens {
             // after it.
             if (showNote) {
                 composer.startReplaceGroup(99827553);
-                TextComposables.text(WalletComposablesKt.textWithModifier(base, 8, composer, 2131755426, composer),
+                TextComposables.text(m2.a_2.o(base, 8, composer, 2131755426, composer),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((ThemeTypography) composer.consume(typographyLocal)).titleSmall, composer, 0, 0, 65534);
             } else {
@@ -1078,7 +1078,7 @@ public abstract class SettingsScreens {
                 RuntimeHelpers.updateNode(setModifier, composer, optionsModifier);
                 String historicTitle = StringResourceLoader.stringResource(2131755430, composer);
                 String historicDescription = StringResourceLoader.stringResource(2131755429, composer);
-                boolean historicSelected = selectedMode == BudgetType.HISTORIC;
+                boolean historicSelected = selectedMode == RateMode.HISTORIC;
                 // All three option callbacks share one rebuild condition: onModeSelected's slot
                 // reads 1048576 (changed). Each one wraps onModeSelected with its own variant
                 // number.
@@ -1094,7 +1094,7 @@ public abstract class SettingsScreens {
                         composer, 0);
                 String fixedTitle = StringResourceLoader.stringResource(2131755428, composer);
                 String fixedDescription = StringResourceLoader.stringResource(2131755427, composer);
-                boolean fixedSelected = selectedMode == BudgetType.FIXED;
+                boolean fixedSelected = selectedMode == RateMode.FIXED;
                 int fixedChanged = modeCallbackFlags == 1048576 ? 1 : 0;
                 Object rememberedFixed = composer.rememberedValue();
                 if (fixedChanged != 0 || rememberedFixed == empty) {
@@ -1105,7 +1105,7 @@ public abstract class SettingsScreens {
                         0);
                 String simpleTitle = StringResourceLoader.stringResource(2131755434, composer);
                 String simpleDescription = StringResourceLoader.stringResource(2131755433, composer);
-                boolean simpleSelected = selectedMode == BudgetType.SIMPLE;
+                boolean simpleSelected = selectedMode == RateMode.SIMPLE;
                 int simpleChanged = modeCallbackFlags == 1048576 ? 1 : 0;
                 Object rememberedSimple = composer.rememberedValue();
                 if (simpleChanged != 0 || rememberedSimple == empty) {
@@ -1127,7 +1127,7 @@ public abstract class SettingsScreens {
                 if (isLoading) {
                     composer.startReplaceGroup(102132992);
                     float loadingGap = 32;
-                    String loadingTitle = WalletComposablesKt.textWithModifier(base, loadingGap, composer, 2131755431,
+                    String loadingTitle = m2.a_2.o(base, loadingGap, composer, 2131755431,
                             composer);
                     TextStyleSpec loadingTitleStyle = ((ThemeTypography) composer.consume(typographyLocal)).titleSmall;
                     TextComposables.text(loadingTitle, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3),
@@ -1149,7 +1149,7 @@ public abstract class SettingsScreens {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ModeSectionRestart(currencyCode, showModes, showNote, isLoading, selectedMode,
+            recomposeScope.block = new SettingsSectionContent(currencyCode, showModes, showNote, isLoading, selectedMode,
                     onCurrencyClick, onModeSelected, onContinue, modifier, changed);
         }
     }
@@ -1210,7 +1210,7 @@ public abstract class SettingsScreens {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SettingsRestart(isEmpty, rates, onSelect, modifier, changed);
+            recomposeScope.block = new ActionBarContent(isEmpty, rates, onSelect, modifier, changed);
         }
     }
 

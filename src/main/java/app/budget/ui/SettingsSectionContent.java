@@ -33,7 +33,16 @@ public final class SettingsSectionContent implements M5.e_2 {
         T.o_2 composer = (T.o_2) obj;
         ((Number) obj2).intValue();
         // $changed gets its low bit forced on before T.b_2.z, so 4 becomes 5 and 5 stays 5.
-        SettingsScreens.RoundingModeSection(this.title, this.enabled, this.selected, this.highlighted, this.colors, this.onClick, this.onValueChange, this.onLongClick, this.$modifier, composer, T.b_2.z(this.$changed | 1));
+        SettingsScreens.RoundingModeSection(this.title, this.enabled, this.selected, this.highlighted, this.colors, this.onClick, this.onValueChange, this.onLongClick, (ui.layout.Modifier) this.$modifier, (runtime.Composer) composer, T.b_2.z(this.$changed | 1));
         return y5.A_2.a;
+    }
+
+    // settings-screens: SettingsScreens.RoundingModeSection builds its restart block with the real kotlin function
+    // types.
+    public SettingsSectionContent(String title, boolean enabled, boolean selected, boolean highlighted,
+            RateMode colors, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function0 onLongClick, f0.r_2 modifier, int changed) {
+        this(title, enabled, selected, highlighted, colors, ActionBarContent.action(onClick),
+                ActionBarContent.callback(onValueChange), ActionBarContent.action(onLongClick), modifier, changed);
     }
 }

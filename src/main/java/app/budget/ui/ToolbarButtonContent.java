@@ -25,15 +25,21 @@ public final class ToolbarButtonContent implements M5.e_2 {
                 ((Number) obj2).intValue();
                 // $changed gets its low bit forced on, so 6 becomes 7.
                 int z = T.b_2.z(this.$changed | 1);
-                SettingsScreens.GroupingSeparatorSection(this.onClick, this.viewModel, composer, z);
+                SettingsScreens.GroupingSeparatorSection(this.onClick, this.viewModel, (runtime.Composer) composer, z);
                 break;
             default:
                 T.o_2 composer2 = (T.o_2) obj;
                 ((Number) obj2).intValue();
                 int z2 = T.b_2.z(this.$changed | 1);
-                SettingsScreens.DecimalSeparatorSection(this.onClick, this.viewModel, composer2, z2);
+                SettingsScreens.DecimalSeparatorSection(this.onClick, this.viewModel, (runtime.Composer) composer2, z2);
                 break;
         }
         return y5.A_2.a;
+    }
+
+    // settings-screens: SettingsScreens' separator sections build their restart block with the real kotlin function
+    // type.
+    public ToolbarButtonContent(char value, kotlin.jvm.functions.Function1 onValueChange, int changed, int variant) {
+        this(value, ActionBarContent.callback(onValueChange), changed, variant);
     }
 }

@@ -8,21 +8,21 @@ import androidx.lifecycle.ViewModel;
 import app.budget.sync.PreferencesStore;
 import app.budget.sync.SessionRepository;
 import app.budget.sync.WalletRemoteRepository;
-import app.tasks.UpdateTransactionContinuation;
+import app.tasks.CoroutineBlock;
 
 /**
  * Holds the wallet-setup screen state and launches a task as soon as it is created.
  */
 public final class WalletSetupViewModel extends ViewModel {
     public final SessionRepository currencyRepository;
-    public final W6.x_2 clock;
+    public final app.entries.EntryRepository clock;
     public final f0_2 isLoading;
     public final PreferencesStore settingsRepository;
     public final f0_2 selectedCurrency;
     public final f0_2 wallets;
     public final WalletRemoteRepository walletRepository;
 
-    public WalletSetupViewModel(SessionRepository currencyRepository, WalletRemoteRepository walletRepository, W6.x_2 clock, PreferencesStore settingsRepository) {
+    public WalletSetupViewModel(SessionRepository currencyRepository, WalletRemoteRepository walletRepository, app.entries.EntryRepository clock, PreferencesStore settingsRepository) {
         // Only the three repositories are checked for null; clock is stored as given.
         N5.k_2.e(currencyRepository, "currencyRepository");
         N5.k_2.e(walletRepository, "walletRepository");
@@ -36,6 +36,6 @@ public final class WalletSetupViewModel extends ViewModel {
         this.wallets = T.b_2.s(z5.q_2.p);
         this.isLoading = T.b_2.s(Boolean.FALSE);
         // Launched in the view model's scope, with the view model itself passed to the task.
-        Z5.x_2.x(P_2.g(this), null, new UpdateTransactionContinuation(this, null, 17), 3);
+        Z5.x_2.x(P_2.g(this), null, new CoroutineBlock(this, null, 17), 3);
     }
 }

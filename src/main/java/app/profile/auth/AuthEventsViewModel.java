@@ -13,4 +13,14 @@ public final class AuthEventsViewModel extends androidx.lifecycle.ViewModel {
         N5.k_2.e(logoutCoordinator, "logoutCoordinator");
         this.logoutCoordinator = logoutCoordinator;
     }
+
+    // --- settings-screens: the data-and-privacy screen's view model (SettingsScreensKt.DataAndPrivacyScreen).
+
+    /** The screen's PrivacyState. */
+    public final T.f0_2 uiState = T.b_2.s(PrivacyState.IDLE);
+
+    /** The user confirmed deleting the data: the screen's effect hands it on (privacy.PrivacyLambda). */
+    public final void requestDataDeletion() {
+        uiState.setValue(PrivacyState.DELETE_REQUESTED);
+    }
 }

@@ -6,7 +6,7 @@ import app.database.dao.SubscriptionDao;
 
 /**
  * The contact-support form (SwitchingProvider case 8): the context, the feedback API (CoroutineScopeHolder of
- * kind 22) and the subscription DAO it is built from. No compiling file reads a member of it yet.
+ * kind 22) and the subscription DAO it is built from. Its email field is filled in by CoroutineBlock case 15.
  */
 public final class EmailFormViewModel extends androidx.lifecycle.ViewModel {
     public final Context context;
@@ -14,6 +14,9 @@ public final class EmailFormViewModel extends androidx.lifecycle.ViewModel {
     public final CoroutineScopeHolder feedbackApi;
 
     public final SubscriptionDao subscriptionDao;
+
+    /** The reply address, first the account's email (CoroutineBlock case 15). */
+    public final T.f0_2 email = T.b_2.s("");
 
     public EmailFormViewModel(Context context, CoroutineScopeHolder feedbackApi, SubscriptionDao subscriptionDao) {
         N5.k_2.e(feedbackApi, "feedbackApi");

@@ -1,7 +1,7 @@
 package app.profile.auth;
 
 /**
- * Both variants call ToggleStateButton with the same arguments. variant only selects which
+ * Both variants call SortModeButton with the same arguments. variant only selects which
  * identical branch runs.
  */
 public final class SettingsContentLambda implements M5.e_2 {
@@ -26,12 +26,12 @@ public final class SettingsContentLambda implements M5.e_2 {
                 // Bit 0 is forced on before T.b_2.z. For example, flags 6 becomes 7, and flags 7
                 // stays 7.
                 int changed = T.b_2.z(this.flags | 0x1);
-                SettingsScreensKt.ToggleStateButton(this.value, this.onAction, composer, changed);
+                SettingsScreensKt.SortModeButton(this.value, this.onAction, composer, changed);
                 break;
             }
             default: {
                 int changed = T.b_2.z(this.flags | 0x1);
-                SettingsScreensKt.ToggleStateButton(this.value, this.onAction, composer, changed);
+                SettingsScreensKt.SortModeButton(this.value, this.onAction, composer, changed);
                 break;
             }
         }

@@ -38,11 +38,11 @@ import androidx.lifecycle.b0_2;
 import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.play_billing.q0_2;
 
-import common.AnalyticsHelper;
+import app.analytics.AnalyticsHelper;
 import common.AnalyticsHelperLocal;
 import common.LanguageDialogRestart;
 
-import content.LanguageDialogContent;
+import app.budget2.AccountScreenLambda;
 import content.StaticContentLambda;
 
 import f4.u0_2;
@@ -61,11 +61,11 @@ import app.budget.ComposeLambda;
 import app.budget.ComposeLambda2;
 import app.budget.PairContent;
 import lambdas.ScreenRefresh;
-import lambdas.StringCallback;
-import lambdas.TextLambda;
+import R4.x_2;
+import S4.i_2;
 import app.budget.WidgetLambda;
 
-import navigation.SettingsScreenRestart;
+import app.dashboard.DualWidgetRenderer;
 
 import previews.InfoRowRestart;
 import app.billing.PreviewComposable;
@@ -74,7 +74,7 @@ import privacy.PrivacyLambda;
 
 import screens.AuthLambda;
 import app.di.ComposeBlockWrapper;
-import screens.IconRowRestart;
+import app.di.ComposeBlockWrapper;
 import app.di.ScreenLambda;
 
 import app.chart.UiComponents;
@@ -193,7 +193,7 @@ public abstract class SettingsScreensKt {
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner
                 composer.V(1890788296);
-                b0_2 owner = c2.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = c2.a_2.a(composer);
                 // A missing owner is not replaced by a fallback; the screen throws
                 // IllegalStateException instead. The same rule holds in every screen here that
                 // resolves a view model.
@@ -203,7 +203,7 @@ public abstract class SettingsScreensKt {
                 s5.e_2 factory = n3.a_2.q(owner, composer);
                 composer.V(1729797275);
                 b2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : b2.a_2.b;
-                V_2 created = p3.e_2.D(LoginViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = p3.e_2.D(LoginViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 resolvedViewModel = (LoginViewModel) created;
@@ -212,7 +212,7 @@ public abstract class SettingsScreensKt {
             composer.r();
             B1_2.i("Anon To Account", null, composer, 6);
             k0.i_2 focusManager = (k0.i_2) composer.l(z0_2.i);
-            AccountState state = (AccountState) resolvedViewModel.uiState.getValue();
+            UiState state = (UiState) resolvedViewModel.getScreenState().getValue();
             // callbackChanged is always false here. The effect is therefore rebuilt only when the
             // view model or focus manager differs, when navigateToEmailConfirmation's slot (bits 4
             // to 6) holds 32, or on the first pass.
@@ -307,7 +307,7 @@ public abstract class SettingsScreensKt {
             // dirty << 6 & 0x380 moves the sheetState slot (bits 1 to 3) to bits 7 to 9, because
             // the state is the third argument of U2_2.a.
             U2_2.a(onDismiss, null, resolvedState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    b0.h_2.d(-1588632286, new LanguageDialogContent(context, uriHandler, onDismiss, languages, 7),
+                    b0.h_2.d(-1588632286, new AccountScreenLambda(context, uriHandler, onDismiss, languages, 7),
                     composer), composer, 6 | dirty << 6 & 0x380, 4090);
         } else {
             composer.O();
@@ -391,14 +391,14 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void ContactSupportScreen(M5.a_2 navigateBack, ContactSupportViewModel viewModel,
+    public static final void ContactSupportScreen(M5.a_2 navigateBack, EmailFormViewModel viewModel,
             T.o_2 composer, int changed) {
         N5.k_2.e(navigateBack, "navigateBack");
         composer.W(621460792);
         // The viewModel slot is fixed at 0x10, so the check below depends only on navigateBack and
         // bit 0. DataAndPrivacyScreen uses the same layout.
         int dirty = changed | (composer.j(navigateBack) ? 4 : 2) | 0x10;
-        ContactSupportViewModel resolvedViewModel;
+        EmailFormViewModel resolvedViewModel;
         if (composer.L(dirty & 1, (dirty & 0x13) != 18)) {
             composer.Q();
             if ((changed & 1) != 0 && !composer.x()) {
@@ -406,17 +406,17 @@ public abstract class SettingsScreensKt {
                 resolvedViewModel = viewModel;
             } else {
                 composer.V(1890788296);
-                b0_2 owner = c2.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = c2.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 s5.e_2 factory = n3.a_2.q(owner, composer);
                 composer.V(1729797275);
                 b2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : b2.a_2.b;
-                V_2 created = p3.e_2.D(ContactSupportViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = p3.e_2.D(EmailFormViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                resolvedViewModel = (ContactSupportViewModel) created;
+                resolvedViewModel = (EmailFormViewModel) created;
             }
             composer.r();
             B1_2.i("Contact Support", null, composer, 6);
@@ -435,12 +435,12 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void DataAndPrivacyScreen(M5.a_2 navigateBack, PrivacyViewModel viewModel, T.o_2 composer,
+    public static final void DataAndPrivacyScreen(M5.a_2 navigateBack, AuthEventsViewModel viewModel, T.o_2 composer,
             int changed) {
         N5.k_2.e(navigateBack, "navigateBack");
         composer.W(492767180);
         int dirty = changed | (composer.j(navigateBack) ? 4 : 2) | 0x10;
-        PrivacyViewModel resolvedViewModel;
+        AuthEventsViewModel resolvedViewModel;
         if (composer.L(dirty & 1, (dirty & 0x13) != 18)) {
             composer.Q();
             if ((changed & 1) != 0 && !composer.x()) {
@@ -448,17 +448,17 @@ public abstract class SettingsScreensKt {
                 resolvedViewModel = viewModel;
             } else {
                 composer.V(1890788296);
-                b0_2 owner = c2.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = c2.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 s5.e_2 factory = n3.a_2.q(owner, composer);
                 composer.V(1729797275);
                 b2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : b2.a_2.b;
-                V_2 created = p3.e_2.D(PrivacyViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = p3.e_2.D(AuthEventsViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                resolvedViewModel = (PrivacyViewModel) created;
+                resolvedViewModel = (AuthEventsViewModel) created;
             }
             composer.r();
             B1_2.i("Data And Privacy", null, composer, 6);
@@ -514,7 +514,7 @@ public abstract class SettingsScreensKt {
             if (mode == SortMode.NONE) {
                 o0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new SortModeRestart(mode, onConfirm, changed, 0);
+                    scope.d = new SettingsContentLambda(mode, onConfirm, changed, 0);
                     return;
                 }
                 return;
@@ -587,7 +587,7 @@ public abstract class SettingsScreensKt {
         }
         o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SortModeRestart(mode, onConfirm, changed, 1);
+            scope.d = new SettingsContentLambda(mode, onConfirm, changed, 1);
         }
     }
 
@@ -688,8 +688,8 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void CreateAccountForm(EmailFieldState email, PasswordFieldState password,
-            RepeatPasswordFieldState repeatPassword, boolean submitEnabled, boolean loading,
+    public static final void CreateAccountForm(TextValue email, MessageText password,
+            TitledRoute repeatPassword, boolean submitEnabled, boolean loading,
             M5.c_2 onEmailChange, M5.c_2 onPasswordChange, M5.c_2 onRepeatPasswordChange, M5.a_2 onSubmit,
             f0.r_2 modifier, T.o_2 composer, int changed) {
         composer.W(1433499488);
@@ -752,7 +752,7 @@ public abstract class SettingsScreensKt {
             // Any field state that is not the *Valid subtype is drawn as an error. A new valid
             // variant must extend the matching *Valid class or it will show as invalid; the same
             // test is used for both password fields below.
-            boolean emailError = !(email instanceof EmailFieldValid);
+            boolean emailError = !(email instanceof PlainText);
             I.b0_2 emailKeyboard = I.b0_2.a(6, 6, 115);
             // Bits 16 to 18 hold the onEmailChange slot, and 131072 is its differed code. The
             // StringCallback wrapper is rebuilt when that callback differs or on the first pass;
@@ -760,20 +760,20 @@ public abstract class SettingsScreensKt {
             int emailCallbackChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object emailCallback = composer.I();
             if (emailCallbackChanged != 0 || emailCallback == T.k_2.a) {
-                emailCallback = new StringCallback(10, onEmailChange);
+                emailCallback = new R4.x_2(10, onEmailChange);
                 composer.f0(emailCallback);
             }
             // dirty << 6 & 0x380000 moves the loading slot (bits 13 to 15) to bits 19 to 21, the
             // slot of EmailField's seventh argument, which is loading. For example, 16384 << 6 is
             // 1048576.
-            AuthScreensKt.EmailField(emailLabel, emailValue, (M5.c_2) emailCallback, null, "example@gmail.com",
-                    emailError, loading, false, b0.h_2.d(-1689594067, new ComposeBlockWrapper(13, email), composer),
+            AuthScreensKt.InputField(emailLabel, emailValue, (M5.c_2) emailCallback, null, "example@gmail.com",
+                    emailError, loading, false, b0.h_2.d(-1689594067, new J4.r_2(13, email), composer),
                     emailKeyboard, composer, 0x30006000 | dirty << 6 & 0x380000, 392);
             String passwordLabel = m2.a_2.o(modifierCompanion, 8, composer, 2131755443, composer);
-            String passwordValue = password.value;
-            boolean passwordError = !(password instanceof PasswordFieldValid);
+            String passwordValue = password.message;
+            boolean passwordError = !(password instanceof PlainMessage);
             I.b0_2 passwordKeyboard = I.b0_2.a(7, 6, 115);
-            b0.c_2 passwordSupport = b0.h_2.d(1078644371, new ComposeBlockWrapper(14, password), composer);
+            b0.c_2 passwordSupport = b0.h_2.d(1078644371, new J4.r_2(14, password), composer);
             int shifted = dirty >> 3;
             // shifted & 0x1c00 moves the loading slot down from bits 13 to 15 to bits 10 to 12,
             // PasswordField's fourth slot. 0x180000 is a fixed value for the seventh slot. Both
@@ -784,13 +784,13 @@ public abstract class SettingsScreensKt {
             AuthScreensKt.PasswordField(passwordLabel, passwordValue, passwordError, loading, onPasswordChange, null,
                     passwordSupport, passwordKeyboard, null, composer, passwordFlags | dirty >> 6 & 0xe000, 288);
             String repeatLabel = m2.a_2.o(modifierCompanion, 12, composer, 2131755441, composer);
-            String repeatValue = repeatPassword.value;
-            boolean repeatError = !(repeatPassword instanceof RepeatPasswordFieldValid);
+            String repeatValue = repeatPassword.title;
+            boolean repeatError = !(repeatPassword instanceof ConfirmPasswordText);
             I.b0_2 repeatKeyboard = I.b0_2.a(7, 7, 115);
             // The layout matches the first password field, but onRepeatPasswordChange sits three
             // bits higher (bits 22 to 24), so the shift is 9 instead of 6.
             AuthScreensKt.PasswordField(repeatLabel, repeatValue, repeatError, loading, onRepeatPasswordChange, null,
-                    b0.h_2.d(-701894340, new ComposeBlockWrapper(15, repeatPassword), composer), repeatKeyboard, null,
+                    b0.h_2.d(-701894340, new J4.r_2(15, repeatPassword), composer), repeatKeyboard, null,
                     composer, passwordFlags | dirty >> 9 & 0xe000, 288);
             composer.q(true);
             // dirty >> 24 & 0xe moves onSubmit (bits 25 to 27) into the first slot. shifted &
@@ -805,7 +805,7 @@ public abstract class SettingsScreensKt {
         }
         o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AccountFormRestart(email, password, repeatPassword, submitEnabled, loading, onEmailChange,
+            scope.d = new TransactionListLambda(email, password, repeatPassword, submitEnabled, loading, onEmailChange,
                     onPasswordChange, onRepeatPasswordChange, onSubmit, modifier, changed);
         }
     }
@@ -1091,13 +1091,13 @@ public abstract class SettingsScreensKt {
             int emailCallbackChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object emailCallback = composer.I();
             if (emailCallbackChanged != 0 || emailCallback == T.k_2.a) {
-                emailCallback = new StringCallback(11, onEmailChange);
+                emailCallback = new R4.x_2(11, onEmailChange);
                 composer.f0(emailCallback);
             }
             // Unlike CreateAccountForm, this email field never shows an error because the sixth
             // argument is fixed at false. dirty << 3 & 0x70 moves email into the second slot (the
             // value), and dirty << 9 & 0x380000 moves loading from bits 10 to 12 to bits 19 to 21.
-            AuthScreensKt.EmailField(emailLabel, email, (M5.c_2) emailCallback, null, "example@gmail.com", false,
+            AuthScreensKt.InputField(emailLabel, email, (M5.c_2) emailCallback, null, "example@gmail.com", false,
                     loading, false, emailFieldContent, emailKeyboard, composer,
                     dirty << 3 & 0x70 | 0x30006000 | dirty << 9 & 0x380000, 424);
             String passwordLabel = m2.a_2.o(modifierCompanion, 8, composer, 2131755548, composer);
@@ -1196,7 +1196,7 @@ public abstract class SettingsScreensKt {
                 resolvedViewModel = viewModel;
             } else {
                 composer.V(1890788296);
-                b0_2 owner = c2.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = c2.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -1211,10 +1211,10 @@ public abstract class SettingsScreensKt {
             composer.r();
             B1_2.i("Settings", null, composer, 6);
             AnalyticsHelper analyticsHelper = (AnalyticsHelper) composer.l(AnalyticsHelperLocal.local);
-            c6.O userFlow = resolvedViewModel.userState;
-            f0_2 navigationTarget = resolvedViewModel.navigationTarget;
-            X_2 userState = u0_2.n(userFlow, composer);
-            X_2 preferencesState = u0_2.n(resolvedViewModel.preferencesState, composer);
+            c6.O userFlow = resolvedViewModel.uiStateFlow;
+            f0_2 navigationTarget = resolvedViewModel.loadingState;
+            T.L0_2 userState = u0_2.n(userFlow, composer);
+            T.L0_2 preferencesState = u0_2.n(resolvedViewModel.enabledFlow, composer);
             Object remembered = composer.I();
             T.S_2 empty = T.k_2.a;
             if (remembered == empty) {
@@ -1229,7 +1229,7 @@ public abstract class SettingsScreensKt {
             }
             X_2 showLanguageDialog = (X_2) rememberedLanguage;
             // Consume a pending navigation request and reset it
-            int ordinal = ((NavigationTarget) navigationTarget.getValue()).ordinal();
+            int ordinal = ((DemoModeViewModel) navigationTarget.getValue()).ordinal();
             // Ordinal 0 is left as it is. For ordinals 1 and 2 the value is reset to NONE before
             // the callback runs, so a later pass that reads the same state cannot navigate a
             // second time. Any ordinal above 2 throws, so a new NavigationTarget constant needs
@@ -1239,10 +1239,10 @@ public abstract class SettingsScreensKt {
                     if (ordinal != 2) {
                         throw new D2.c_2();
                     }
-                    navigationTarget.setValue(NavigationTarget.NONE);
+                    navigationTarget.setValue(DemoModeViewModel.NONE);
                     navigateToProfile.a();
                 } else {
-                    navigationTarget.setValue(NavigationTarget.NONE);
+                    navigationTarget.setValue(DemoModeViewModel.NONE);
                     navigateToCreateAccount.a();
                 }
             }
@@ -1252,7 +1252,7 @@ public abstract class SettingsScreensKt {
             z3.a(z.c_2.g(f0.o_2.a), b0.h_2.d(1166071548, new CallbackLambda(19, navigateBack), composer), null, null,
                     null, 0, 0L, 0L, null,
                     b0.h_2.d(1646960263,
-                    new SettingsContentLambda(navigateToCreateAccount, restartViewModel = resolvedViewModel,
+                    new TransactionContentLambda(navigateToCreateAccount, restartViewModel = resolvedViewModel,
                     navigateToSecuritySettings, navigateToDataAndPrivacy, navigateToChangePrimaryCurrency,
                     navigateToExchangeRates, navigateToMoneyFormat, navigateToNotificationSettings, analyticsHelper,
                     navigateToSupport, userState, preferencesState, showLanguageDialog, showConfirmDialog),
@@ -1292,7 +1292,7 @@ public abstract class SettingsScreensKt {
         }
         o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsScreenRestart(navigateBack, navigateToCreateAccount, navigateToProfile,
+            scope.d = new DualWidgetRenderer(navigateBack, navigateToCreateAccount, navigateToProfile,
                     navigateToSecuritySettings, navigateToDataAndPrivacy, navigateToChangePrimaryCurrency,
                     navigateToExchangeRates, navigateToMoneyFormat, navigateToNotificationSettings, navigateToSupport,
                     restartViewModel, changed, 1);
@@ -1305,7 +1305,7 @@ public abstract class SettingsScreensKt {
         // Modifier companion, and that companion is also what the restart lambda captures.
         int dirty = (composer.h(title) ? 4 : 2) | changed | 0x30;
         if (composer.L(dirty & 1, (dirty & 0x13) != 18)) {
-            b0.c_2 header = b0.h_2.d(38068283, new TextLambda(title, 7), composer);
+            b0.c_2 header = b0.h_2.d(38068283, new S4.i_2(title, 7), composer);
             f0.o_2 modifierCompanion = f0.o_2.a;
             UiComponents.SectionHeaderCard(modifierCompanion, header, composer, 54);
             modifier = modifierCompanion;
@@ -1314,7 +1314,7 @@ public abstract class SettingsScreensKt {
         }
         o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionHeaderRestart(title, modifier, changed, 0);
+            scope.d = new ListActionLambda(title, modifier, changed, 0);
         }
     }
 
@@ -1377,7 +1377,7 @@ public abstract class SettingsScreensKt {
         }
         o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IconRowRestart(onClick, iconRes, label, resolvedModifier, changed);
+            scope.d = new ComposeBlockWrapper(onClick, iconRes, label, resolvedModifier, changed);
         }
     }
 

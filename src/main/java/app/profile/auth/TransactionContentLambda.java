@@ -59,7 +59,7 @@ public final class TransactionContentLambda implements M5.f_2 {
     public TransactionContentLambda(final M5.a_2 onEdit, final SettingsViewModel viewModel, final M5.a_2 onSave,
             final M5.a_2 onDelete, final M5.a_2 onRetry, final M5.a_2 onClose, final M5.a_2 onSelect,
             final M5.a_2 onRefresh, final AnalyticsHelper analyticsHelper, final M5.a_2 onDismiss,
-            final X_2 stateFlow, final X_2 flagFlow, final X_2 pageFlow, final X_2 listFlow) {
+            final L0_2 stateFlow, final L0_2 flagFlow, final X_2 pageFlow, final X_2 listFlow) {
         this.variant = 0;
         this.onEdit = onEdit;
         this.repository = viewModel;
@@ -131,7 +131,7 @@ public final class TransactionContentLambda implements M5.f_2 {
                         listAction = new LambdaAdapter(this.listFlow, 19);
                         composer.f0(listAction);
                     }
-                    SettingsScreensKt.SettingsContent(status, enabled, editAction, onManageProfile, saveAction,
+                    SettingsScreensKt.SettingsList(status, enabled, editAction, onManageProfile, saveAction,
                             deleteAction, retryAction, closeAction, selectAction, refreshAction, onHelperAction,
                             dismissAction, (M5.a_2) listAction,
                             androidx.compose.foundation.layout.a_2.j(J1_2.L(f0.o_2.a, J1_2.J(composer), true),

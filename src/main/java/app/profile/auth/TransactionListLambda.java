@@ -1,7 +1,7 @@
 package app.profile.auth;
 
 /**
- * Forwards its ten fields to SettingsScreensKt.EditableInfoFields. filter, sort and label use the
+ * Forwards its ten fields to SettingsScreensKt.CreateAccountForm. filter, sort and label use the
  * TextValue, MessageText and TitledRoute types defined alongside.
  */
 public final class TransactionListLambda implements M5.e_2 {
@@ -36,7 +36,7 @@ public final class TransactionListLambda implements M5.e_2 {
         T.o_2 composer = (T.o_2) p0;
         // The value passed is the same T.b_2.z(1) on every call.
         int changed = T.b_2.z(1);
-        SettingsScreensKt.EditableInfoFields(this.filter, this.sort, this.label, this.showHeader, this.showFooter,
+        SettingsScreensKt.CreateAccountForm(this.filter, this.sort, this.label, this.showHeader, this.showFooter,
                 this.onSelect, this.onEdit, this.onDelete, this.onRefresh, this.listState, composer, changed);
         return y5.A_2.a;
     }

@@ -16,4 +16,9 @@ public final class BorderModifier {
     public static app.lazy.LazyValue lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return app.lazy.LazyValue.of(LazyKt.lazy(mode, initializer));
     }
+
+    // lazy(initializer) = kotlin.LazyKt.lazy(initializer) (synchronized)
+    public static core.Lazy lazy(Function0 initializer) {
+        return core.Lazy.of(LazyKt.lazy(initializer));
+    }
 }

@@ -11,6 +11,9 @@ public final class AlignmentCompanion {
     public static final Align top = f0.c_2.y;
     public static final Align TopStart = f0.c_2.t;
     public static final Align topStart = f0.c_2.t;
+    // --- account-compose: start is Alignment.Start, CenterVertically Alignment.CenterVertically.
+    public static final Align start = f0.c_2.B;
+    public static final Align CenterVertically = f0.c_2.z;
 
     private AlignmentCompanion() {
     }

@@ -149,7 +149,7 @@ class TransactionViewModel(
     // ── Filter logic ──────────────────────────────────────────────────────────────
 
 
-    private suspend fun loadFilters() {
+    internal suspend fun loadFilters() {
         // Preselect wallet
         if (walletFilter != null) {
             filterState.update {

@@ -13,7 +13,7 @@ public final class b_2 {
         if (visible) {
             composeui.Ui.start(composer, composeui.Ui.LAYOUT);
             composeui.Ui.modifier(composer, (defaults & 2) != 0 ? null : modifier);
-            composeui.Ui.content(content, null, composer, 6);
+            composeui.Ui.content(content, composeui.ContentScope.INSTANCE, composer, 6);
             composeui.Ui.end(composer);
         }
         composer.q(false);

@@ -7,13 +7,19 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static f0.r_2 e(kotlin.jvm.functions.Function0 onClick, boolean enabled, String onClickLabel, f0.r_2 modifier,
+    public static composeui.AnyModifier e(kotlin.jvm.functions.Function0 onClick, boolean enabled, String onClickLabel, f0.r_2 modifier,
             int defaults) {
-        return modifier.c(new composeui.Mod("clickable", onClick, (defaults & 1) != 0 || enabled));
+        // budget-screens: given as an AnyModifier (also a ui.layout.Modifier, which BudgetScreensKt keeps it as).
+        return composeui.AnyModifier.of(modifier).then(new composeui.Mod("clickable", onClick, (defaults & 1) != 0 || enabled));
     }
 
     // --- start-slice: b background(modifier, color, shape): nothing is drawn, the modifier stays as it is.
     public static f0.r_2 b(f0.r_2 modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    // --- dashboard-ui: a background(modifier, brush): nothing is drawn, the modifier stays as it is.
+    public static f0.r_2 a(f0.r_2 modifier, m0.z_2 brush) {
         return modifier;
     }
 }

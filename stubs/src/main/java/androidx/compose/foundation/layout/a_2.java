@@ -71,4 +71,13 @@ public final class a_2 {
     public static AnyModifier p(androidx.compose.ui.Modifier modifier, z.H_2 size) {
         return AnyModifier.layout(modifier);
     }
+
+    // --- account-compose: height (g) and width (p) with the invented layout.IntrinsicSize.
+    public static AnyModifier g(androidx.compose.ui.Modifier modifier, layout.IntrinsicSize size) {
+        return AnyModifier.layout(modifier);
+    }
+
+    public static AnyModifier p(androidx.compose.ui.Modifier modifier, layout.IntrinsicSize size) {
+        return AnyModifier.layout(modifier);
+    }
 }

@@ -47,4 +47,19 @@ public final class B1_2 {
     public static f0.r_2 q(androidx.compose.ui.Modifier modifier, Object shape) {
         return modifier instanceof f0.r_2 ? (f0.r_2) modifier : f0.o_2.a.c(new composeui.Mod("layout"));
     }
+
+    // --- budget-screens: d is LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+    // flingBehavior, userScrollEnabled, overscrollEffect, content): a layout node holding every item the content
+    // declares on a B.k_2 (LazyListScope), in order.
+    public static void d(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, kotlin.jvm.functions.Function1 content, T.o_2 composer, int changed,
+            int defaults) {
+        B.k_2 scope = new B.k_2();
+        content.invoke(scope);
+        composeui.Ui.start(composer, composeui.Ui.LAYOUT);
+        composeui.Ui.modifier(composer, (defaults & 1) != 0 ? null : modifier);
+        scope.compose(composer);
+        composeui.Ui.end(composer);
+    }
 }

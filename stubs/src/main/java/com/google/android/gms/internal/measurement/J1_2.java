@@ -37,4 +37,20 @@ public final class J1_2 {
     public static ThrowHelper r() {
         return ThrowHelper.reporter();
     }
+
+    // --- account-compose: J = rememberScrollState() (remembered; a scrolling.LayoutScope), L = verticalScroll(
+    // modifier, state, enabled): a layout element, which changes nothing here.
+    public static scrolling.LayoutScope J(T.o_2 composer) {
+        Object remembered = composer.I();
+        if (remembered == T.k_2.a) {
+            remembered = new scrolling.LayoutScope(0);
+            composer.f0(remembered);
+        }
+        return (scrolling.LayoutScope) remembered;
+    }
+
+    public static composeui.AnyModifier L(androidx.compose.ui.Modifier modifier, scrolling.LayoutScope state,
+            boolean enabled) {
+        return composeui.AnyModifier.layout(modifier);
+    }
 }

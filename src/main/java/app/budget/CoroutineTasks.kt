@@ -1,0 +1,185 @@
+package app.budget
+
+import android.content.Context
+import app.account.AccountSettingsViewModel
+import app.account.ActivationState
+import app.account.ConfirmState
+import app.account.EmailVerificationState
+import app.account.ErrorState
+import app.account.Step1State
+import app.account.Step2State
+import app.account.Step2ViewModel
+import app.account.Subscription
+import app.account.SubscriptionActive
+import app.account.SubscriptionInactive
+import app.budget.entity.User
+import app.budget.sync.AppMode
+import app.budget.sync.observeUser
+import app.budget.ui.CurrencyViewModel
+import app.core.ApiError
+import app.core.ApiFailure
+import app.core.ApiSuccess
+import app.core.DurationConstants
+import app.dashboard.DashboardViewModel
+import app.dashboard.ShowPremiumOffer
+import app.onboarding.AccountViewModel
+import app.onboarding.AnonymousSetupCompleted
+import app.onboarding.LoginViewModel
+import app.onboarding.SettingsViewModel
+import app.onboarding.SignInViewModel
+import app.onboarding.UiState
+import budget.model.FirstStepsProgress
+import budget.model.FirstStepsQuests
+import com.leronov.budgetpro.navigation.`PremiumOffer$Trigger`
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+/**
+ * Coroutine bodies of several view models, launched in their scope; [coroutineCase] selects which one runs
+ * on [receiver], with [argument] the value the launch site captured (null where it captures none).
+ * A receiver or argument of another type than its case reads throws ClassCastException.
+ */
+class CoroutineTasks(
+    private val receiver: Any?,
+    private val argument: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val coroutineCase: Int,
+) : suspend (CoroutineScope) -> Any? {
+
+    /** The form of the launch sites that capture no argument (their null is the completion) or call [invoke] directly. */
+    constructor(receiver: Any?, argument: Any?, coroutineCase: Int) : this(receiver, argument, null, coroutineCase)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = invoke()
+
+    suspend operator fun invoke(): Any? {
+        when (coroutineCase) {
+            5 -> {
+                // The limit dialog opens on the amount typed so far, in the user's currency and number format.
+                val viewModel = receiver as BudgetEditViewModel
+                val currency = viewModel.currencyRepository.loadMode()
+                val format = viewModel.currencyRepository.loadConfig()
+                val input = viewModel.limitInput
+                input.setAmount(FirstStepsQuests.parseMoney(viewModel.amountInput.value, currency, format).amount, currency)
+                viewModel.limitState.value =
+                    EditLimitDialogState(format.decimalSeparator, input.formatDisplay(), !input.hasPendingOperator())
+            }
+            8 -> {
+                // The first-steps reward: its 24-hour window starts now, and the premium offer opens on it.
+                val viewModel = receiver as DashboardViewModel
+                val settings = viewModel.settingsRepository
+                val progress = settings.languageFlow.first()
+                settings.applyUpdate(
+                    FirstStepsProgress(progress.quests, progress.version, System.currentTimeMillis() + DurationConstants.dayMs)
+                )
+                viewModel.uiState.value = ShowPremiumOffer(`PremiumOffer$Trigger`.FIRST_STEP_QUEST)
+            }
+            10 -> {
+                // The anonymous start: the caller has already shown the loading state.
+                val viewModel = receiver as AccountViewModel
+                val context = argument as Context
+                viewModel.settingsRepository.logEvent(AppMode.ANONYMOUS)
+                (viewModel.scope as i.t_2).setCurrency(viewModel.themeState.value as String, context, false)
+                viewModel.uiState.value = AnonymousSetupCompleted.INSTANCE
+            }
+            11 -> {
+                // The caller validated the fields and shows the loading state; the view model answers through
+                // its own states.
+                (receiver as LoginViewModel).doLogin(argument as Context)
+            }
+            12, 16 -> {
+                // The demo: the app goes to demo mode with a local user in USD and the sample data. loading
+                // stays set; the screen clears it when it leaves for the dashboard.
+                val viewModel = receiver as SettingsViewModel
+                val context = argument as Context
+                viewModel.loading.value = true
+                viewModel.settingsRepository.logEvent(AppMode.DEMO)
+                viewModel.userRepository.saveEntry("USD")
+                viewModel.preferences.loadReport(context)
+                viewModel.selection.value = UiState.NAVIGATE_TO_DASHBOARD
+            }
+            13 -> {
+                // The Hooli sign-up: an account for the picked token in the chosen currency, then the signed-in
+                // user's profile and default data. loading stays set on success until the screen leaves.
+                val viewModel = receiver as SignInViewModel
+                val context = argument as Context
+                viewModel.loadingState.value = true
+                when (val result = viewModel.userRepository.refreshLocale(viewModel.initialToken, viewModel.identityState.value)) {
+                    is ApiSuccess -> viewModel.completeSignIn(context)
+                    is ApiFailure -> {
+                        viewModel.loadingState.value = false
+                        viewModel.postError(result.error)
+                    }
+                }
+            }
+            18 -> {
+                // The stored format settings and the user's currency, then the preview built from them.
+                val viewModel = receiver as CurrencyViewModel
+                viewModel.rateInput = viewModel.currencyRepository.loadMode()
+                viewModel.currencyState.value = viewModel.currencyRepository.loadConfig()
+                viewModel.refreshConversion()
+            }
+            22 -> {
+                // The profile follows the stored user for the life of the view model.
+                val viewModel = receiver as AccountSettingsViewModel
+                viewModel.userRepository.entryDao.observeUser().collectLatest { user -> showUser(viewModel, user) }
+            }
+            24 -> {
+                // A signed-in user resets the password of their own account: the email is filled in and
+                // read-only, and sending is enabled.
+                val viewModel = receiver as Step2ViewModel
+                val user = viewModel.userRepository.loadAll()
+                viewModel.setStep(Step1State(user!!.email, 0))
+            }
+            25 -> {
+                // The reset code is mailed to the step's email. On success the screen moves on to the code
+                // and the new password; otherwise the step is shown again as it was before loading, with
+                // the answer's dialog.
+                val viewModel = receiver as Step2ViewModel
+                val step = argument as Step1State
+                val remote = viewModel.userRepository.apiScope
+                val result = withContext(remote.dispatchers.io) { remote.requestPasswordReset(step.email) }
+                when (result) {
+                    is ApiSuccess -> viewModel.setStep(
+                        Step2State(step.email, ErrorState("", 0), ErrorState("", 0), ErrorState("", 0), false, false)
+                    )
+                    is ApiFailure -> {
+                        viewModel.setStep(step)
+                        val error = result.error
+                        if (error == ApiError.TOO_MANY_REQUESTS) {
+                            viewModel.setStatus(ConfirmState.TOO_MANY_MAIL_SENT)
+                        } else if (error == ApiError.NETWORK) {
+                            viewModel.setAction(ActivationState.NETWORK_ERROR)
+                        } else if (error == ApiError.SERVER) {
+                            viewModel.setAction(ActivationState.SERVER_ERROR)
+                        } else {
+                            viewModel.setAction(ActivationState.UNKNOWN_ERROR)
+                        }
+                    }
+                }
+            }
+            else -> throw IllegalStateException("CoroutineTasks case $coroutineCase is not written yet")
+        }
+        return Unit
+    }
+
+    /**
+     * The profile as the account screen shows it. No user gives an empty name and email, both flags false and
+     * no premium; a lifetime plan shows as active, a subscription with its state and expiry.
+     */
+    private fun showUser(viewModel: AccountSettingsViewModel, user: User?) {
+        viewModel.pendingEmail.value = user?.name ?: ""
+        viewModel.emailState.value = EmailVerificationState(
+            user?.email ?: "",
+            user?.isEmailConfirmed ?: false,
+            user?.hooliConnected ?: false,
+        )
+        viewModel.subscriptionState.value = when (user?.premiumPlan) {
+            "premium.basic.subscription" -> Subscription(user.premiumState, user.premiumExpires)
+            "premium.basic.lifetime" -> SubscriptionActive.instance
+            else -> SubscriptionInactive.instance
+        }
+    }
+}

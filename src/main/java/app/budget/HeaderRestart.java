@@ -1,0 +1,38 @@
+package app.budget;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import kotlin.Unit;
+import runtime.Composer;
+import runtime.RuntimeHelpers;
+import ui.layout.Modifier;
+
+/**
+ * Restart block of BudgetScreensKt.HeaderBar: it calls the composable again with the same arguments and the caller's
+ * changed flags (with the force bit).
+ */
+public final class HeaderRestart implements kotlin.jvm.functions.Function2 {
+    public final boolean editing;
+    public final Function0 onTrailingClick;
+    public final Function0 onLeadingClick;
+    public final Modifier modifier;
+    public final int changed;
+    public final int kind;
+
+    public HeaderRestart(boolean editing, Function0 onTrailingClick, Function0 onLeadingClick, Modifier modifier, int changed, int kind) {
+        this.editing = editing;
+        this.onTrailingClick = onTrailingClick;
+        this.onLeadingClick = onLeadingClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        BudgetScreensKt.HeaderBar(editing, onTrailingClick, onLeadingClick, modifier, composer, RuntimeHelpers.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

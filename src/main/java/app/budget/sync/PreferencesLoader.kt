@@ -1,0 +1,6 @@
+package app.budget.sync
+
+/** Loads stored preferences once and returns them. */
+fun interface PreferencesLoader {
+    suspend fun load(): Any?
+}

@@ -1,0 +1,4 @@
+package app.di
+
+/** Holds one lazily built instance. */
+class InstanceHolder(val instance: Any?)

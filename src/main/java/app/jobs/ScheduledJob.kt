@@ -1,0 +1,6 @@
+package app.jobs
+
+/** A job run on a schedule. */
+fun interface ScheduledJob {
+    suspend fun execute()
+}

@@ -1,0 +1,12 @@
+package app.navigation;
+
+/**
+ * The wallet list route the navigation actions open beside the category list: the object route of the transactions
+ * graph (NavGraphBuilder case 15), SecurityRoute.
+ */
+public final class ReportRoute {
+    public static final SecurityRoute INSTANCE = SecurityRoute.INSTANCE;
+
+    private ReportRoute() {
+    }
+}

@@ -1,0 +1,33 @@
+package app.onboarding;
+
+import app.profile.auth.DemoModeViewModel;
+import app.profile.auth.SettingsViewModel;
+
+/**
+ * Bound references to view-model actions without arguments (kotlin FunctionReference of arity 0); id selects the
+ * target: 25 SettingsViewModel.manageProfile (the settings list's account row): asks the settings screen to go on to
+ * creating an account while the user has none (the list offers it: enabledFlow), to the profile otherwise.
+ */
+public final class ActionDispatcher extends N5.i_2 implements M5.a_2 {
+    public final int id;
+
+    public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int extraFlags, int id) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.id = id;
+    }
+
+    @Override
+    public final Object a() {
+        switch (id) {
+            case 25: {
+                SettingsViewModel viewModel = (SettingsViewModel) q;
+                boolean noAccount = (Boolean) viewModel.enabledFlow.getValue();
+                viewModel.loadingState.setValue(noAccount ? DemoModeViewModel.CREATE_ACCOUNT : DemoModeViewModel.PROFILE);
+                return y5.A_2.a;
+            }
+            default:
+                throw new IllegalStateException("reference id " + id + " is not written yet");
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.style.TextMotion (decompiled name). Nothing is drawn: a text style only hands it on.
+package a1;
+
+public final class s_2 {
+}

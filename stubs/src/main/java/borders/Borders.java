@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.BorderStrokeKt (invented name): borderStroke is BorderStroke(width, color).
+package borders;
+
+public final class Borders {
+    private Borders() {
+    }
+
+    public static stroke.BorderStroke borderStroke(float width, long color) {
+        return new stroke.BorderStroke(width, color);
+    }
+
+    // --- settings-screens: stroke(width, color) is BorderStroke(width, color) too.
+    public static stroke.BorderStroke stroke(float width, long color) {
+        return borderStroke(width, color);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (invented name): policy is rowMeasurePolicy, handed on to
+// z.T_2.
+package layout;
+
+public final class Rows {
+    private Rows() {
+    }
+
+    public static RowPolicy policy(z.b_2 horizontalArrangement, f0.i_2 verticalAlignment, T.o_2 composer,
+            int changed) {
+        return (RowPolicy) z.T_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

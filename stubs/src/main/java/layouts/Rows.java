@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (invented name): rowMeasurePolicy, handed on to z.T_2.
+package layouts;
+
+public final class Rows {
+    private Rows() {
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(z.b_2 horizontalArrangement, f0.i_2 verticalAlignment,
+            T.o_2 composer, int changed) {
+        return (RowMeasurePolicy) z.T_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.SheetState (invented name; a Q.R3_2): whether the bottom sheet is shown.
+package material;
+
+public class ActionCallbacks extends Q.R3_2 {
+    public ActionCallbacks(boolean skipPartiallyExpanded) {
+        super(skipPartiallyExpanded);
+    }
+}

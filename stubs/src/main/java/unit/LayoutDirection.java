@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (invented name).
+package unit;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}
