@@ -104,7 +104,7 @@ class PaywallViewModel(
      * Stops at the first purchase the server accepts. Otherwise the last failure decides the
      * event, and it may overwrite SHOW_PENDING_INFO. An empty list emits NONE.
      */
-    private suspend fun verifyPurchaseList(purchases: List<Purchase>) {
+    internal suspend fun verifyPurchaseList(purchases: List<Purchase>) {
         var nextEvent = PaywallEvent.NONE
         var isVerified = false
         for (purchase in purchases) {
@@ -253,7 +253,7 @@ class PaywallViewModel(
      * The event is held as state, so setting the same value again triggers no update. The UI must
      * reset it after handling.
      */
-    private fun emitEvent(event: PaywallEvent) {
+    internal fun emitEvent(event: PaywallEvent) {
         _event.value = event
     }
 }

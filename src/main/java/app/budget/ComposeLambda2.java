@@ -298,11 +298,11 @@ public final class ComposeLambda2 implements Function3 {
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, horizontalPadding));
             TextValue email = loginViewModel.getEmail();
             MessageText password = loginViewModel.getPassword();
-            TitledRoute passwordConfirmation = (TitledRoute) loginViewModel.passwordConfirmation.getValue();
-            boolean formValid = (Boolean) loginViewModel.formValid.getValue();
+            TitledRoute passwordConfirmation = (TitledRoute) loginViewModel.getConfirmPasswordState().getValue();
+            boolean formValid = (Boolean) loginViewModel.getCanSubmit().getValue();
             // loading is true only while uiState holds a LoadingState. Every other state, error
             // states included, gives false.
-            boolean loading = (UiState) loginViewModel.uiState.getValue() instanceof LoadingState;
+            boolean loading = (UiState) loginViewModel.getScreenState().getValue() instanceof LoadingState;
             // rememberedValue takes no key, so the composer hands back cached values in call
             // order. These four callback blocks must keep their order and number, or each would
             // read another's slot. A new reference is built only on first composition (EMPTY) or

@@ -1,7 +1,6 @@
 package app.budget;
 
 import Q.u3_2;
-import Q.x4_2;
 
 import app.budget.entity.TransactionType;
 
@@ -61,14 +60,7 @@ public final class MenuContent implements M5.f_2 {
         return y5.A_2.a;
     }
 
-    private static M5.f_2 label(final TransactionType type) {
-        return new M5.f_2() {
-            @Override
-            public Object e(Object scope, Object c, Object ch) {
-                x4_2.b(R3.b_2.b0(type == TransactionType.INCOME ? 2131755102 : 2131755101, (T.o_2) c), null, 0L, 0L,
-                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (T.o_2) c, 0, 0, 131070);
-                return y5.A_2.a;
-            }
-        };
+    private static M5.f_2 label(TransactionType type) {
+        return new components.LabelContent(type == TransactionType.INCOME ? 2131755102 : 2131755101);
     }
 }

@@ -8,9 +8,9 @@ import Q.x4_2;
  * (composer, changed). 17 the save button's label, 19 the delete button's label, 20 the list's new-category button,
  * 21 the space that ends the category list, 24 the wallet list's add button, 25 and 26 the headers of the icon
  * picker's two groups (wallets, categories). Kinds 18, 22, 23 and 27 are built with the class but drawn by no
- * screen; they compose nothing.
+ * screen; they compose nothing. app.composables.ContentLambdas draws the same screens' other kinds.
  */
-public final class ScreenLambdas implements M5.f_2, M5.e_2 {
+public class ScreenLambdas implements M5.f_2, M5.e_2 {
     public final int kind;
 
     public ScreenLambdas(int kind) {
@@ -41,7 +41,7 @@ public final class ScreenLambdas implements M5.f_2, M5.e_2 {
         return y5.A_2.a;
     }
 
-    private void draw(T.o_2 composer) {
+    protected void draw(T.o_2 composer) {
         switch (kind) {
             case 17:
                 text(2131755122, composer);
@@ -69,7 +69,7 @@ public final class ScreenLambdas implements M5.f_2, M5.e_2 {
         }
     }
 
-    private static void text(int id, T.o_2 composer) {
+    protected static void text(int id, T.o_2 composer) {
         x4_2.b(R3.b_2.b0(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131070);
     }

@@ -96,7 +96,7 @@ public final class DashboardCardLambda extends N5.l_2 implements M5.f_2 {
             if (reward.rewardAvailable) {
                 composer.U(599010753);
                 Q.u3_2.b(this.onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
-                        b0.h_2.d(599010754, new app.widgets.ClickContentLambda.LabelLambda(R.string.widget_reward),
+                        b0.h_2.d(599010754, new components.LabelContent(R.string.widget_reward),
                         composer), composer, 805306416, 508);
                 composer.q(false);
             } else {

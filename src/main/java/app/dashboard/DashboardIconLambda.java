@@ -6,9 +6,9 @@ import com.leronov.budgetpro.R;
  * The dashboard's fixed card contents (decompiled name), (scope, composer, changed) lambdas held in
  * DashboardScreenKt's singletons: the card icons, kind 0 capital, 1 income (arrow at 45 degrees), 2 expense
  * (arrow at 135 degrees), 3 categories, 4 wallets, 6 first steps; the labels, 5 and 7 "More", 8 "Add"; 9 the
- * example notification text.
+ * example notification text; the button labels (built as app.ui.ContentLambda), 28 "have an account", 29 "Try again".
  */
-public final class DashboardIconLambda extends N5.l_2 implements M5.f_2 {
+public class DashboardIconLambda extends N5.l_2 implements M5.f_2 {
     public final int kind;
 
     public DashboardIconLambda(int kind) {
@@ -55,6 +55,12 @@ public final class DashboardIconLambda extends N5.l_2 implements M5.f_2 {
                     break;
                 case 9:
                     text("Example notification text content", composer);
+                    break;
+                case 28:
+                    text(R3.b_2.b0(R.string.have_account, composer), composer);
+                    break;
+                case 29:
+                    text(R3.b_2.b0(R.string.try_again, composer), composer);
                     break;
                 default:
                     throw new IllegalStateException("content kind " + kind + " is not written yet");

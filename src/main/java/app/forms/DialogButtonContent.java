@@ -1,7 +1,6 @@
 package app.forms;
 
 import Q.u3_2;
-import Q.x4_2;
 
 /**
  * A dialog's button (composer, changed): kind 3 the confirm button (Delete), kind 4 the dismiss button (Cancel);
@@ -21,15 +20,8 @@ public final class DialogButtonContent implements M5.e_2 {
         T.o_2 composer = (T.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.L(changed & 1, (changed & 3) != 2)) {
-            final int label = kind == 3 ? 2131755124 : 2131755120;
-            u3_2.h(onClick, null, false, null, null, null, null, new M5.f_2() {
-                @Override
-                public Object e(Object scope, Object c, Object ch) {
-                    x4_2.b(R3.b_2.b0(label, (T.o_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                            0, 0, null, (T.o_2) c, 0, 0, 131070);
-                    return y5.A_2.a;
-                }
-            }, composer, 0, 510);
+            int label = kind == 3 ? 2131755124 : 2131755120;
+            u3_2.h(onClick, null, false, null, null, null, null, new components.LabelContent(label), composer, 0, 510);
         } else {
             composer.O();
         }

@@ -12,7 +12,7 @@ import app.billing.PaywallEvent
 import app.billing.PaywallViewModel
 import app.budget.entity.SyncOperation
 import app.budget.sync.PendingChangeSync
-import app.di.MainViewModel
+import app.budget.screen.TransferViewModel as MainViewModel
 import app.input.StylusHandwritingController
 import app.interaction.DragStarted
 import app.interaction.DragStopped
@@ -135,10 +135,10 @@ class DispatchingCollector(
                 viewModel.wallets.value = list
                 // A chosen source or target wallet that is no longer in the new list is cleared.
                 if (viewModel.sourceWallet != null && viewModel.sourceWallet !in list) {
-                    viewModel.sourceWalletState.value = null
+                    viewModel.sourceWallet = null
                 }
                 if (viewModel.targetWallet != null && viewModel.targetWallet !in list) {
-                    viewModel.targetWalletState.value = null
+                    viewModel.targetWallet = null
                 }
             }
         }

@@ -6,7 +6,7 @@ package B;
 import java.util.ArrayList;
 import java.util.List;
 
-public class k_2 {
+public class k_2 implements androidx.compose.foundation.lazy.a_2 {
     /** One item: content is (itemScope, composer, changed), or (itemScope, index, composer, changed) when indexed. */
     public static final class Entry {
         public final Object key;

@@ -9,9 +9,9 @@ public final class MapUtils {
         return z5.w_2.I(expectedSize);
     }
 
-    public static java.util.Map mapOf(tuples.Pair[] pairs) {
+    public static java.util.Map mapOf(stdlib.Pair[] pairs) {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap(mapCapacity(pairs.length));
-        for (tuples.Pair pair : pairs) {
+        for (stdlib.Pair pair : pairs) {
             map.put(pair.first, pair.second);
         }
         return map;

@@ -55,7 +55,12 @@ public final class ScreenReader {
 
     /** Provides a composition local to the content (before setContent). */
     public ScreenReader provide(T.M0_2 local, Object value) {
-        provided.add(local.local.provides(value));
+        return provide(local.local, value);
+    }
+
+    /** Provides a composition local given as the real type (the invented-name locals are). */
+    public ScreenReader provide(androidx.compose.runtime.ProvidableCompositionLocal local, Object value) {
+        provided.add(local.provides(value));
         return this;
     }
 

@@ -1,7 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlow (invented name).
+// Stand-in for kotlinx.coroutines.flow.StateFlow (invented name): the same as flows.StateFlow.
 package flowstate;
 
-public interface StateFlow extends kotlinx.coroutines.flow.StateFlow {
-    @Override
-    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+public interface StateFlow extends flows.StateFlow {
 }

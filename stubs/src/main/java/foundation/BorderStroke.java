@@ -1,12 +1,8 @@
-// Stand-in for androidx.compose.foundation.BorderStroke (invented name, as t.o_2); nothing is drawn.
+// Stand-in for androidx.compose.foundation.BorderStroke (invented name): a t.o_2; nothing is drawn.
 package foundation;
 
-public final class BorderStroke {
-    public final float width;
-    public final long color;
-
+public final class BorderStroke extends t.o_2 {
     public BorderStroke(float width, long color) {
-        this.width = width;
-        this.color = color;
+        super(width, color);
     }
 }

@@ -1,16 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues(start, top, end, bottom) (invented name; a z.N).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues(start, top, end, bottom) (invented name): a z.O.
 package layouts;
 
-public final class PaddingValues implements z.N {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public final class PaddingValues extends z.O {
     public PaddingValues(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

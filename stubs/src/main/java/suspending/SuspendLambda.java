@@ -1,27 +1,10 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (invented name; raw in its function type like E5.i_2).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (invented name): a coroutine.SuspendBlock.
 package suspending;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.SuspendFunction;
-import kotlin.jvm.internal.FunctionBase;
-import kotlin.jvm.internal.Reflection;
 
-public abstract class SuspendLambda extends ContinuationImpl implements C5.d_2<Object>, FunctionBase, SuspendFunction {
-    private final int arity;
-
+public abstract class SuspendLambda extends coroutine.SuspendBlock {
     public SuspendLambda(int arity, Continuation completion) {
-        super(completion);
-        this.arity = arity;
-    }
-
-    @Override
-    public int getArity() {
-        return arity;
-    }
-
-    @Override
-    public String toString() {
-        return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
+        super(arity, completion);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.BorderStroke (decompiled name); nothing is drawn.
 package t;
 
-public final class o_2 {
+public class o_2 {
     public final float width;
     public final long color;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (decompiled name).
 package z;
 
-public final class O implements N, layout.PaddingScope {
+public class O implements N, layout.PaddingScope, foundation.PaddingScope {
     public final float start;
     public final float top;
     public final float end;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance (decompiled name).
 package z;
 
-public final class W_2 implements V_2, layout.ButtonScope, layout.RowScopeInstance,
+public final class W_2 implements V_2, foundation.ButtonScope, layout.ButtonScope, layout.RowScopeInstance,
         layout.RowWeightScope {
     public static final W_2 a = new W_2();
 

@@ -32,4 +32,12 @@ public final class PendingChangeSync {
         this.budgetDao = budgetDao;
         this.dispatchers = dispatchers;
     }
+
+    /** The running push of the queued operations; a failed push cancels it. */
+    public kotlinx.coroutines.Job syncJob;
+
+    /** Pushes one group of queued operations (PendingChangeSyncCalls.pushOperations); true when all were taken. */
+    public Object processChanges(java.util.List<app.budget.entity.SyncOperation> operations, kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        return PendingChangeSyncCallsKt.pushOperations(this, operations, continuation);
+    }
 }

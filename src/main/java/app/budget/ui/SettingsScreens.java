@@ -51,7 +51,7 @@ import currency.CurrencySelector;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
-import factories.ViewModelFactory;
+import factory.ViewModelFactory;
 
 import formats.SymbolPositionLambda;
 
@@ -125,7 +125,7 @@ import texts.TextContent;
 
 import titles.TitleContent;
 
-import tuples.Pair;
+import stdlib.Pair;
 
 import ui.Alignments;
 import ui.EmptyModifier;

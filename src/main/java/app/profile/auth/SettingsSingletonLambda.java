@@ -4,9 +4,11 @@ import com.leronov.budgetpro.R;
 
 /**
  * Static dialog texts of SettingsScreensKt ((composer, changed) lambdas), chosen by kind: 0 the info dialog's title,
- * 1 its text; 3 the delete confirmation's title, 4 its text; 6 the settings notice dialog's text.
+ * 1 its text; 3 the delete confirmation's title, 4 its text; 6 the settings notice dialog's text; 27 the language
+ * sheet's card (its title), 28 the sign-in email field's supporting text (nothing), 29 the info dialog's icon
+ * (kinds 27 to 29 built as content.StaticContentLambda).
  */
-public final class SettingsSingletonLambda implements M5.e_2 {
+public class SettingsSingletonLambda implements M5.e_2 {
     public final int kind;
 
     public SettingsSingletonLambda(int kind) {
@@ -38,6 +40,14 @@ public final class SettingsSingletonLambda implements M5.e_2 {
             case 6:
                 text = R.string.info_dialog_text;
                 break;
+            case 27:
+                text = R.string.settings_language;
+                break;
+            case 28:
+                return y5.A_2.a;
+            case 29:
+                Q.p2_2.a(P5.a_2.e0(2131230950, 0, composer), null, null, 0L, composer, 48, 12);
+                return y5.A_2.a;
             default:
                 throw new IllegalStateException("content kind " + kind + " is not written yet");
         }

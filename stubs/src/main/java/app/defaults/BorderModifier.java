@@ -14,11 +14,11 @@ public final class BorderModifier {
     }
 
     public static app.lazy.LazyValue lazy(LazyThreadSafetyMode mode, Function0 initializer) {
-        return app.lazy.LazyValue.of(LazyKt.lazy(mode, initializer));
+        return new y5.h_2.Of(LazyKt.lazy(mode, initializer));
     }
 
     // lazy(initializer) = kotlin.LazyKt.lazy(initializer) (synchronized)
     public static core.Lazy lazy(Function0 initializer) {
-        return core.Lazy.of(LazyKt.lazy(initializer));
+        return new y5.h_2.Of(LazyKt.lazy(initializer));
     }
 }

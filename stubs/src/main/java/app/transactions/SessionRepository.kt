@@ -3,7 +3,17 @@ package app.transactions
 
 import java.util.UUID
 
-class SessionRepository(@JvmField val groupBlocker: SessionGenerator)
+class SessionRepository(@JvmField val groupBlocker: SessionGenerator) {
+    /** The session data last read from the sessions data store. */
+    var sessionData: SessionAuthenticationProvider? = null
+
+    /** Tells the subscribers of the sessions library about the session; this build has none. */
+    fun updateSessionState(sessionId: String, source: SessionUpdateSource) {
+    }
+}
+
+/** Stand-in for firebase-sessions' notification type: GENERAL for a stored session, FALLBACK for a generated one. */
+enum class SessionUpdateSource { GENERAL, FALLBACK }
 
 /** Stand-in for firebase-sessions' SessionGenerator: a new session after the current one. */
 class SessionGenerator {

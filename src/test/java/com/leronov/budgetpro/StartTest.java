@@ -1,0 +1,52 @@
+package com.leronov.budgetpro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.budget.sync.AppMode;
+import app.budget.sync.PreferencesStore;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Jobs 0 and 1: the app starts on the first onboarding screen; starting without an account (choosing a currency)
+ * stores the anonymous app mode and leaves the onboarding for the main graph. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BudgetApp.class)
+public class StartTest {
+    @After
+    public void stopServer() {
+        server.Server.stop();
+    }
+
+    @Test
+    public void startsOnOnboardingAndStartsWithoutAnAccount() throws Exception {
+        System.setProperty("budgetpro.api", server.Server.start(0));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.screen.idle = ShadowLooper::idleMainLooper;
+        activity.screen.quietMs = 300;
+        activity.screen.settle();
+        assertTrue(activity.screen.read(), activity.screen.read().contains("Take control of your money"));
+        activity.screen.press("Continue");
+        activity.screen.press("Continue");
+        activity.screen.press("Sign in or create an account");
+        activity.screen.press("Continue without account");
+        assertTrue(activity.screen.read(), activity.screen.read().contains("Choose your main currency"));
+        activity.screen.press("Continue");
+        PreferencesStore preferences = (PreferencesStore) ((BudgetApp) activity.getApplication()).component.preferencesStore.get();
+        Object mode = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(preferences.getLastSyncTimeFlow(), continuation));
+        assertEquals(AppMode.ANONYMOUS, mode);
+        assertFalse(activity.screen.read(), activity.screen.read().contains("Choose your main currency"));
+    }
+}

@@ -1,0 +1,94 @@
+package console;
+
+import com.leronov.budgetpro.BudgetApp;
+import com.leronov.budgetpro.MainActivity;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The program's start for a person: the stand-in server on a free port, the app pointed at it, MainActivity under
+ * Robolectric; prints the screen as text and reads commands from standard input, printing the screen after each:
+ * press <label>, type <field> <text>, back, quit. Surefire leaves it out unless it is named (see README).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BudgetApp.class)
+public class Console {
+    @Test
+    public void run() throws Exception {
+        System.setProperty("budgetpro.api", server.Server.start(0));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.screen.idle = ShadowLooper::idleMainLooper;
+        activity.screen.quietMs = 300;
+        activity.screen.settle();
+        print(activity);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            String command = line.split("\\s+", 2)[0];
+            String rest = line.length() > command.length() ? line.substring(command.length()).trim() : "";
+            try {
+                switch (command) {
+                    case "quit":
+                        server.Server.stop();
+                        return;
+                    case "press":
+                        activity.screen.press(rest);
+                        break;
+                    case "type": {
+                        // type <field> <text>: the field is the longest label on the screen that starts the rest.
+                        String field = fieldOf(activity, rest);
+                        activity.screen.type(field, rest.substring(field.length()).trim());
+                        break;
+                    }
+                    case "back":
+                        if (!composeui.Nav.back()) {
+                            activity.screen.dismiss();
+                        }
+                        activity.screen.settle();
+                        break;
+                    default:
+                        System.out.println("commands: press <label> | type <field> <text> | back | quit");
+                        continue;
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e.getMessage());
+            }
+            print(activity);
+        }
+        server.Server.stop();
+    }
+
+    private static String fieldOf(MainActivity activity, String rest) {
+        String best = rest.split("\\s+", 2)[0];
+        for (String screenLine : activity.screen.lines()) {
+            int colon = screenLine.indexOf(": <");
+            if (colon > 0) {
+                String label = screenLine.substring(0, colon);
+                if (rest.startsWith(label) && label.length() > best.length()) {
+                    best = label;
+                }
+            }
+        }
+        return best;
+    }
+
+    private static void print(MainActivity activity) {
+        System.out.println("----------------------------------------");
+        System.out.println(activity.screen.read());
+        System.out.println("----------------------------------------");
+        System.out.flush();
+    }
+}
