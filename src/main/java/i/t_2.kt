@@ -75,7 +75,8 @@ class t_2 : SuspendTask, app.coroutine.SuspendTask {
 
     /**
      * Seeds a new user's data: the default categories and one wallet in [currency]. The wallet's name and the
-     * category names are the app's strings; [sample] marks demo data (the same defaults either way).
+     * category names are the app's strings; [sample] (demo data) adds a second wallet, the card, which the demo's
+     * sample data turns into a wallet in another currency.
      */
     suspend fun setCurrency(currency: String, context: Context, sample: Boolean) {
         val categories = categoryStore!!
@@ -85,6 +86,9 @@ class t_2 : SuspendTask, app.coroutine.SuspendTask {
         categories.insertCategory(Category(null, context.getString(0x7f1000cf), null, TransactionType.EXPENSE, "shopping_bag_c", 4287679225L, 2))
         categories.insertCategory(Category(null, context.getString(0x7f1000bc), null, TransactionType.INCOME, "briefcase_c", 4289058471L, 2))
         wallets.createWallet(Wallet(0, null, context.getString(0x7f1000d9), currency, "wallet_c", 4287679225L, 3))
+        if (sample) {
+            wallets.createWallet(Wallet(0, null, context.getString(0x7f1000d8), currency, "wallet_c", 4288199146L, 3))
+        }
     }
 
     /**

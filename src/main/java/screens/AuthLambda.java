@@ -30,14 +30,8 @@ public final class AuthLambda implements M5.e_2 {
                     return y5.A_2.a;
                 }
             };
-            Q.u3_2.h(close, null, false, null, null, null, null, new M5.f_2() {
-                @Override
-                public Object e(Object scope, Object c, Object ch) {
-                    Q.x4_2.b(R3.b_2.b0(R.string.ok, (T.o_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, (T.o_2) c, 0, 0, 131070);
-                    return y5.A_2.a;
-                }
-            }, composer, 0, 510);
+            Q.u3_2.h(close, null, false, null, null, null, null, new components.LabelContent(R.string.ok), composer, 0,
+                    510);
         } else {
             composer.O();
         }

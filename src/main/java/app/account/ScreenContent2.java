@@ -17,7 +17,7 @@ import app.core.MonthlyPeriod;
 import app.input.InputLambdas;
 import app.transactions.ui.BalanceAdjustmentItem;
 import app.transactions.ui.CategoryFilterMode;
-import app.transactions.ui.DividerItem;
+import app.transactions.ui.IntState;
 import app.transactions.ui.HeaderItem;
 import app.transactions.ui.TransactionItem;
 import app.transactions.ui.TransactionListItem;
@@ -62,7 +62,7 @@ public final class ScreenContent2 implements M5.e_2 {
                         remembered = new InputLambdas(22);
                         $composer.f0(remembered);
                     }
-                    AuthComponentsKt.greeting("Jordan", (M5.c_2) remembered, $composer, 54);
+                    AccountScreensKt.ProfileTextField("Jordan", (M5.c_2) remembered, (runtime.Composer) $composer, 54);
                 } else {
                     $composer.O();
                 }
@@ -318,10 +318,10 @@ public final class ScreenContent2 implements M5.e_2 {
                 } else {
                     // Only the four TransactionListItem kinds above yield a key. Any other subtype
                     // throws D2.c_2 instead of returning a value.
-                    if (!(item instanceof DividerItem)) {
+                    if (!(item instanceof IntState)) {
                         throw new D2.c_2();
                     }
-                    key = ((DividerItem) item).id;
+                    key = ((IntState) item).value;
                 }
                 return key;
             }
@@ -350,7 +350,7 @@ public final class ScreenContent2 implements M5.e_2 {
                         remembered = new ScreenLambdas(12);
                         $composer17.f0(remembered);
                     }
-                    WalletComposablesKt.ValuePicker((M5.c_2) remembered, $composer17, 6);
+                    WalletComposablesKt.CurrencyPicker((M5.c_2) remembered, (runtime.Composer) $composer17, 6);
                 } else {
                     $composer17.O();
                 }
@@ -420,7 +420,7 @@ public final class ScreenContent2 implements M5.e_2 {
                         rememberedTertiary = new CommonLambdas(7);
                         $composer22.f0(rememberedTertiary);
                     }
-                    WalletComposablesKt.ChoiceButtons(false, primaryAction, secondaryAction, (M5.a_2) rememberedTertiary, null, $composer22, 3510);
+                    WalletComposablesKt.FormActions(false, primaryAction, secondaryAction, (M5.a_2) rememberedTertiary, null, (runtime.Composer) $composer22, 3510);
                 } else {
                     $composer22.O();
                 }
@@ -449,7 +449,7 @@ public final class ScreenContent2 implements M5.e_2 {
                     }
                     // Kinds 23 and 24 differ only in this leading flag, which is false in 23 and
                     // true here.
-                    WalletComposablesKt.ChoiceButtons(true, primaryAction, secondaryAction, (M5.a_2) rememberedTertiary, null, $composer23, 3510);
+                    WalletComposablesKt.FormActions(true, primaryAction, secondaryAction, (M5.a_2) rememberedTertiary, null, (runtime.Composer) $composer23, 3510);
                 } else {
                     $composer23.O();
                 }
@@ -460,7 +460,7 @@ public final class ScreenContent2 implements M5.e_2 {
                 if ($composer24.L(((Integer) second) & 1, (((Integer) second) & 3) != 2)) {
                     // List.get(1) needs at least two preview entries and throws
                     // IndexOutOfBoundsException otherwise.
-                    WalletEntry entry = (WalletEntry) WalletComposablesKt.previewEntries().get(1);
+                    WalletEntry entry = (WalletEntry) WalletComposablesKt.previewWalletItems().get(1);
                     Object rememberedFirst = $composer24.I();
                     T.S_2 empty = T.k_2.a;
                     if (rememberedFirst == empty) {
@@ -491,7 +491,7 @@ public final class ScreenContent2 implements M5.e_2 {
                         rememberedFifth = new CommonLambdas(7);
                         $composer24.f0(rememberedFifth);
                     }
-                    WalletComposablesKt.WalletEntryRow(entry, firstCallback, secondCallback, thirdCallback, fourthCallback, (M5.a_2) rememberedFifth, androidx.compose.foundation.layout.c_2.a, $composer24, 1797552);
+                    WalletComposablesKt.WalletDetails(entry, firstCallback, secondCallback, thirdCallback, fourthCallback, (M5.a_2) rememberedFifth, androidx.compose.foundation.layout.c_2.a, (runtime.Composer) $composer24, 1797552);
                 } else {
                     $composer24.O();
                 }

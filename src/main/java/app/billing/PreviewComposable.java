@@ -433,7 +433,7 @@ public final class PreviewComposable implements Function3 {
                         composer.updateRememberedValue(supplier);
                         rememberedValue7 = supplier;
                     }
-                    SettingsScreensKt.LabeledInputField("email@email.com", "Some feedback", false, true, callback, callback2, (Function0) rememberedValue7, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding), 16, 0.0f, 2), composer, 1797558);
+                    SettingsScreensKt.EmailPasswordForm("email@email.com", "Some feedback", false, true, (M5.c_2) callback, (M5.c_2) callback2, (M5.a_2) rememberedValue7, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding), 16, 0.0f, 2), composer, 1797558);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnding();
@@ -490,7 +490,7 @@ public final class PreviewComposable implements Function3 {
                         rememberedValue8 = new ProviderSupplier(7);
                         composer.updateRememberedValue(rememberedValue8);
                     }
-                    SettingsScreensKt.DeleteDataSection((Function0) rememberedValue8, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding), 16, 0.0f, 2), composer, 6);
+                    SettingsScreensKt.DeleteDataSection((M5.a_2) rememberedValue8, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding), 16, 0.0f, 2), composer, 6);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnding();
@@ -600,7 +600,7 @@ public final class PreviewComposable implements Function3 {
                     }
                     // Eleven Function0 arguments follow sortMode and false, in slot order. The
                     // last one is cast directly from the eleventh slot.
-                    SettingsScreensKt.SettingsList(sortMode, false, action, action2, action3, action4, action5, action6, action7, action8, action9, action10, (Function0) rememberedValue19, androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, padding), composer, 920350134, 438);
+                    SettingsScreensKt.SettingsList(sortMode, false, action, action2, action3, action4, action5, action6, action7, action8, action9, action10, (M5.a_2) rememberedValue19, androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, padding), composer, 920350134, 438);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnding();

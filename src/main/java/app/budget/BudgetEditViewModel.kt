@@ -32,7 +32,7 @@ internal class BudgetEditViewModel(
     handle: SavedStateHandle,
 ) : ViewModel() {
     val budgetId: Int? = handle.toRoute<BudgetArgs>().budgetId
-    private val eventState = mutableStateOf<UiEvent>(UiEvent.Idle)
+    @JvmField internal val eventState = mutableStateOf<UiEvent>(UiEvent.Idle)
     /**
      * Edit mode follows solely from whether the route carried a budget id.
      */

@@ -46,7 +46,7 @@ public final class ComposableStringWrapper implements Function2 {
             case 1:
                 Function1 switchListener = this.N_INPUT_LENGTH;
                 int switchRowFlags = ComposerKt.updateFlags(this.mode | 1);
-                CategoryScreensKt.SwitchRow(this.settings, switchListener, composer, switchRowFlags);
+                CategoryScreensKt.SwitchRow(this.settings, (M5.c_2) switchListener, composer, switchRowFlags);
                 break;
             case 2:
                 Function1 profileListener = this.N_INPUT_LENGTH;

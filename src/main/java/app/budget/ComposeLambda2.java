@@ -1,12 +1,12 @@
 package app.budget;
 
-import account.ConfirmEmailStatus;
-import account.ConfirmEmailViewModel;
+import app.account.DemoModeState;
+import app.account.EmailChangeViewModel;
 import app.account.AccountScreensKt;
 import app.account.DeleteAccountState;
-import account.DeleteAccountStatus;
+import app.account.DeleteAccountStatus;
 import app.account.DeleteAccountViewModel;
-import account.DualCaptureLambda;
+import app.account.AccountActionsLambda;
 
 import actions.PairLambda;
 
@@ -19,12 +19,12 @@ import app.onboarding.CallbackDispatcher;
 import app.onboarding.OnboardingScreensKt;
 import app.onboarding.OnboardingViewModel;
 import app.onboarding.PagerPageSize;
-import app.onboarding.StateLambda;
+import app.onboarding.LambdaAdapter;
 import app.onboarding.AnalyticsViewModel;
 
 import app.profile.auth.AuthEventsViewModel;
 import app.profile.auth.ActionDispatcher;
-import app.profile.auth.ErrorType;
+import app.profile.auth.LoginErrorType;
 import app.profile.auth.LoadingState;
 import app.profile.auth.LoginViewModel;
 import app.profile.auth.MessageText;
@@ -36,9 +36,9 @@ import app.profile.auth.UiState;
 import balance.BalanceEditState;
 import balance.BalanceViewModel;
 
-import callbacks.RateLambda;
+import app.permission.ActionLambda;
 
-import categories.Category;
+import app.budget.entity.Category;
 import categories.CategoryLambda;
 import app.budget2.CategoryScreensKt;
 import categories.SelectionCallback;
@@ -62,8 +62,8 @@ import composable.ComposableLambdas;
 
 import coroutines.LaunchScope;
 
-import currency.CurrencyScreensKt;
-import currency.CurrencyViewModel;
+import app.budget.ui.SettingsScreens;
+import app.budget.ui.WalletSetupViewModel;
 import currency.MethodReference;
 
 import errors.ComposeErrors;
@@ -75,7 +75,7 @@ import extensions.ListHelpers;
 
 import flows.PagerActionLambda;
 
-import focus.FocusController;
+import focus.InputState;
 
 import graphics.ColorValues;
 import graphics.GraphicsHelpers;
@@ -146,8 +146,8 @@ import painters.PainterResources;
 import references.BoundActionReference;
 import references.BoundFunctionReference;
 
-import reports.ReportComponents;
-import reports.ReportItem;
+import app.report.ReportComposables;
+import app.report.ReportCategoryItem;
 
 import resources.StringResources;
 
@@ -167,7 +167,7 @@ import saveable.Saveables;
 import saving.StateSaver;
 
 import security.SecurityState;
-import security.SecurityViewModel;
+import app.settings2.ScreenViewModel;
 
 import selection.KeyboardEventReference;
 import selection.SelectionLambda;
@@ -291,7 +291,7 @@ public final class ComposeLambda2 implements Function3 {
                 KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerKt.updateNode(setModifier, composer, columnMaterialized);
-            UiComponents.topBar(onBack, StringResources.string(2131755142, composer), StringResources.string(2131755159, composer), null, composer, 0, 8);
+            UiComponents.showTopBar(onBack, StringResources.string(2131755142, composer), StringResources.string(2131755159, composer), null, composer, 0, 8);
             float horizontalPadding = 16;
             // The same 16 is used for this spacer's size and for the form's horizontal padding
             // below; changing one does not change the other.
@@ -341,7 +341,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             // All four callbacks are bound to the same view model, so a new view model instance
             // replaces all of them in the same composition.
-            SettingsScreensKt.CreateAccountForm(email, password, passwordConfirmation, formValid, loading, onEmailChange, onPasswordChange, onConfirmationChange, (Function0) createAction,
+            SettingsScreensKt.CreateAccountForm(email, password, passwordConfirmation, formValid, loading, (M5.c_2) onEmailChange, (M5.c_2) onPasswordChange, (M5.c_2) onConfirmationChange, (M5.a_2) createAction,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(J1_2.L(fillMaxSize,
                     J1_2.J(composer), true), padding), horizontalPadding, 0.0F, 2), composer, 0);
             // The first end closes the column and the second the box, so the error dialogs below
@@ -352,7 +352,7 @@ public final class ComposeLambda2 implements Function3 {
             // any other ordinal throws. Each branch opens a replace group with its own key, so
             // switching from one error to another drops the old branch's remembered dismiss
             // callback instead of reusing its slot.
-            int ordinal = ((ErrorType) loginViewModel.errorState.getValue()).ordinal();
+            int ordinal = ((LoginErrorType) loginViewModel.getErrorState().getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -370,7 +370,7 @@ public final class ComposeLambda2 implements Function3 {
                             composer.updateRememberedValue(dispatcher);
                             dismissAction = dispatcher;
                         }
-                        UiComponents.genericErrorDialog((Function0) dismissAction, composer, 0);
+                        UiComponents.showDeleteDialog((Function0) dismissAction, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1261642018);
@@ -382,7 +382,7 @@ public final class ComposeLambda2 implements Function3 {
                             composer.updateRememberedValue(dispatcher);
                             dismissAction = dispatcher;
                         }
-                        UiComponents.serverErrorDialog((Function0) dismissAction, composer, 0);
+                        UiComponents.showResetDialog((Function0) dismissAction, composer, 0);
                         composer.end(false);
                     }
                 } else {
@@ -395,7 +395,7 @@ public final class ComposeLambda2 implements Function3 {
                         composer.updateRememberedValue(dispatcher);
                         dismissAction = dispatcher;
                     }
-                    UiComponents.networkErrorDialog((Function0) dismissAction, composer, 0);
+                    UiComponents.showHelpDialog((Function0) dismissAction, composer, 0);
                     composer.end(false);
                 }
             } else {
@@ -496,8 +496,8 @@ public final class ComposeLambda2 implements Function3 {
             }
             ComposerKt.updateNode(setModifier, composer, namesMaterialized);
             // rate is read once and used by whichever branch below runs.
-            String code = exchangeRate.code;
-            long rate = exchangeRate.rate;
+            String code = exchangeRate.baseCurrency;
+            double rate = exchangeRate.rate;
             TextComposables.text(code, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             TextComposables.text("1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             // Closes the first inner row; the second row below is its sibling inside the same
@@ -519,7 +519,7 @@ public final class ComposeLambda2 implements Function3 {
                 KeyHashes.apply(valuesKeyHash, composer, valuesKeyHash, setKeyHash);
             }
             ComposerKt.updateNode(setModifier, composer, valuesMaterialized);
-            TextComposables.text(exchangeRate.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComposables.text(exchangeRate.targetCurrency, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             TextComposables.text(rateLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.end(true);
             float smallSpacing = 6;
@@ -529,7 +529,7 @@ public final class ComposeLambda2 implements Function3 {
             // rate through formatAmount. The two branches use different group keys, so when
             // highlighted flips, the badge row node is removed rather than reused for the plain
             // text.
-            if (exchangeRate.highlighted) {
+            if (exchangeRate.automatic) {
                 composer.startReplaceGroup(236333100);
                 Modifier badgeBackground = androidx.compose.foundation.a_2.b(B1_2.q(modifier, CornerShapes.rounded(10)), ((ColorScheme) composer.consume(ColorSchemeLocalKey.COLOR_SCHEME)).primaryContainer,
                         GraphicsHelpers.RECTANGLE_SHAPE);
@@ -585,7 +585,7 @@ public final class ComposeLambda2 implements Function3 {
      */
     private final Object buildDeleteAccountForm(Object obj, Object obj2, Object obj3) {
         DeleteAccountViewModel viewModel = (DeleteAccountViewModel) this.first;
-        FocusController focusController = (FocusController) this.second;
+        InputState focusController = (InputState) this.second;
         PaddingScope padding = (PaddingScope) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
@@ -594,9 +594,9 @@ public final class ComposeLambda2 implements Function3 {
             flags |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            DeleteAccountState state = viewModel.getUiState();
-            String password = (String) viewModel.password.getValue();
-            String deletionReason = (String) viewModel.deletionReason.getValue();
+            DeleteAccountState state = viewModel.getScreenState();
+            String password = (String) viewModel.newPassword.getValue();
+            String deletionReason = (String) viewModel.currentPassword.getValue();
             // The three callbacks are read from the slot table in this order; their order and
             // count must stay fixed.
             boolean changedForPassword = composer.changedInstance(viewModel);
@@ -623,16 +623,16 @@ public final class ComposeLambda2 implements Function3 {
             boolean changedForDelete = composer.changedInstance(focusController) | composer.changedInstance(viewModel);
             Object deleteAction = composer.rememberedValue();
             if (changedForDelete || deleteAction == empty) {
-                deleteAction = new DualCaptureLambda(0, focusController, viewModel);
+                deleteAction = new AccountActionsLambda(0, focusController, viewModel);
                 composer.updateRememberedValue(deleteAction);
             }
-            AccountScreensKt.DeleteAccountForm(state, password, deletionReason, onPasswordChange, onReasonChange, (Function0) deleteAction,
+            AccountScreensKt.DeleteAccountForm(state, password, deletionReason, (functions.Function1) onPasswordChange, (functions.Function1) onReasonChange, (Function0) deleteAction,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                     padding), 16, 0.0F, 2), composer, 0);
             // The status ordinal maps 3 to network, 4 to server and 5 to generic error. Every
             // other ordinal shows no dialog and, unlike the login and confirm-email forms, does
             // not throw. All three dialogs dismiss through dismissNavigation.
-            int ordinal = ((DeleteAccountStatus) viewModel.status.getValue()).ordinal();
+            int ordinal = ((DeleteAccountStatus) viewModel.errorState.getValue()).ordinal();
             if (ordinal != 3) {
                 if (ordinal != 4) {
                     if (ordinal != 5) {
@@ -648,7 +648,7 @@ public final class ComposeLambda2 implements Function3 {
                             dismissAction = new MethodReference(0, viewModel, DeleteAccountViewModel.class, "dismissNavigation", "dismissNavigation()V", 0, 0, 14);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        UiComponents.genericErrorDialog((Function0) dismissAction, composer, 0);
+                        UiComponents.showDeleteDialog((Function0) dismissAction, composer, 0);
                         composer.end(false);
                     }
                 } else {
@@ -659,7 +659,7 @@ public final class ComposeLambda2 implements Function3 {
                         dismissAction = new MethodReference(0, viewModel, DeleteAccountViewModel.class, "dismissNavigation", "dismissNavigation()V", 0, 0, 13);
                         composer.updateRememberedValue(dismissAction);
                     }
-                    UiComponents.serverErrorDialog((Function0) dismissAction, composer, 0);
+                    UiComponents.showResetDialog((Function0) dismissAction, composer, 0);
                     composer.end(false);
                 }
             } else {
@@ -670,7 +670,7 @@ public final class ComposeLambda2 implements Function3 {
                     dismissAction = new MethodReference(0, viewModel, DeleteAccountViewModel.class, "dismissNavigation", "dismissNavigation()V", 0, 0, 12);
                     composer.updateRememberedValue(dismissAction);
                 }
-                UiComponents.networkErrorDialog((Function0) dismissAction, composer, 0);
+                UiComponents.showHelpDialog((Function0) dismissAction, composer, 0);
                 composer.end(false);
             }
         } else {
@@ -685,7 +685,7 @@ public final class ComposeLambda2 implements Function3 {
      * error dialog.
      */
     private final Object buildConfirmEmailForm(Object obj, Object obj2, Object obj3) {
-        ConfirmEmailViewModel viewModel = (ConfirmEmailViewModel) this.first;
+        EmailChangeViewModel viewModel = (EmailChangeViewModel) this.first;
         Function0 onBack = (Function0) this.second;
         PaddingScope padding = (PaddingScope) obj;
         Composer composer = (Composer) obj2;
@@ -697,14 +697,14 @@ public final class ComposeLambda2 implements Function3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             // getUiState is called separately for email and codeSent, so the two values come from
             // two reads of the state.
-            String email = viewModel.getUiState().email;
-            boolean codeSent = viewModel.getUiState().codeSent;
+            String email = viewModel.getEmailState().email;
+            boolean codeSent = viewModel.getEmailState().emailSent;
             int remainingSeconds = viewModel.resendTimer.getRemaining();
             boolean changedForSend = composer.changedInstance(viewModel);
             Object sendAction = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (changedForSend || sendAction == empty) {
-                MethodReference reference = new MethodReference(0, viewModel, ConfirmEmailViewModel.class, "sendConfirmationEmail", "sendConfirmationEmail()V", 0, 0,
+                MethodReference reference = new MethodReference(0, viewModel, EmailChangeViewModel.class, "sendConfirmationEmail", "sendConfirmationEmail()V", 0, 0,
                         15);
                 composer.updateRememberedValue(reference);
                 sendAction = reference;
@@ -715,7 +715,7 @@ public final class ComposeLambda2 implements Function3 {
             boolean changedForBack = composer.changed(onBack);
             Object backAction = composer.rememberedValue();
             if (changedForBack || backAction == empty) {
-                backAction = new ActionLambda(22, onBack);
+                backAction = new app.budget.ActionLambda(22, onBack);
                 composer.updateRememberedValue(backAction);
             }
             Function0 onBackClick = q0_2.t((Function0) backAction, composer, 0);
@@ -724,7 +724,7 @@ public final class ComposeLambda2 implements Function3 {
             boolean changedForCode = composer.changedInstance(viewModel);
             Object codeAction = composer.rememberedValue();
             if (changedForCode || codeAction == empty) {
-                MethodReference reference = new MethodReference(0, viewModel, ConfirmEmailViewModel.class, "alreadyHaveCode", "alreadyHaveCode()V", 0, 0, 16);
+                MethodReference reference = new MethodReference(0, viewModel, EmailChangeViewModel.class, "alreadyHaveCode", "alreadyHaveCode()V", 0, 0, 16);
                 composer.updateRememberedValue(reference);
                 codeAction = reference;
             }
@@ -732,7 +732,7 @@ public final class ComposeLambda2 implements Function3 {
             boolean changedForResend = composer.changedInstance(viewModel);
             Object resendAction = composer.rememberedValue();
             if (changedForResend || resendAction == empty) {
-                MethodReference reference = new MethodReference(0, viewModel, ConfirmEmailViewModel.class, "resendEmail", "resendEmail()V", 0, 0, 17);
+                MethodReference reference = new MethodReference(0, viewModel, EmailChangeViewModel.class, "resendEmail", "resendEmail()V", 0, 0, 17);
                 composer.updateRememberedValue(reference);
                 resendAction = reference;
             }
@@ -740,16 +740,16 @@ public final class ComposeLambda2 implements Function3 {
             boolean changedForConfirm = composer.changedInstance(viewModel);
             Object confirmAction = composer.rememberedValue();
             if (changedForConfirm || confirmAction == empty) {
-                ActionDispatcher actionDispatcher = new ActionDispatcher(1, viewModel, ConfirmEmailViewModel.class, "confirmCode", "confirmCode(Ljava/lang/String;)V", 0, 0, 18);
+                ActionDispatcher actionDispatcher = new ActionDispatcher(1, viewModel, EmailChangeViewModel.class, "confirmCode", "confirmCode(Ljava/lang/String;)V", 0, 0, 18);
                 composer.updateRememberedValue(actionDispatcher);
                 confirmAction = actionDispatcher;
             }
-            AccountScreensKt.CountdownContent(email, codeSent, remainingSeconds, onSend, onBackClick, onAlreadyHaveCode, onResend, (Function1) confirmAction,
+            AccountScreensKt.CountdownContent(email, codeSent, remainingSeconds, onSend, onBackClick, onAlreadyHaveCode, onResend, (functions.Function1) confirmAction,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                     padding), 16, 0.0F, 2), composer, 0);
             // The status ordinal maps as in the login form: 0 none, 1 network, 2 server, 3
             // generic, and anything else throws. Every dialog dismisses through consumeErrorState.
-            int ordinal = ((ConfirmEmailStatus) viewModel.status.getValue()).ordinal();
+            int ordinal = ((DemoModeState) viewModel.submitStatus.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -760,24 +760,24 @@ public final class ComposeLambda2 implements Function3 {
                         boolean changedForDismiss = composer.changedInstance(viewModel);
                         Object dismissAction = composer.rememberedValue();
                         if (changedForDismiss || dismissAction == empty) {
-                            MethodReference reference = new MethodReference(0, viewModel, ConfirmEmailViewModel.class, "consumeErrorState", "consumeErrorState()V", 0,
+                            MethodReference reference = new MethodReference(0, viewModel, EmailChangeViewModel.class, "consumeErrorState", "consumeErrorState()V", 0,
                                     0, 20);
                             composer.updateRememberedValue(reference);
                             dismissAction = reference;
                         }
-                        UiComponents.genericErrorDialog((Function0) dismissAction, composer, 0);
+                        UiComponents.showDeleteDialog((Function0) dismissAction, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(543561924);
                         boolean changedForDismiss = composer.changedInstance(viewModel);
                         Object dismissAction = composer.rememberedValue();
                         if (changedForDismiss || dismissAction == empty) {
-                            MethodReference reference = new MethodReference(0, viewModel, ConfirmEmailViewModel.class, "consumeErrorState", "consumeErrorState()V", 0,
+                            MethodReference reference = new MethodReference(0, viewModel, EmailChangeViewModel.class, "consumeErrorState", "consumeErrorState()V", 0,
                                     0, 19);
                             composer.updateRememberedValue(reference);
                             dismissAction = reference;
                         }
-                        UiComponents.serverErrorDialog((Function0) dismissAction, composer, 0);
+                        UiComponents.showResetDialog((Function0) dismissAction, composer, 0);
                         composer.end(false);
                     }
                 } else {
@@ -785,12 +785,12 @@ public final class ComposeLambda2 implements Function3 {
                     boolean changedForDismiss = composer.changedInstance(viewModel);
                     Object dismissAction = composer.rememberedValue();
                     if (changedForDismiss || dismissAction == empty) {
-                        MethodReference reference = new MethodReference(0, viewModel, ConfirmEmailViewModel.class, "consumeErrorState", "consumeErrorState()V", 0, 0,
+                        MethodReference reference = new MethodReference(0, viewModel, EmailChangeViewModel.class, "consumeErrorState", "consumeErrorState()V", 0, 0,
                                 18);
                         composer.updateRememberedValue(reference);
                         dismissAction = reference;
                     }
-                    UiComponents.networkErrorDialog((Function0) dismissAction, composer, 0);
+                    UiComponents.showHelpDialog((Function0) dismissAction, composer, 0);
                     composer.end(false);
                 }
             } else {
@@ -809,7 +809,7 @@ public final class ComposeLambda2 implements Function3 {
      */
     private final Object buildPasscodeToggle(Object obj, Object obj2, Object obj3) {
         SecurityState state = (SecurityState) this.first;
-        SecurityViewModel viewModel = (SecurityViewModel) this.second;
+        ScreenViewModel viewModel = (ScreenViewModel) this.second;
         PaddingScope padding = (PaddingScope) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
@@ -822,7 +822,7 @@ public final class ComposeLambda2 implements Function3 {
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object toggleAction = composer.rememberedValue();
             if (changedViewModel || toggleAction == ComposerCompanion.EMPTY) {
-                ActionDispatcher actionDispatcher = new ActionDispatcher(1, viewModel, SecurityViewModel.class, "changePasscodeState", "changePasscodeState(Z)V", 0, 0, 25);
+                ActionDispatcher actionDispatcher = new ActionDispatcher(1, viewModel, ScreenViewModel.class, "changePasscodeState", "changePasscodeState(Z)V", 0, 0, 25);
                 composer.updateRememberedValue(actionDispatcher);
                 toggleAction = actionDispatcher;
             }
@@ -854,7 +854,7 @@ public final class ComposeLambda2 implements Function3 {
             // The toggle is rebuilt only when the items instance changes. The selection state it
             // captured on first build is kept even if a different state object is passed later.
             if (changedItems || toggleAll == ComposerCompanion.EMPTY) {
-                toggleAll = new DualCaptureLambda(5, items, selection);
+                toggleAll = new AccountActionsLambda(5, items, selection);
                 composer.updateRememberedValue(toggleAll);
             }
             // toggleAll goes into the row modifier. The checkbox below gets a null handler, so it
@@ -1618,7 +1618,7 @@ public final class ComposeLambda2 implements Function3 {
                         // captured on first composition.
                         Object closeAction = composer.rememberedValue();
                         if (closeAction == empty) {
-                            closeAction = new StateLambda(dialogShown, 2);
+                            closeAction = new LambdaAdapter((T.X_2) dialogShown, 2);
                             composer.updateRememberedValue(closeAction);
                         }
                         Function0 onClose = (Function0) closeAction;
@@ -1683,7 +1683,7 @@ public final class ComposeLambda2 implements Function3 {
                             expenseAction = new TypeLambda(11, onTypeChange);
                             composer.updateRememberedValue(expenseAction);
                         }
-                        CategoryScreensKt.typeSelector(income, onIncome, q0_2.t((Function0) expenseAction, composer, 0),
+                        CategoryScreensKt.IncomeExpenseToggle(income, (M5.a_2) onIncome, (M5.a_2) q0_2.t((Function0) expenseAction, composer, 0),
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, spacing,
                                 0.0F, 2), composer, 3072);
                     } else {
@@ -1715,14 +1715,14 @@ public final class ComposeLambda2 implements Function3 {
                         // null when no id is stored or no report matches. For example, stored 7
                         // against ids [3, 7, 7] picks the second element.
                         for (Object element : reports) {
-                            int id = ((ReportItem) element).id;
+                            int id = ((ReportCategoryItem) element).id;
                             Integer value = (Integer) selectedId.getValue();
                             if (value != null && id == value.intValue()) {
                                 selected = element;
                                 break;
                             }
                         }
-                        ReportItem selectedItem = (ReportItem) selected;
+                        ReportCategoryItem selectedItem = (ReportCategoryItem) selected;
                         Object selectAction = composer.rememberedValue();
                         if (selectAction == empty) {
                             // The callback writes into selectedId and is remembered once with no
@@ -1730,7 +1730,7 @@ public final class ComposeLambda2 implements Function3 {
                             selectAction = new SelectionCallback(selectedId, 3);
                             composer.updateRememberedValue(selectAction);
                         }
-                        ReportComponents.selectableList(items, selectedItem, (Function1) selectAction, composer, 384);
+                        ReportComposables.CategoryChartSection(items, selectedItem, (M5.c_2) selectAction, composer, 384);
                         // Returns early after composing the list; the skip path below is reached
                         // only when shouldExecute declines.
                         return unit;
@@ -1750,7 +1750,7 @@ public final class ComposeLambda2 implements Function3 {
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
                         LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
-                        ReportComponents.itemList(items, onItemClick, null, composer, 0);
+                        ReportComposables.CategoryList(items, (M5.c_2) onItemClick, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1777,10 +1777,10 @@ public final class ComposeLambda2 implements Function3 {
                         // state from first composition.
                         Object showAction = composer.rememberedValue();
                         if (showAction == empty) {
-                            showAction = new StateLambda(dialogShown, 13);
+                            showAction = new LambdaAdapter((T.X_2) dialogShown, 13);
                             composer.updateRememberedValue(showAction);
                         }
-                        SettingsScreensKt.DeleteDataSection((Function0) showAction,
+                        SettingsScreensKt.DeleteDataSection((M5.a_2) showAction,
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                                 padding), 16, 0.0F, 2), composer, 6);
                         // Shown and hidden dialog states use different group keys. A single end
@@ -1798,10 +1798,10 @@ public final class ComposeLambda2 implements Function3 {
                             Function0 onConfirm = (Function0) confirmAction;
                             Object dismissAction = composer.rememberedValue();
                             if (dismissAction == empty) {
-                                dismissAction = new StateLambda(dialogShown, 14);
+                                dismissAction = new LambdaAdapter((T.X_2) dialogShown, 14);
                                 composer.updateRememberedValue(dismissAction);
                             }
-                            SettingsScreensKt.ConfirmationDialog(onConfirm, (Function0) dismissAction, composer, 48);
+                            SettingsScreensKt.ConfirmationDialog((M5.a_2) onConfirm, (M5.a_2) dismissAction, composer, 48);
                         } else {
                             composer.startReplaceGroup(1679818151);
                         }
@@ -1817,7 +1817,7 @@ public final class ComposeLambda2 implements Function3 {
                 {
                     // Kind 14. first is the CurrencyViewModel and second the state holding the
                     // rate being edited.
-                    CurrencyViewModel viewModel = (CurrencyViewModel) first;
+                    WalletSetupViewModel viewModel = (WalletSetupViewModel) first;
                     ReadableState editedRate = (ObservableState) second;
                     ColumnContentScope scope = (ColumnContentScope) obj;
                     Composer composer = (Composer) obj2;
@@ -1833,10 +1833,10 @@ public final class ComposeLambda2 implements Function3 {
                         if (changedViewModel || saveAction == empty) {
                             // The save callback captures the view model and the state object, and
                             // is rebuilt only on a new view model instance.
-                            saveAction = new RateLambda(18, viewModel, editedRate);
+                            saveAction = new ActionLambda(18, viewModel, editedRate);
                             composer.updateRememberedValue(saveAction);
                         }
-                        CurrencyScreensKt.rateSheet(rate, (Function1) saveAction, androidx.compose.foundation.layout.a_2.k(modifier, 16), false, composer, 384,
+                        SettingsScreens.ExchangeRateEditor(rate, (Function1) saveAction, androidx.compose.foundation.layout.a_2.k(modifier, 16), false, composer, 384,
                                 8);
                     } else {
                         composer.skipToGroupEnd();

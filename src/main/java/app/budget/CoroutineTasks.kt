@@ -12,10 +12,12 @@ import app.account.Step2ViewModel
 import app.account.Subscription
 import app.account.SubscriptionActive
 import app.account.SubscriptionInactive
+import app.budget.entity.ExchangeRate
 import app.budget.entity.User
 import app.budget.sync.AppMode
 import app.budget.sync.observeUser
 import app.budget.ui.CurrencyViewModel
+import app.budget.ui.WalletSetupViewModel
 import app.core.ApiError
 import app.core.ApiFailure
 import app.core.ApiSuccess
@@ -41,6 +43,9 @@ import kotlinx.coroutines.withContext
  * Coroutine bodies of several view models, launched in their scope; [coroutineCase] selects which one runs
  * on [receiver], with [argument] the value the launch site captured (null where it captures none).
  * A receiver or argument of another type than its case reads throws ClassCastException.
+ * Cases: 5 budget editor's limit dialog, 8 dashboard's first-steps reward, 10 anonymous start, 11 login,
+ * 12 and 16 demo start, 13 Hooli sign-up, 18 money-format settings, 19 a wallet's exchange rate, 22 profile,
+ * 24 and 25 password reset (prefilled email, reset mail).
  */
 class CoroutineTasks(
     private val receiver: Any?,
@@ -80,8 +85,10 @@ class CoroutineTasks(
                 // The anonymous start: the caller has already shown the loading state.
                 val viewModel = receiver as AccountViewModel
                 val context = argument as Context
-                viewModel.settingsRepository.logEvent(AppMode.ANONYMOUS)
+                // The data is seeded before the mode is stored: the mode moves the app out of the onboarding, which
+                // ends this screen's scope.
                 (viewModel.scope as i.t_2).setCurrency(viewModel.themeState.value as String, context, false)
+                viewModel.settingsRepository.logEvent(AppMode.ANONYMOUS)
                 viewModel.uiState.value = AnonymousSetupCompleted.INSTANCE
             }
             11 -> {
@@ -95,9 +102,9 @@ class CoroutineTasks(
                 val viewModel = receiver as SettingsViewModel
                 val context = argument as Context
                 viewModel.loading.value = true
-                viewModel.settingsRepository.logEvent(AppMode.DEMO)
                 viewModel.userRepository.saveEntry("USD")
                 viewModel.preferences.loadReport(context)
+                viewModel.settingsRepository.logEvent(AppMode.DEMO)
                 viewModel.selection.value = UiState.NAVIGATE_TO_DASHBOARD
             }
             13 -> {
@@ -120,6 +127,12 @@ class CoroutineTasks(
                 viewModel.rateInput = viewModel.currencyRepository.loadMode()
                 viewModel.currencyState.value = viewModel.currencyRepository.loadConfig()
                 viewModel.refreshConversion()
+            }
+            19 -> {
+                // A rate the user set, or switched back to automatic, for one currency pair of the wallets.
+                val rate = receiver as ExchangeRate
+                val viewModel = argument as WalletSetupViewModel
+                viewModel.currencyRepository.updateEntry(rate)
             }
             22 -> {
                 // The profile follows the stored user for the life of the view model.

@@ -39,14 +39,14 @@ public final class PairContent implements Callback2 {
                 // Passes the fixed flags 49 (32 + 16 + 1) rather than the caller's value. Kinds 1
                 // and the default do the same.
                 changed = ChangedFlags.update(49);
-                BudgetScreensKt.BottomBar(this.first, this.second, composer, changed);
+                BudgetScreensKt.ConfirmDialog((M5.a_2) this.first, (M5.a_2) this.second, composer, changed);
                 break;
             }
             case 1: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 changed2 = ChangedFlags.update(49);
-                SettingsScreensKt.ConfirmationDialog(this.first, this.second, composer, changed2);
+                SettingsScreensKt.ConfirmationDialog((M5.a_2) this.first, (M5.a_2) this.second, composer, changed2);
                 break;
             }
             case 2: {

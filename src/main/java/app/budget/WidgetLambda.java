@@ -51,7 +51,7 @@ public final class WidgetLambda implements M5.f_2 {
                     }
                     // IconButton gets the result of q0_2.t applied to the invoker, not the invoker
                     // itself. Case 5 does the same for its button.
-                    BudgetScreensKt.IconButton(q0_2.t((M5.a_2) remembered0, composer0, 0), composer0, 0);
+                    BudgetScreensKt.ToggleRow(q0_2.t((M5.a_2) remembered0, composer0, 0), (runtime.Composer) composer0, 0);
                 } else {
                     composer0.O();
                 }

@@ -204,7 +204,7 @@ public final class AccountScreenLambda implements M5.f_2 {
                         handler = new MultiActionHandler(coroutineScope, accountViewModel, actionCallbacks, bottomSheetState, 2);
                         composer.f0(handler);
                     }
-                    WalletComposablesKt.CurrencyPicker((M5.c_2) handler, composer, 0);
+                    WalletComposablesKt.CurrencyPicker((M5.c_2) handler, (runtime.Composer) composer, 0);
                 } else {
                     composer.O();
                 }
@@ -221,7 +221,7 @@ public final class AccountScreenLambda implements M5.f_2 {
                         handler = new MultiActionHandler(coroutineScope, loginViewModel, actionCallbacks, bottomSheetState, 3);
                         composer.f0(handler);
                     }
-                    WalletComposablesKt.CurrencyPicker((M5.c_2) handler, composer, 0);
+                    WalletComposablesKt.CurrencyPicker((M5.c_2) handler, (runtime.Composer) composer, 0);
                 } else {
                     composer.O();
                 }
@@ -238,7 +238,7 @@ public final class AccountScreenLambda implements M5.f_2 {
                         handler = new MultiActionHandler(coroutineScope, signInViewModel, actionCallbacks, bottomSheetState, 4);
                         composer.f0(handler);
                     }
-                    WalletComposablesKt.CurrencyPicker((M5.c_2) handler, composer, 0);
+                    WalletComposablesKt.CurrencyPicker((M5.c_2) handler, (runtime.Composer) composer, 0);
                 } else {
                     composer.O();
                 }
@@ -341,11 +341,11 @@ public final class AccountScreenLambda implements M5.f_2 {
                         case 0: composer.U(-1033623973); composer.q(false); return y5.A_2.a;
                         case 1: { composer.U(-1033562500); boolean changedDialogHandler = composer.j(credentialsViewModel);
                             Object dialogHandler = composer.I();
-                            if (changedDialogHandler || dialogHandler == emptyMarker) { dialogHandler = new F0.q_2(0, credentialsViewModel, CredentialsViewModel.class, "consumeErrorState", "consumeErrorState()V", 0, 0, 28); composer.f0(dialogHandler); }
+                            if (changedDialogHandler || dialogHandler == emptyMarker) { dialogHandler = new ui.compose.ActionLambda(0, credentialsViewModel, CredentialsViewModel.class, "consumeErrorState", "consumeErrorState()V", 0, 0, 28); composer.f0(dialogHandler); }
                             UiComponents.showHelpDialog((M5.a_2) (N5.i_2) dialogHandler, composer, 0); composer.q(false); return y5.A_2.a; }
                         case 2: { composer.U(-1033378949); boolean changedDialogHandler = composer.j(credentialsViewModel);
                             Object dialogHandler = composer.I();
-                            if (changedDialogHandler || dialogHandler == emptyMarker) { dialogHandler = new F0.q_2(0, credentialsViewModel, CredentialsViewModel.class, "consumeErrorState", "consumeErrorState()V", 0, 0, 29); composer.f0(dialogHandler); }
+                            if (changedDialogHandler || dialogHandler == emptyMarker) { dialogHandler = new ui.compose.ActionLambda(0, credentialsViewModel, CredentialsViewModel.class, "consumeErrorState", "consumeErrorState()V", 0, 0, 29); composer.f0(dialogHandler); }
                             UiComponents.showResetDialog((M5.a_2) (N5.i_2) dialogHandler, composer, 0); composer.q(false); return y5.A_2.a; }
                         case 3: { composer.U(-1033193414); boolean changedDialogHandler = composer.j(credentialsViewModel);
                             Object dialogHandler = composer.I();
@@ -546,7 +546,7 @@ public final class AccountScreenLambda implements M5.f_2 {
                         handler = new MultiActionHandler(coroutineScope, viewModel, actionCallbacks, bottomSheetState, 8);
                         composer.f0(handler);
                     }
-                    WalletComposablesKt.CurrencyPicker((M5.c_2) handler, composer, 0);
+                    WalletComposablesKt.CurrencyPicker((M5.c_2) handler, (runtime.Composer) composer, 0);
                 } else {
                     composer.O();
                 }

@@ -36,7 +36,7 @@ import app.transactions.ui.BooleanSetter;
 import app.transactions.ui.ViewModelActionHandler;
 
 import ui.compose.ActionLambda;
-import ui.compose.BoundFunctionReference;
+import references.BoundFunctionReference;
 
 import com.google.android.gms.internal.measurement.J1_2;
 import com.google.android.gms.internal.play_billing.q0_2;
@@ -110,7 +110,7 @@ public final class ScreenComposable implements M5.f_2 {
 
     public final int variant;
 
-    public final androidx.lifecycle.V_2 model;
+    public final androidx.lifecycle.ViewModel model;
     public final R3_2 navController;
     /**
      * Typed Object because each variant stores a different kind here. The casts in e() throw if a
@@ -456,8 +456,8 @@ public final class ScreenComposable implements M5.f_2 {
                     // Passed by position. info_4, info_2 and task2 wrap isLoading, showDialog and
                     // showError through BooleanSetter, and the balance and save callbacks follow
                     // them.
-                    WalletComposablesKt.EditWalletContent(isEditMode, walletName, selectedCurrency, color2, selectedType, balanceInput, onChangeName, info_4, info_2, (M5.a_2) task2, (M5.a_2) balanceClick, (M5.a_2) save2, modifier,
-                            changed2, 918552576, 0);
+                    WalletComposablesKt.WalletForm(isEditMode, walletName, selectedCurrency, color2, selectedType, balanceInput, onChangeName, info_4, info_2, (M5.a_2) task2, (M5.a_2) balanceClick, (M5.a_2) save2, (ui.layout.Modifier) modifier,
+                            (runtime.Composer) changed2, 918552576, 0);
                     final R3_2 navController = this.navController;
                     // Same precedence as variant 0: isLoading, showDialog, showError, and finally
                     // the edit-balance dialog when its value is non-null.

@@ -14,7 +14,7 @@ import transactions.ClearStateAction;
 import wallets.WalletCallbackInvoker;
 import app.budget.screen.WalletComposablesKt;
 import app.budget.screen.WalletEntry;
-import wallets.WalletViewModel;
+import app.budget.screen.BalanceViewModel;
 
 import com.google.android.gms.internal.play_billing.q0_2;
 
@@ -208,7 +208,7 @@ public final class ScreenLambda implements M5.f_2 {
                 {
                     // in this mode categoryState holds the selected WalletEntry and selectedState
                     // the Boolean delete-dialog flag
-                    WalletViewModel viewModel = (WalletViewModel) this.paddingState;
+                    BalanceViewModel viewModel = (BalanceViewModel) this.paddingState;
                     L0_2 listState = (L0_2) this.state;
                     M5.c_2 onConfirmChange = (M5.c_2) extraArg;
                     z.N padding = (z.N) paddingArg;
@@ -309,7 +309,7 @@ public final class ScreenLambda implements M5.f_2 {
      * wallet screen: transactionsState is the fourth argument and state the fifth, the reverse of
      * the category constructor's order
      */
-    public ScreenLambda(M5.a_2 onClick, R3_2 scaffoldState, WalletViewModel paddingState, T.X_2 transactionsState,
+    public ScreenLambda(M5.a_2 onClick, R3_2 scaffoldState, BalanceViewModel paddingState, T.X_2 transactionsState,
             T.X_2 state, T.X_2 typeState, T.X_2 categoryState, M5.c_2 onSelect, M5.c_2 onConfirmChange,
             T.X_2 selectedState) {
         mode = 1;

@@ -198,4 +198,82 @@ public final class UiComponents {
         Ui.leaf(composer, Ui.TEXT, null, Ui.SET_TEXT, text);
         Ui.end(composer);
     }
+
+    // --- r5-wrap: the error and message dialogs taking only onDismiss, and a text button.
+
+    /** The network error dialog (an error's NETWORK_ERROR): check the connection and try again. */
+    public static void showHelpDialog(Function0 onDismiss, T.o_2 composer, int changed) {
+        // notice_dialog_title, notice_dialog_text
+        messageDialog(2131755316, 2131755315, true, onDismiss, composer);
+    }
+
+    /** The server error dialog (an error's SERVER_ERROR): something went wrong, try again later. */
+    public static void showResetDialog(Function0 onDismiss, T.o_2 composer, int changed) {
+        // error_dialog_title, error_dialog_text
+        messageDialog(2131755312, 2131755311, true, onDismiss, composer);
+    }
+
+    /** The unknown error dialog (an error's UNKNOWN_ERROR): something went wrong, try again later. */
+    public static void showDeleteDialog(Function0 onDismiss, T.o_2 composer, int changed) {
+        // error_dialog_title, error_dialog_text
+        messageDialog(2131755312, 2131755311, true, onDismiss, composer);
+    }
+
+    /** A notice the user dismisses before the screen goes on (the profile's NavigateBack). */
+    public static void showDismissDialog(Function0 onDismiss, T.o_2 composer, int changed) {
+        // info_dialog_title, info_dialog_text
+        messageDialog(2131755314, 2131755313, false, onDismiss, composer);
+    }
+
+    private static void messageDialog(int titleId, int textId, boolean isError, Function0 onDismiss,
+            T.o_2 composer) {
+        M5.a_2 dismiss = onDismiss instanceof M5.a_2 ? (M5.a_2) onDismiss : onDismiss::invoke;
+        components.CommonComponentsKt.MessageDialog(R3.b_2.b0(titleId, composer), R3.b_2.b0(textId, composer),
+                isError, dismiss, 2131230936, 0L, composer, 0x180, 32);
+    }
+
+    // --- r5-cl2: the screens' background (a gradient behind the content: drawn, it adds no node).
+    public static void screenBackground(float alpha, int changed, int defaults, long color, T.o_2 composer,
+            androidx.compose.ui.Modifier modifier) {
+    }
+
+    /** A text button labelled text; a press runs onClick. */
+    public static void showTextButton(int changed, Function0 onClick, T.o_2 composer, String text) {
+        Ui.start(composer, Ui.BUTTON);
+        Ui.set(composer, Ui.SET_ON_CLICK, onClick);
+        Ui.leaf(composer, Ui.TEXT, null, Ui.SET_TEXT, text);
+        Ui.end(composer);
+    }
+
+    // --- r5-set: a button whose content (a (row scope, composer, changed) lambda) is its label; a press runs onClick.
+    public static void showMenuItem(Function0 onClick, androidx.compose.ui.Modifier modifier, Object enabled,
+            Object shape, Object colors, Object content, T.o_2 composer, int changed, int defaults) {
+        Ui.start(composer, Ui.BUTTON);
+        Ui.modifier(composer, (defaults & 2) != 0 ? null : modifier);
+        Ui.set(composer, Ui.SET_ON_CLICK, onClick);
+        Ui.content(content, z.W_2.a, composer, 6);
+        Ui.end(composer);
+    }
+
+    /** The time picker's dialog: the picked time (hour:minute); OK runs onConfirm, dismiss runs onDismiss. */
+    public static void showConfirmDialog(Q.a5_2 pickerState, Function0 onConfirm, Function0 onDismiss,
+            T.o_2 composer, int changed) {
+        Ui.start(composer, Ui.DIALOG);
+        Ui.modifier(composer, null);
+        Ui.set(composer, Ui.SET_ON_DISMISS, onDismiss);
+        Ui.leaf(composer, Ui.TEXT, null, Ui.SET_TEXT, pickerState.a() + ":" + (pickerState.b() < 10 ? "0" : "")
+                + pickerState.b());
+        Ui.start(composer, Ui.BUTTON);
+        Ui.modifier(composer, null);
+        Ui.set(composer, Ui.SET_ON_CLICK, onConfirm);
+        Ui.leaf(composer, Ui.TEXT, null, Ui.SET_TEXT, R3.b_2.b0(0x7f100088, composer));
+        Ui.end(composer);
+        Ui.end(composer);
+    }
+
+    // --- r5-b2: showSpacer is the divider of ComposableFunctions (the sign-in screen's and the budget editor's).
+    public static void showSpacer(float thickness, int changed, int defaults, long color, T.o_2 composer,
+            f0.r_2 modifier) {
+        ComposableFunctions.showSpacer(thickness, changed, defaults, color, composer, modifier);
+    }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import app.dashboard.ActiveReward;
 import app.dashboard.DashboardScreenKt;
-import app.dashboard.DashboardState;
+import app.premium.PremiumState;
 
 import com.leronov.budgetpro.navigation.PremiumOffer$Trigger;
 
@@ -52,12 +52,12 @@ public final class ComposeBlockWrapper implements M5.e_2 {
       case 1:
          T.o_2 bannerComposer = (T.o_2)rawComposer;
          ((Integer)rawChanged).intValue();
-         DashboardScreenKt.StatusBanner((DashboardState)this.first, (M5.a_2)this.second, (M5.a_2)this.third, bannerComposer, T.b_2.z(this.changed | 1));
+         DashboardScreenKt.DashboardHeader((PremiumState)this.first, (M5.a_2)this.second, (M5.a_2)this.third, bannerComposer, T.b_2.z(this.changed | 1));
          break;
       case 2:
          T.o_2 rewardComposer = (T.o_2)rawComposer;
          ((Integer)rawChanged).intValue();
-         DashboardScreenKt.RewardSection((ActiveReward)this.first, (M5.a_2)this.second, (f0.r_2)this.third, rewardComposer, T.b_2.z(this.changed | 1));
+         DashboardScreenKt.StepReward((ActiveReward)this.first, (M5.a_2)this.second, (f0.r_2)this.third, rewardComposer, T.b_2.z(this.changed | 1));
          break;
       case 3:
          T.o_2 headerComposer = (T.o_2)rawComposer;

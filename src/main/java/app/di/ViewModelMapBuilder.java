@@ -6,7 +6,7 @@ import R4.BudgetScreensKt;
 import S4.CategoryScreensKt;
 import T4.DashboardScreenKt;
 import V4.AuthScreensKt;
-import W4.PremiumOfferScreenKt;
+import app.billing.PremiumOfferScreenKt;
 import X4.ReportComposables;
 import Y4.SettingsScreensKt;
 import Z4.SettingsScreens;

@@ -4,19 +4,14 @@ package app.onboarding
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import app.budget.sync.AppMode
+import app.budget.CoroutineTasks
 import kotlinx.coroutines.launch
 
 /**
  * The anonymous setup's continue (the submit task the scaffold content remembers): the state turns loading
- * before the work is launched; the work stores the anonymous app mode, seeds the default data in the chosen
- * currency and marks the setup completed, which makes the screen navigate forward.
+ * before the work (CoroutineTasks kind 10) is launched.
  */
 fun AccountViewModel.startWithoutAccount(context: Context) {
     uiState.value = AnonymousSetupLoading.INSTANCE
-    viewModelScope.launch {
-        settingsRepository.logEvent(AppMode.ANONYMOUS)
-        (scope as i.t_2).setCurrency(themeState.value as String, context, false)
-        uiState.value = AnonymousSetupCompleted.INSTANCE
-    }
+    viewModelScope.launch { CoroutineTasks(this@startWithoutAccount, context, 10).invoke(this) }
 }

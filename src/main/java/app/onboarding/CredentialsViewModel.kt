@@ -26,10 +26,10 @@ class CredentialsViewModel(
     handle: SavedStateHandle
 ) : ViewModel() {
 
-    val screenState= mutableStateOf<ScreenState>(ScreenState.Editing)
+    @JvmField val screenState= mutableStateOf<ScreenState>(ScreenState.Editing)
     val emailField= mutableStateOf<FieldMessage>(ErrorMessage(""))
     val passwordField= mutableStateOf<EmailValidation>(HintMessage(""))
-    val hasError= mutableStateOf(false)
+    @JvmField val hasError= mutableStateOf(false)
     @JvmField val errorType= mutableStateOf(FormStage.NONE)
 
     fun getEmail(): FieldMessage {

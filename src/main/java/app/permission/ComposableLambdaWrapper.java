@@ -36,7 +36,7 @@ import app.account.ActionInvoker;
 import app.account.DeleteAccountViewModel;
 import app.account.Step2ViewModel;
 
-import billing.PremiumActivationState;
+import app.billing.SubscriptionActivationViewModel;
 import app.billing.PremiumOfferScreenKt;
 import app.billing.ProfileCallback;
 
@@ -44,7 +44,7 @@ import app.budget.BudgetScreensKt;
 import budget.BudgetViewModel;
 
 import app.budget.ui.CurrencyViewModel;
-import currency.SettingsScreens;
+import app.budget.ui.SettingsScreens;
 
 import app.budget2.CategoryCreator;
 
@@ -254,7 +254,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer composer5 = (Composer) first;
                 ((Integer) second).getClass();
-                DashboardScreenKt.CapitalWidget(capitalWidgetState, modifier, composer5, RuntimeHelpers.updateChangedFlags(1));
+                DashboardScreenKt.CapitalCard(capitalWidgetState, modifier, composer5, RuntimeHelpers.updateChangedFlags(1));
                 break;
             case 5:
                 PermissionController permissionController = (PermissionController) this.first;
@@ -301,7 +301,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 ReminderComposables.ReminderScreen(function04, reminderState, composer8, RuntimeHelpers.updateChangedFlags(1));
                 break;
             case 8:
-                Function0 function05 = (Function0) this.first;
+                M5.a_2 function05 = (M5.a_2) this.first;
                 AnalyticsViewModel analyticsViewModel = (AnalyticsViewModel) this.second;
                 Composer composer9 = (Composer) first;
                 ((Integer) second).getClass();
@@ -309,7 +309,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 break;
             case 9:
                 Function0 function06 = (Function0) this.first;
-                PremiumActivationState premiumActivationState = (PremiumActivationState) this.second;
+                SubscriptionActivationViewModel premiumActivationState = (SubscriptionActivationViewModel) this.second;
                 Composer composer10 = (Composer) first;
                 ((Integer) second).getClass();
                 PremiumOfferScreenKt.PremiumActivationScreen(function06, premiumActivationState, composer10, RuntimeHelpers.updateChangedFlags(1));
@@ -353,13 +353,13 @@ public final class ComposableLambdaWrapper implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                Function1 function12 = (Function1) this.first;
-                Function0 function09 = (Function0) this.second;
+                M5.c_2 function12 = (M5.c_2) this.first;
+                M5.a_2 function09 = (M5.a_2) this.second;
                 Composer composer12 = (Composer) first;
                 ((Integer) second).getClass();
                 // Arguments go in a different order from the other delegating cases: flags first,
                 // then this.second before this.first. The flag input here is 49 rather than 1.
-                ReportComposables.PeriodSheet(RuntimeHelpers.updateChangedFlags(49), function09, function12, composer12);
+                ReportComposables.PeriodSelector(RuntimeHelpers.updateChangedFlags(49), function09, function12, composer12);
                 break;
             case 12:
                 Context context2 = (Context) this.first;
@@ -381,14 +381,14 @@ public final class ComposableLambdaWrapper implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                Function0 function010 = (Function0) this.first;
+                M5.a_2 function010 = (M5.a_2) this.first;
                 EmailFormViewModel emailFormViewModel = (EmailFormViewModel) this.second;
                 Composer composer14 = (Composer) first;
                 ((Integer) second).getClass();
                 SettingsScreensKt.ContactSupportScreen(function010, emailFormViewModel, composer14, RuntimeHelpers.updateChangedFlags(1));
                 break;
             case 14:
-                Function0 function011 = (Function0) this.first;
+                M5.a_2 function011 = (M5.a_2) this.first;
                 AuthEventsViewModel dataPrivacyState = (AuthEventsViewModel) this.second;
                 Composer composer15 = (Composer) first;
                 ((Integer) second).getClass();

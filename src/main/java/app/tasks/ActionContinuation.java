@@ -5,16 +5,16 @@ import app.account.EmailStepVariant;
 import app.account.ScreenStatus;
 import android.app.Activity;
 import android.content.Context;
-import auth.LoginSuccess;
+import app.profile.auth.LoginSuccess;
 import app.profile.auth.LoginViewModel;
-import billing.BillingLauncher;
+import com.android.billingclient.api.BillingClient;
 import app.budget.BudgetEditViewModel;
-import budget.BudgetEvent;
-import budget.ShowPremiumOffer;
+import app.budget.UiEvent;
+import app.budget.PremiumOfferEvent;
 import app.budget.SimpleEvent;
 import app.budget2.CategoryCreator;
 import app.budget2.UnitAction;
-import categories.UnitState;
+import app.budget2.PaywallAction;
 import app.budget.entity.CategoryPeriodReportItem;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,16 +33,16 @@ import budget.model.FirstStepsProgress;
 import budget.model.TimeBreakdownData;
 import app.onboarding.LoginViewModel2;
 import app.onboarding.SettingsViewModel;
-import onboarding.UiState;
+import app.onboarding.UiState;
 import app.core.CustomPeriod;
 import app.core.DeferredCoroutineValue;
-import purchases.PurchaseParams;
-import settings.PreferencesStore;
+import com.android.billingclient.api.BillingFlowParams;
+import app.budget.sync.PreferencesStore;
 import app.budget.sync.SettingsKeys;
 import transactions.BalanceFilter;
 import transactions.SequenceGenerator;
 import app.budget.screen.SimpleScreenEvent;
-import wallet.WalletStatus;
+import app.budget.screen.CardEmptyKt;
 import app.budget.screen.WalletViewModel;
 
 /**
@@ -86,11 +86,11 @@ public final class ActionContinuation extends E5.i_2 implements Function2 {
             case 0:
                 return ((ActionContinuation) r((Continuation) completion, (Z5.v_2) value)).t(Unit.INSTANCE);
             case 1:
-                return ((ActionContinuation) r((Continuation) completion, (BillingLauncher) value)).t(Unit.INSTANCE);
+                return ((ActionContinuation) r((Continuation) completion, (BillingClient) value)).t(Unit.INSTANCE);
             case 2:
                 return ((ActionContinuation) r((Continuation) completion, (List) value)).t(Unit.INSTANCE);
             case 3:
-                ((ActionContinuation) r((Continuation) completion, (P1.b_2) value)).t(Unit.INSTANCE);
+                ((ActionContinuation) r((Continuation) completion, (androidx.datastore.preferences.core.MutablePreferences) value)).t(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
                 ((ActionContinuation) r((Continuation) completion, (Z5.v_2) value)).t(Unit.INSTANCE);
@@ -130,7 +130,7 @@ public final class ActionContinuation extends E5.i_2 implements Function2 {
                 pointerTask.target = value;
                 return pointerTask;
             case 1:
-                ActionContinuation billingTask = new ActionContinuation((Activity) this.first, (PurchaseParams) this.second, continuation, 1);
+                ActionContinuation billingTask = new ActionContinuation((Activity) this.first, (BillingFlowParams) this.second, continuation, 1);
                 billingTask.target = value;
                 return billingTask;
             case 2:
@@ -181,9 +181,9 @@ public final class ActionContinuation extends E5.i_2 implements Function2 {
                 Z5.x_2.x(coroutineScope, null, new I.K_2(inputScope, observer, null, 1), 1);
                 return Z5.x_2.x(coroutineScope, null, new I.K_2(inputScope, observer, null, 2), 1);
             case 1:
-                BillingLauncher billingLauncher = (BillingLauncher) this.target;
+                BillingClient billingLauncher = (BillingClient) this.target;
                 K6.g.L(result);
-                return billingLauncher.launch((Activity) first, (PurchaseParams) second);
+                return billingLauncher.launchBillingFlow((Activity) first, (BillingFlowParams) second);
             case 2:
                 K6.g.L(result);
                 DeferredCoroutineValue deferredCoroutineValue = (DeferredCoroutineValue) first;
@@ -208,7 +208,7 @@ public final class ActionContinuation extends E5.i_2 implements Function2 {
                     while (periodIterator.hasNext()) {
                         DeferredCoroutineValue period = (DeferredCoroutineValue) periodIterator.next();
                         W5.e_2 referenceZone = W5.e_2.r;
-                        W5.e_2 zone = W5.h_2.i(period.getZoneId());
+                        W5.e_2 zone = W5.h_2.i(period.getEndMillis());
                         k6.y_2.Companion.getClass();
                         k6.p_2 endDate = w0.c_2.D(zone, k6.y_2.b).a();
                         U5.i_2 generateSequence = U5.k_2.R(new SequenceGenerator(24), endDate);
@@ -247,43 +247,43 @@ public final class ActionContinuation extends E5.i_2 implements Function2 {
                 return labelBreakdown;
             case 3:
                 K6.g.L(result);
-                P1.b_2 preferences = (P1.b_2) this.target;
-                P1.e_2 key = SettingsKeys.firstStepsProgress;
-                w6.c_2 json = ((PreferencesStore) first).json;
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.target;
+                androidx.datastore.preferences.core.Preferences.Key key = SettingsKeys.firstStepsProgress;
+                kotlinx.serialization.json.Json json = ((PreferencesStore) first).json;
                 FirstStepsProgress progress = (FirstStepsProgress) second;
                 // Throws NullPointerException when json is null, before anything is written.
                 json.getClass();
                 // The serialized progress is stored under SettingsKeys.firstStepsProgress,
                 // replacing any earlier value.
-                preferences.e(key, json.b((r6.a_2) FirstStepsProgress.Companion.serializer(), progress));
+                preferences.set(key, json.encodeToString((r6.a_2) FirstStepsProgress.Companion.serializer(), progress));
                 return unit;
             case 4:
                 K6.g.L(result);
                 BudgetEditViewModel budgetEditViewModel = (BudgetEditViewModel) this.target;
                 // NONE means nothing is pending. CONFIRM runs first, and ShowPremiumOffer passes
                 // its trigger to second.
-                BudgetEvent budgetEvent = (BudgetEvent) budgetEditViewModel.eventState.getValue();
-                SimpleEvent simpleEvent = SimpleEvent.NONE;
+                UiEvent budgetEvent = (UiEvent) budgetEditViewModel.eventState.getValue();
+                UiEvent simpleEvent = UiEvent.Idle.INSTANCE;
                 if (!Intrinsics.areEqual(budgetEvent, simpleEvent)) {
-                    if (Intrinsics.areEqual(budgetEvent, SimpleEvent.CONFIRM)) {
+                    if (Intrinsics.areEqual(budgetEvent, UiEvent.Saved.INSTANCE)) {
                         // The state is reset before the callback runs, so running this again in
                         // the same state does nothing.
                         budgetEditViewModel.setEventState(simpleEvent);
                         ((Function0) first).invoke();
                     } else {
-                        if (!(budgetEvent instanceof ShowPremiumOffer)) {
+                        if (!(budgetEvent instanceof PremiumOfferEvent)) {
                             // A state other than NONE, CONFIRM or ShowPremiumOffer throws.
                             throw new NoWhenBranchMatchedException();
                         }
                         budgetEditViewModel.setEventState(simpleEvent);
-                        ((Function1) second).invoke(((ShowPremiumOffer) budgetEvent).trigger);
+                        ((Function1) second).invoke(((PremiumOfferEvent) budgetEvent).getOffer().trigger);
                     }
                 }
                 return unit;
             case 5:
                 K6.g.L(result);
                 CategoryCreator categoryCreator = (CategoryCreator) this.target;
-                UnitState unitState = (UnitState) categoryCreator.state.getValue();
+                PaywallAction unitState = (PaywallAction) categoryCreator.state.getValue();
                 // Same pattern as kind 4. Alternate is the idle value, and Default runs first.
                 UnitAction unitAction = UnitAction.Alternate;
                 if (!Intrinsics.areEqual(unitState, unitAction)) {
@@ -291,11 +291,11 @@ public final class ActionContinuation extends E5.i_2 implements Function2 {
                         categoryCreator.setState(unitAction);
                         ((Function0) first).invoke();
                     } else {
-                        if (!(unitState instanceof categories.ShowPremiumOffer)) {
+                        if (!(unitState instanceof app.budget2.ShowPremiumOffer)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         categoryCreator.setState(unitAction);
-                        ((Function1) second).invoke(((categories.ShowPremiumOffer) unitState).trigger);
+                        ((Function1) second).invoke(((app.budget2.ShowPremiumOffer) unitState).trigger);
                     }
                 }
                 return unit;
@@ -329,7 +329,7 @@ public final class ActionContinuation extends E5.i_2 implements Function2 {
             case 8:
                 K6.g.L(result);
                 // Both calls happen only when screenState equals LoginSuccess.INSTANCE.
-                if (Intrinsics.areEqual(((LoginViewModel) this.target).screenState.getValue(), LoginSuccess.INSTANCE)) {
+                if (Intrinsics.areEqual(((LoginViewModel) this.target).getScreenState().getValue(), LoginSuccess.INSTANCE)) {
                     k0.i_2.a((k0.i_2) first);
                     ((Function0) second).invoke();
                 }
@@ -366,7 +366,7 @@ public final class ActionContinuation extends E5.i_2 implements Function2 {
             case 11:
                 K6.g.L(result);
                 WalletViewModel walletViewModel = (WalletViewModel) this.target;
-                WalletStatus walletStatus = (WalletStatus) walletViewModel.status.getValue();
+                CardEmptyKt walletStatus = (CardEmptyKt) walletViewModel.getStatus().getValue();
                 // Same pattern as kind 4. confirm is the idle value, and dismiss runs first.
                 SimpleScreenEvent simpleScreenEvent = SimpleScreenEvent.confirm;
                 if (!Intrinsics.areEqual(walletStatus, simpleScreenEvent)) {
@@ -374,11 +374,11 @@ public final class ActionContinuation extends E5.i_2 implements Function2 {
                         walletViewModel.setStatus(simpleScreenEvent);
                         ((Function0) first).invoke();
                     } else {
-                        if (!(walletStatus instanceof wallet.ShowPremiumOffer)) {
+                        if (!(walletStatus instanceof app.budget.screen.ShowPremiumOffer)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         walletViewModel.setStatus(simpleScreenEvent);
-                        ((Function1) second).invoke(((wallet.ShowPremiumOffer) walletStatus).trigger);
+                        ((Function1) second).invoke(((app.budget.screen.ShowPremiumOffer) walletStatus).trigger);
                     }
                 }
                 return unit;

@@ -2,7 +2,7 @@
 // offset. Nothing is measured or scrolled, so it only holds them.
 package B;
 
-public final class H_2 {
+public final class H_2 implements lazy.LazyListState {
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemScrollOffset;
 

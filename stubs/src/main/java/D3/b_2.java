@@ -45,4 +45,9 @@ public final class b_2 {
         long b = Math.round((argb & 0xFF) + (255 - (argb & 0xFF)) * f);
         return ((argb & 0xFF000000L) | (r << 16) | (g << 8) | b) << 32;
     }
+
+    // --- x = a material icon's ImageVector (material-icons is not served): here a painter without a drawable
+    public static r0.b_2 x() {
+        return new r0.b_2(0);
+    }
 }

@@ -11,7 +11,7 @@ public final class U2_2 {
     public static R3_2 f(int changed, int defaults, T.o_2 composer) {
         Object remembered = composer.I();
         if (remembered == T.k_2.a) {
-            remembered = new R3_2((defaults & 1) == 0);
+            remembered = new material.ActionCallbacks((defaults & 1) == 0);
             composer.f0(remembered);
         }
         return (R3_2) remembered;

@@ -12,4 +12,10 @@ public final class p2_2 {
         composeui.Ui.modifier(composer, (defaults & 4) != 0 ? null : modifier);
         composeui.Ui.end(composer);
     }
+
+    /** b is Icon(imageVector, contentDescription, modifier, tint): the same image node as a. */
+    public static void b(r0.b_2 imageVector, String contentDescription, f0.r_2 modifier, long tint, T.o_2 composer,
+            int changed, int defaults) {
+        a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

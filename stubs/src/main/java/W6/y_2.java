@@ -3,7 +3,7 @@
 // another. Nothing is dragged here; move hands a move on to the callback.
 package W6;
 
-public final class y_2 implements reorderable.LazyState {
+public final class y_2 implements reorderable.LazyState, reorder.ReorderState {
     public final B.H_2 listState;
     public final kotlin.jvm.functions.Function4 onMove;
 

@@ -18,4 +18,9 @@ public final class a_2 {
         return (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
                 == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
+
+    // --- H = a material icon's ImageVector (material-icons is not served): here a painter without a drawable
+    public static r0.b_2 H() {
+        return new r0.b_2(0);
+    }
 }

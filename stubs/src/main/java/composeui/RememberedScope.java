@@ -7,7 +7,8 @@ import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RememberedScope implements Z5.v_2, RememberObserver, coroutines.UserIdProvider {
+public final class RememberedScope implements Z5.v_2, RememberObserver, coroutines.UserIdProvider,
+        coroutines.CoroutineScope {
     private final CoroutineScope scope;
 
     public RememberedScope(CoroutineScope scope) {

@@ -2,5 +2,5 @@
 // implemented by z.O.
 package foundation;
 
-public interface PaddingScope {
+public interface PaddingScope extends z.N {
 }

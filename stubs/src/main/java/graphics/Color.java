@@ -9,4 +9,11 @@ public final class Color {
     public static long copyAlpha(float alpha, long color) {
         return ColorValues.withAlpha(alpha, color);
     }
+
+    // --- r5-wallet: Color(value), the packed colour as a boxed value.
+    public long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
 }

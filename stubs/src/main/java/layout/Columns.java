@@ -10,4 +10,10 @@ public final class Columns {
             int changed) {
         return (ColumnPolicy) z.s_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    // --- r5-wallet: measurePolicy is columnMeasurePolicy (the plain column policy).
+    public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment,
+            T.o_2 composer, int changed) {
+        return composeui.Policy.COLUMN;
+    }
 }

@@ -22,4 +22,9 @@ public final class LayoutHelpers {
     public static AnyModifier statusBarsPadding(Modifier modifier) {
         return AnyModifier.layout(modifier);
     }
+
+    // --- r5-wallet: imePadding, handed on to SpacerComposables.
+    public static AnyModifier imePadding(f0.r_2 modifier) {
+        return SpacerComposables.imePadding(AnyModifier.of(modifier));
+    }
 }

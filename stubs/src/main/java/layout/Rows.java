@@ -10,4 +10,10 @@ public final class Rows {
             int changed) {
         return (RowPolicy) z.T_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    // --- r5-wallet: measurePolicy is rowMeasurePolicy (the plain row policy).
+    public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment,
+            T.o_2 composer, int changed) {
+        return composeui.Policy.ROW;
+    }
 }

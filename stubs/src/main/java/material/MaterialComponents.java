@@ -77,4 +77,24 @@ public final class MaterialComponents {
             Modifier modifier) {
         ButtonHelper.spacer(thickness, changed, defaults, color, composer, modifier);
     }
+
+    // --- r5-wallet: cardColors (CardDefaults.cardColors()), card (Card(onClick, modifier, enabled, shape, colors,
+    // elevation, border, interactionSource, content)) and outlinedCard without defaults, handed on to ButtonHelper.
+    public static CardColors cardColors(T.o_2 composer) {
+        CardPalette palette = ButtonHelper.cardColors(composer);
+        return new CardColors(palette.containerColor, palette.contentColor);
+    }
+
+    public static void card(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object interactionSource, Object content, T.o_2 composer, int changed,
+            int defaults) {
+        ButtonHelper.card(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed,
+                defaults & 0xff | defaults >> 1 & ~0xff);
+    }
+
+    public static void outlinedCard(Function0 onClick, Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object content, T.o_2 composer, int changed) {
+        ButtonHelper.outlinedCard(onClick, modifier, enabled, shape, colors, elevation, null, content, composer,
+                changed, 0);
+    }
 }

@@ -24,4 +24,10 @@ public class TextFieldColors {
                 (defaults & 4) != 0 ? base.disabledTextColor : disabledTextColor,
                 (defaults & 0x1000) != 0 ? base.containerColor : containerColor);
     }
+
+    // --- r5-wallet: copy is copy$default, handed on to withColors.
+    public static TextFieldColors copy(TextFieldColors base, long focusedTextColor, long unfocusedTextColor,
+            long disabledTextColor, long containerColor, int defaults) {
+        return withColors(base, focusedTextColor, unfocusedTextColor, disabledTextColor, containerColor, defaults);
+    }
 }

@@ -13,4 +13,15 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    // --- r5-wallet: LOCAL_FOCUS_MANAGER is localFocusManager; LOCAL_DENSITY LocalDensity, whose default is a
+    // unit.Density of 1 (nothing is measured).
+    public static final runtime.CompositionLocalKey LOCAL_FOCUS_MANAGER = localFocusManager;
+    public static final runtime.CompositionLocalKey LOCAL_DENSITY = new runtime.CompositionLocalKey(
+            new kotlin.jvm.functions.Function0() {
+                @Override
+                public Object invoke() {
+                    return new unit.Density(1f);
+                }
+            });
 }

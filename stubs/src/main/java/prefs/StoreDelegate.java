@@ -1,5 +1,5 @@
 // Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (invented name): one Preferences
-// DataStore per delegate, in the files directory of the first context that reads it (datastore/<name>.preferences_pb).
+// DataStore per delegate and application (a process has one), in its files directory (datastore/<name>.preferences_pb).
 package prefs;
 
 import android.content.Context;
@@ -13,6 +13,7 @@ import kotlin.reflect.KProperty;
 public final class StoreDelegate implements ReadOnlyProperty<Object, DataStore<Preferences>> {
     public final String name;
     private DataStore<Preferences> instance;
+    private File instanceFile;
 
     public StoreDelegate(String name) {
         this.name = name;
@@ -20,10 +21,11 @@ public final class StoreDelegate implements ReadOnlyProperty<Object, DataStore<P
 
     @Override
     public synchronized DataStore<Preferences> getValue(Object thisRef, KProperty<?> property) {
-        if (instance == null) {
-            Context context = ((Context) thisRef).getApplicationContext();
-            File file = new File(context.getFilesDir(), "datastore/" + name + ".preferences_pb");
+        Context context = ((Context) thisRef).getApplicationContext();
+        File file = new File(context.getFilesDir(), "datastore/" + name + ".preferences_pb");
+        if (instance == null || !file.equals(instanceFile)) {
             instance = PreferenceDataStoreFactory.INSTANCE.create(() -> file);
+            instanceFile = file;
         }
         return instance;
     }

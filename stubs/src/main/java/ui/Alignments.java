@@ -23,4 +23,6 @@ public final class Alignments {
 
     private Alignments() {
     }
+    // --- r5-wallet
+    public static final Align CENTER_END = new Align("CenterEnd");
 }

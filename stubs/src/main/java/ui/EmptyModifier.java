@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (invented name): INSTANCE is the empty modifier.
 package ui;
 
-public interface EmptyModifier extends f0.r_2 {
+public interface EmptyModifier extends f0.r_2, ui.layout.Modifier {
     composeui.EmptyMod INSTANCE = composeui.EmptyMod.INSTANCE;
 }

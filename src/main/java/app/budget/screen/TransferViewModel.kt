@@ -41,7 +41,7 @@ class TransferViewModel(
     val sourceName: String = savedStateHandle.toRoute<EditWalletTransfer>().transferId
 
     val navigationEvent = mutableStateOf(NavigationEvent.NONE)
-    val sourceSelection = mutableStateOf(emptyList<Wallet>())
+    @JvmField val sourceSelection = mutableStateOf(emptyList<Wallet>())
     val amountKeypad by mutableStateOf(KeypadState(59))
     var sourceWallet by mutableStateOf<Wallet?>(null)
     var targetWallet by mutableStateOf<Wallet?>(null)

@@ -16,7 +16,7 @@ import actions.ToggleAction;
 
 import applier.KeyHashUpdater;
 
-import bridges.DismissAction;
+import app.cursor.MultiCallable;
 
 import callbacks.ListBuilder;
 import app.permission.ComposableLambdaWrapper;
@@ -57,7 +57,7 @@ import app.budget.TrailingContent;
 
 import enums.EnumEntries;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import factory.ViewModelFactory;
@@ -77,7 +77,7 @@ import functions.Function3;
 import functions.Function4;
 
 import general.ActionContent;
-import general.ActionReference;
+import app.account.ActionInvoker;
 import general.StaticContent;
 
 import graphics.Color;
@@ -87,13 +87,13 @@ import interaction.InteractionSource;
 
 import intrinsics.Checks;
 import intrinsics.EntryIterator;
-import intrinsics.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import java.util.ArrayList;
 import java.util.Currency;
 import java.util.List;
 
-import keyboard.KeyboardState;
+import app.chart.KeypadState;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
@@ -134,9 +134,9 @@ import material.TypographyLocals;
 
 import measure.MeasurePolicy;
 
-import model.SupportedCurrency;
-import model.WalletIcon;
-import model.WalletIcons;
+import app.core.Currency2;
+import app.core.IconInfo;
+import app.core.IconCatalog;
 
 import node.ComposeUiNodes;
 import node.NodeFactory;
@@ -155,7 +155,7 @@ import runtime.Composers;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableLongState;
+import androidx.compose.runtime.MutableLongState;
 import runtime.MutableState;
 import runtime.ObservedState;
 import runtime.RecomposeScope;
@@ -175,7 +175,7 @@ import theme.Themes;
 
 import transactions.AmountRestart;
 import transactions.CardRestart;
-import transactions.EventReference;
+import app.transactions.ui.ViewModelActionHandler;
 import transactions.FilterCalculation;
 import transactions.KeyboardPanel;
 import transactions.SizeCallback;
@@ -421,12 +421,12 @@ public abstract class WalletComposablesKt {
             // constant's name must be a code known to java.util.Currency. A single unknown name
             // makes getInstance throw IllegalArgumentException here on first composition.
             if (currenciesValue == empty) {
-                EnumEntries entries = SupportedCurrency.ENTRIES;
+                enums.EntryList entries = Currency2.entries;
                 // Lists are presized to the entry count, with 10 used when the size is unknown.
                 ArrayList codes = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(entries, 10));
                 EntryIterator iterator = new EntryIterator(7, entries);
                 while (iterator.hasNext()) {
-                    codes.add(((SupportedCurrency) iterator.next()).name());
+                    codes.add(((Currency2) iterator.next()).name());
                 }
                 ArrayList currencyList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(codes, 10));
                 currenciesValue = currencyList;
@@ -556,7 +556,7 @@ public abstract class WalletComposablesKt {
      * changed and parameters 10-14 use changed1. Bit 14 of defaults (0x4000) marks an omitted
      * modifier, which then becomes EmptyModifier.
      */
-    public static final void TransferAmountPanel(KeyboardState keyboard, String sourceName, Long sourceColor,
+    public static final void TransferAmountPanel(KeypadState keyboard, String sourceName, Long sourceColor,
             String sourceIcon, String targetName, Long targetColor, String targetIcon, long date, String note,
             Function1 onKeyboardEvent, Function0 onSourceWalletClick, Function0 onTargetWalletClick,
             Function0 onSourceInputClick, Function0 onTargetInputClick, Modifier modifier, Composer composer,
@@ -695,7 +695,7 @@ public abstract class WalletComposablesKt {
             }
             String emptyText = "";
             // A null icon name is looked up as an empty name rather than passed on as null.
-            WalletIcon sourceWalletIcon = WalletIcons.fromName(sourceIcon == null ? "" : sourceIcon);
+            IconInfo sourceWalletIcon = IconCatalog.findByIdOrWallet(sourceIcon == null ? "" : sourceIcon);
             float cornerRadius = 20;
             // The radius goes only into the first corner of the source card and the second corner
             // of the target card, so the pair is rounded on opposite sides.
@@ -723,7 +723,7 @@ public abstract class WalletComposablesKt {
                 targetBackground = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).surface;
                 composer.end(false);
             }
-            WalletIcon targetWalletIcon = WalletIcons.fromName(targetIcon != null ? targetIcon : emptyText);
+            IconInfo targetWalletIcon = IconCatalog.findByIdOrWallet(targetIcon != null ? targetIcon : emptyText);
             CornerShape targetShape = CornerShapes.corners(0.0F, cornerRadius, 0.0F, 0.0F, 13);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -804,12 +804,12 @@ public abstract class WalletComposablesKt {
             }
             composer.endDefaults();
             // Only whether walletId is set decides the wording passed here.
-            B1_2.i(actualViewModel.walletId != null ? "Edit Wallet" : "Create Wallet", null, composer, 0);
+            B1_2.i(actualViewModel.isExistingWallet.getValue().editMode ? "Edit Wallet" : "Create Wallet", null, composer, 0);
             // formFlow holds the StateFlow itself, and its current flow is read on every
             // composition.
-            MutableState form = FlowStates.collectAsState((StateFlow) actualViewModel.formFlow.getValue(), composer);
-            MutableState wallets = FlowStates.collectAsState(actualViewModel.walletsFlow, composer);
-            WalletEditEvent event = (WalletEditEvent) actualViewModel.events.getValue();
+            MutableState form = FlowStates.collectAsState(WalletScreenNamesKt.getFormFlow(actualViewModel), composer);
+            MutableState wallets = FlowStates.collectAsState(actualViewModel.isSaveEnabled(), composer);
+            CardEmptyKt event = actualViewModel.getStatus().getValue();
             // The effect block is rebuilt when navigateBack, navigateToPremiumOffer or the view
             // model instance changes, so it never calls old navigation callbacks.
             boolean effectChanged = (dirtyAfterDefaults & 0xe) == 4 | composer.changedInstance(actualViewModel)
@@ -918,11 +918,11 @@ public abstract class WalletComposablesKt {
             }
             MutableState panelHeight = (MutableState) panelHeightValue;
             Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
-            String transferId = actualViewModel.transferId;
-            MutableLongState date = actualViewModel.date;
-            ObservedState step = actualViewModel.step;
+            String transferId = app.budget.ui.TransactionScreenCallsKt.getTransferId(actualViewModel);
+            MutableLongState date = actualViewModel.getTimestamp();
+            androidx.compose.runtime.MutableState step = actualViewModel.getNavigationEvent();
             B1_2.i(transferId != null ? "Edit Transfer" : "Create Transfer", null, composer, 0);
-            TransferStep currentStep = (TransferStep) step.getValue();
+            NavigationEvent currentStep = (NavigationEvent) step.getValue();
             boolean viewModelChanged = composer.changedInstance(actualViewModel);
             int navigateBackBits = dirtyAfterDefaults & 0xe;
             boolean effectChanged = viewModelChanged | navigateBackBits == 4;
@@ -994,17 +994,17 @@ public abstract class WalletComposablesKt {
             // dismissible sheet, 3 a surface holding TransferBlock, 4 the date dialog and 5 the
             // note editor. Any other ordinal shows the amount panel. Reordering the TransferStep
             // constants changes which screen each step shows.
-            int ordinal = ((TransferStep) step.getValue()).ordinal();
+            int ordinal = ((NavigationEvent) step.getValue()).ordinal();
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
                             if (ordinal != 5) {
                                 composer.startReplaceGroup(-985549786);
-                                KeyboardState keyboard = actualViewModel.keyboardState();
-                                long dateValue = date.longValue();
-                                String note = (String) actualViewModel.note.getValue();
-                                Wallet source = actualViewModel.sourceWallet();
+                                KeypadState keyboard = actualViewModel.getAmountKeypad();
+                                long dateValue = date.getLongValue();
+                                String note = (String) actualViewModel.searchQuery.getValue();
+                                Wallet source = actualViewModel.getSourceWallet();
                                 String sourceName;
                                 if (source != null) {
                                     sourceName = source.name;
@@ -1021,16 +1021,16 @@ public abstract class WalletComposablesKt {
                                     composer.startReplaceGroup(660950404);
                                     composer.end(false);
                                 }
-                                Wallet sourceForColor = actualViewModel.sourceWallet();
+                                Wallet sourceForColor = actualViewModel.getSourceWallet();
                                 Long sourceColor;
                                 if (sourceForColor != null) {
                                     sourceColor = sourceForColor.color;
                                 } else {
                                     sourceColor = null;
                                 }
-                                Wallet sourceForIcon = actualViewModel.sourceWallet();
+                                Wallet sourceForIcon = actualViewModel.getSourceWallet();
                                 String sourceIcon = sourceForIcon != null ? sourceForIcon.icon : null;
-                                Wallet target = actualViewModel.targetWallet();
+                                Wallet target = actualViewModel.getTargetWallet();
                                 String targetName;
                                 if (target != null) {
                                     targetName = target.name;
@@ -1044,9 +1044,9 @@ public abstract class WalletComposablesKt {
                                     composer.startReplaceGroup(660959460);
                                     composer.end(false);
                                 }
-                                Wallet targetForColor = actualViewModel.targetWallet();
+                                Wallet targetForColor = actualViewModel.getTargetWallet();
                                 Long targetColor = targetForColor != null ? Long.valueOf(targetForColor.color) : null;
-                                Wallet targetForIcon = actualViewModel.targetWallet();
+                                Wallet targetForIcon = actualViewModel.getTargetWallet();
                                 String targetIcon = targetForIcon != null ? targetForIcon.icon : null;
                                 // Each method reference is rebuilt only when the view model
                                 // instance changes. Reusing the same object across recompositions
@@ -1054,7 +1054,7 @@ public abstract class WalletComposablesKt {
                                 boolean keyboardChanged = composer.changedInstance(actualViewModel);
                                 Object keyboardEventValue = composer.rememberedValue();
                                 if (keyboardChanged || keyboardEventValue == empty) {
-                                    EventReference reference = new EventReference(1, actualViewModel,
+                                    ViewModelActionHandler reference = new ViewModelActionHandler(1, actualViewModel,
                                             TransferViewModel.class, "onKeyboardEvent",
                                             "onKeyboardEvent(Lcom/example/budget/ui/custom/KeyboardEvent;)V", 0, 0,
                                             6);
@@ -1065,7 +1065,7 @@ public abstract class WalletComposablesKt {
                                 boolean sourceWalletChanged = composer.changedInstance(actualViewModel);
                                 Object sourceWalletValue = composer.rememberedValue();
                                 if (sourceWalletChanged || sourceWalletValue == empty) {
-                                    ActionReference reference = new ActionReference(0, actualViewModel,
+                                    ActionInvoker reference = new ActionInvoker(0, actualViewModel,
                                             TransferViewModel.class, "onSourceWalletClick", "onSourceWalletClick()V",
                                             0, 0, 25);
                                     composer.updateRememberedValue(reference);
@@ -1075,7 +1075,7 @@ public abstract class WalletComposablesKt {
                                 boolean targetWalletChanged = composer.changedInstance(actualViewModel);
                                 Object targetWalletValue = composer.rememberedValue();
                                 if (targetWalletChanged || targetWalletValue == empty) {
-                                    ActionReference reference = new ActionReference(0, actualViewModel,
+                                    ActionInvoker reference = new ActionInvoker(0, actualViewModel,
                                             TransferViewModel.class, "onTargetWalletClick", "onTargetWalletClick()V",
                                             0, 0, 26);
                                     composer.updateRememberedValue(reference);
@@ -1085,7 +1085,7 @@ public abstract class WalletComposablesKt {
                                 boolean sourceInputChanged = composer.changedInstance(actualViewModel);
                                 Object sourceInputValue = composer.rememberedValue();
                                 if (sourceInputChanged || sourceInputValue == empty) {
-                                    ActionReference reference = new ActionReference(0, actualViewModel,
+                                    ActionInvoker reference = new ActionInvoker(0, actualViewModel,
                                             TransferViewModel.class, "onSourceInputClick", "onSourceInputClick()V",
                                             0, 0, 22);
                                     composer.updateRememberedValue(reference);
@@ -1095,7 +1095,7 @@ public abstract class WalletComposablesKt {
                                 boolean targetInputChanged = composer.changedInstance(actualViewModel);
                                 Object targetInputValue = composer.rememberedValue();
                                 if (targetInputChanged || targetInputValue == empty) {
-                                    ActionReference reference = new ActionReference(0, actualViewModel,
+                                    ActionInvoker reference = new ActionInvoker(0, actualViewModel,
                                             TransferViewModel.class, "onTargetInputClick", "onTargetInputClick()V",
                                             0, 0, 23);
                                     composer.updateRememberedValue(reference);
@@ -1124,11 +1124,11 @@ public abstract class WalletComposablesKt {
                                 composer.startReplaceGroup(-985985367);
                                 // The editor receives noteDraft, not note. Each edit goes through
                                 // updateNoteDraft.
-                                String noteDraft = (String) actualViewModel.noteDraft.getValue();
+                                String noteDraft = (String) actualViewModel.amountInput.getValue();
                                 boolean draftChanged = composer.changedInstance(actualViewModel);
                                 Object draftValue = composer.rememberedValue();
                                 if (draftChanged || draftValue == empty) {
-                                    EventReference reference = new EventReference(1, actualViewModel,
+                                    ViewModelActionHandler reference = new ViewModelActionHandler(1, actualViewModel,
                                             TransferViewModel.class, "updateNoteDraft",
                                             "updateNoteDraft(Ljava/lang/String;)V", 0, 0, 5);
                                     composer.updateRememberedValue(reference);
@@ -1138,7 +1138,7 @@ public abstract class WalletComposablesKt {
                                 boolean dismissChanged = composer.changedInstance(actualViewModel);
                                 Object dismissValue = composer.rememberedValue();
                                 if (dismissChanged || dismissValue == empty) {
-                                    dismissValue = new DismissAction(13, actualViewModel);
+                                    dismissValue = new MultiCallable(13, actualViewModel);
                                     composer.updateRememberedValue(dismissValue);
                                 }
                                 TransactionComposables.noteEditor(noteDraft, onNoteChange, (Function0) dismissValue,
@@ -1147,7 +1147,7 @@ public abstract class WalletComposablesKt {
                             }
                         } else {
                             composer.startReplaceGroup(-986422622);
-                            long dateValue = date.longValue();
+                            long dateValue = date.getLongValue();
                             boolean selectChanged = composer.changedInstance(actualViewModel);
                             Object selectValue = composer.rememberedValue();
                             if (selectChanged || selectValue == empty) {
@@ -1158,7 +1158,7 @@ public abstract class WalletComposablesKt {
                             boolean dismissChanged = composer.changedInstance(actualViewModel);
                             Object dismissValue = composer.rememberedValue();
                             if (dismissChanged || dismissValue == empty) {
-                                ActionReference reference = new ActionReference(0, actualViewModel,
+                                ActionInvoker reference = new ActionInvoker(0, actualViewModel,
                                         TransferViewModel.class, "dismissNavigation", "dismissNavigation()V", 0, 0,
                                         24);
                                 composer.updateRememberedValue(reference);
@@ -1186,7 +1186,7 @@ public abstract class WalletComposablesKt {
                     if (!currentChanged && dismissValue != empty) {
                         actualViewModel = current;
                     } else {
-                        ActionReference reference = new ActionReference(0, actualViewModel = current,
+                        ActionInvoker reference = new ActionInvoker(0, actualViewModel = current,
                                 TransferViewModel.class, "dismissNavigation", "dismissNavigation()V", 0, 0, 21);
                         composer.updateRememberedValue(reference);
                         dismissValue = reference;
@@ -1512,7 +1512,7 @@ public abstract class WalletComposablesKt {
      * Clickable card showing label, name and an icon tinted from color. TransferAmountPanel uses
      * it twice with mirrored shapes.
      */
-    public static final void TransferWalletCard(String label, String name, long color, WalletIcon icon,
+    public static final void TransferWalletCard(String label, String name, long color, IconInfo icon,
             CornerShape shape, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(549641773);
         int dirty;
@@ -1894,8 +1894,8 @@ public abstract class WalletComposablesKt {
             composer.endDefaults();
             B1_2.i("Wallet List", null, composer, 6);
             SheetState sheetState = SheetStates.rememberSheetState(6, 2, composer);
-            MutableState wallets = FlowStates.collectAsState(actualViewModel.wallets, composer);
-            MutableState summaries = FlowStates.collectAsState(actualViewModel.summaries, composer);
+            MutableState wallets = FlowStates.collectAsState(actualViewModel.getBalanceItems(), composer);
+            MutableState summaries = FlowStates.collectAsState(actualViewModel.getBalanceTotals(), composer);
             Object selectedItemValue = composer.rememberedValue();
             EmptyMarker empty = Composers.EMPTY;
             if (selectedItemValue == empty) {

@@ -76,7 +76,7 @@ class WalletViewModel(
     ) { mode, isPremium -> mode == AppMode.DEMO || isPremium }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
-    private val walletName: MutableState<String> = mutableStateOf("")
+    @JvmField val walletName: MutableState<String> = mutableStateOf("")
     private val balanceTracker: MutableState<String> = mutableStateOf(IconCatalog.findByIdOrWallet("").name)
     /**
      * Default colour until deferredState overwrites it with the stored wallet's colour.
@@ -86,6 +86,10 @@ class WalletViewModel(
     private val percentage: MutableState<String> = mutableStateOf("0")
     private val charges: MutableState<EditBalanceDialogState?> = mutableStateOf(null)
     private val isLoading = CalculatorState()
+    /** The names the editor's screen (ScreenComposable variant 2) reads the colour, balance input and balance dialog by. */
+    @JvmField val color = runtime.LongState(processingState)
+    @JvmField val balanceInput = percentage
+    @JvmField val editBalanceDialog = T.f0_2(charges)
 
     val status: MutableState<WalletEditStatus> = mutableStateOf(CardClickAction.Idle)
 

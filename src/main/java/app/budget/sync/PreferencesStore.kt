@@ -15,7 +15,7 @@ import kotlinx.serialization.json.Json
 
 class PreferencesStore(val dataStore: DataStore<Preferences>) {
 
-    internal val json = Json { ignoreUnknownKeys = true }
+    @JvmField internal val json = Json { ignoreUnknownKeys = true }
 
     val userIdFlow: Flow<CurrencyFormat> = PreferenceFlow(dataStore.data, 1)
     /**

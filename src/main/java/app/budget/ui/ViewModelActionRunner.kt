@@ -34,7 +34,14 @@ import kotlinx.coroutines.launch
 internal class ViewModelActionRunner(
     private val receiver: Any,
     private val caseId: Int
-) : Function0<Unit> {
+) : N5.i_2(0, receiver, receiver.javaClass, "", "", 0, 0), M5.a_2 {
+    constructor(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, extraFlags: Int, caseId: Int) : this(receiver, caseId)
+
+    override fun a(): Any? {
+        invoke()
+        return Unit
+    }
+
     override operator fun invoke() {
         // Listed ids share bodies in groups, and any id not listed falls to the else branch, which
         // expects a Step2ViewModel.

@@ -61,7 +61,7 @@ class ActionDispatcher(
     signature,
     flags,
     extraFlags
-), Function1<Any?, Any?> {
+), Function1<Any?, Any?>, M5.c_2 { override fun j(p1: Any?): Any? = invoke(p1)
 
 
         /**

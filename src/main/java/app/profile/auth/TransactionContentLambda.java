@@ -148,7 +148,7 @@ public final class TransactionContentLambda implements M5.f_2 {
                 // onSelect is the scope, and repository and settings are the two detail actions.
                 // These casts must match the second constructor.
                 TransactionViewModel viewModel = (TransactionViewModel) this.onEdit;
-                f0_2 details = viewModel.transactionDetails;
+                androidx.compose.runtime.MutableState details = viewModel.getSaveResult();
                 R3_2 sheetState = (R3_2) this.onSave;
                 R3_2 detailsSheetState = (R3_2) this.onDelete;
                 L0_2 transactions = (L0_2) this.onRetry;
@@ -292,8 +292,8 @@ public final class TransactionContentLambda implements M5.f_2 {
                             U2_2.a((M5.a_2) rememberedValue4, null, detailsSheetState, 0.0F, null, containerColor,
                                     0L, 0.0F, 0L, null, null, null,
                                     b0.h_2.d(799419590, new LoginScreenLambda(transactionDetailsDialogState,
-                                            firstDetailsAction, viewModel, secondDetailsAction, scope,
-                                            detailsSheetState), composer),
+                                            (functions.Function1) firstDetailsAction::invoke, viewModel, (functions.Function1) secondDetailsAction::invoke, (coroutines.CoroutineScope) scope,
+                                            (material.ActionCallbacks) detailsSheetState), composer),
                                     composer, 805502976, 3546);
                         } else {
                             // With no details, the group is still opened, so the q(false) below

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import app.budget.sync.AppMode;
 import app.budget.sync.PreferencesStore;
+import app.budget.sync.WalletRemoteRepository;
+
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -20,7 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Jobs 0 and 1: the app starts on the first onboarding screen; starting without an account (choosing a currency)
- * stores the anonymous app mode and leaves the onboarding for the main graph. */
+ * stores the anonymous app mode, seeds a wallet and leaves the onboarding for the main graph. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BudgetApp.class)
 public class StartTest {
@@ -43,10 +46,14 @@ public class StartTest {
         activity.screen.press("Continue without account");
         assertTrue(activity.screen.read(), activity.screen.read().contains("Choose your main currency"));
         activity.screen.press("Continue");
-        PreferencesStore preferences = (PreferencesStore) ((BudgetApp) activity.getApplication()).component.preferencesStore.get();
+        app.di.SingletonComponent component = ((BudgetApp) activity.getApplication()).component;
+        PreferencesStore preferences = (PreferencesStore) component.preferencesStore.get();
         Object mode = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(preferences.getLastSyncTimeFlow(), continuation));
         assertEquals(AppMode.ANONYMOUS, mode);
+        List<?> wallets = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                FlowKt.first(((WalletRemoteRepository) component.walletRemoteRepository.get()).observeWallets(), continuation));
+        assertEquals(1, wallets.size());
         assertFalse(activity.screen.read(), activity.screen.read().contains("Choose your main currency"));
     }
 }

@@ -137,7 +137,7 @@ class TransactionViewModel(
     /**
      * The transactions flow resets this to false on each new result list.
      */
-    val isSaving = mutableStateOf(false)
+    @JvmField val isSaving = mutableStateOf(false)
     // ── Init ──────────────────────────────────────────────────────────────────────
 
     init {

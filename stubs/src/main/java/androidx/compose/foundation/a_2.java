@@ -22,4 +22,16 @@ public final class a_2 {
     public static f0.r_2 a(f0.r_2 modifier, m0.z_2 brush) {
         return modifier;
     }
+
+    // --- r5-wallet: b background on a modifier kept as an AnyModifier (given as one); d clickable(modifier,
+    // interactionSource, indication, enabled, role, onClick) with defaults (bit 2 enabled).
+    public static composeui.AnyModifier b(composeui.AnyModifier modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    public static composeui.AnyModifier d(f0.r_2 modifier, Object interactionSource, Object indication,
+            boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return composeui.AnyModifier.of(modifier).then(new composeui.Mod("clickable", onClick,
+                (defaults & 4) != 0 || enabled));
+    }
 }

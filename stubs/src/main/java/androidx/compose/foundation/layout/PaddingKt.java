@@ -13,4 +13,20 @@ public final class PaddingKt {
     public static f0.r_2 m(f0.r_2 modifier, float horizontal, float vertical, int defaults) {
         return modifier.c(new composeui.Mod("layout"));
     }
+
+    // --- r5-wallet: l padding(horizontal, vertical), o padding(start, top, end, bottom) with defaults; layout
+    // modifiers, which change nothing here.
+    public static composeui.AnyModifier l(f0.r_2 modifier, float horizontal, float vertical) {
+        return composeui.AnyModifier.of(modifier.c(new composeui.Mod("layout")));
+    }
+
+    public static composeui.AnyModifier o(f0.r_2 modifier, float start, float top, float end, float bottom,
+            int defaults) {
+        return composeui.AnyModifier.of(modifier.c(new composeui.Mod("layout")));
+    }
+
+    // --- r5-wallet: k on a ui.layout.Modifier, given as one.
+    public static composeui.AnyModifier k(ui.layout.Modifier modifier, float all) {
+        return composeui.AnyModifier.of(modifier.c(new composeui.Mod("layout")));
+    }
 }

@@ -24,4 +24,12 @@ public final class SizeKt {
     public static f0.r_2 l(f0.r_2 modifier, float size) {
         return modifier.c(new composeui.Mod("layout"));
     }
+
+    // --- r5-wallet: FillWholeMaxWidth is fillMaxWidth (a).
+    public static final FillElement FillWholeMaxWidth = a;
+
+    // --- r5-wallet: d on a ui.layout.Modifier, given as one.
+    public static composeui.AnyModifier d(ui.layout.Modifier modifier, float height) {
+        return composeui.AnyModifier.of(modifier.c(new composeui.Mod("layout")));
+    }
 }

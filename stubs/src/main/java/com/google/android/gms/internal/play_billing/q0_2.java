@@ -67,7 +67,7 @@ public abstract class q0_2 extends EntityDeleteOrUpdateAdapter<Object> {
 
     // --- dashboard-ui: t is the click a clickable card is given (remembered by the composable itself): the
     // onClick as it is.
-    public static kotlin.jvm.functions.Function0 t(M5.a_2 onClick, T.o_2 composer, int changed) {
+    public static M5.a_2 t(M5.a_2 onClick, T.o_2 composer, int changed) {
         return onClick;
     }
 

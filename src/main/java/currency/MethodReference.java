@@ -1,0 +1,39 @@
+package currency;
+
+import app.account.DeleteAccountStatus;
+import app.account.DeleteAccountViewModel;
+import app.account.DemoModeState;
+import app.account.EmailChangeViewModel;
+
+/**
+ * Bound references to view-model actions without arguments (kotlin FunctionReference of arity 0); id selects the
+ * target: 12 to 14 DeleteAccountViewModel.dismissNavigation (an error dialog of the delete screen is closed: no
+ * error), 18 to 20 EmailChangeViewModel.consumeErrorState (the confirm-email screen's error dialog is closed).
+ */
+public final class MethodReference extends N5.i_2 implements M5.a_2 {
+    public final int id;
+
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int extraFlags, int id) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.id = id;
+    }
+
+    @Override
+    public final Object a() {
+        switch (id) {
+            case 12:
+            case 13:
+            case 14:
+                ((DeleteAccountViewModel) q).errorState.setValue(DeleteAccountStatus.NONE);
+                return y5.A_2.a;
+            case 18:
+            case 19:
+            case 20:
+                ((EmailChangeViewModel) q).setSubmitStatus(DemoModeState.NONE);
+                return y5.A_2.a;
+            default:
+                throw new IllegalStateException("reference id " + id + " is not written yet");
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package helpers;
+
+import androidx.compose.ui.Modifier;
+
+import composeui.Ui;
+
+import java.math.BigDecimal;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Small pieces shared by the settings screens: an amount as plain text, the passcode switch row and a button
+ * border.
+ */
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    /** The amount without trailing zeros or exponent (2.50 is "2.5", 1E7 is "10000000"). */
+    public static String formatAmount(double amount) {
+        BigDecimal value = BigDecimal.valueOf(amount);
+        return value.signum() == 0 ? "0" : value.stripTrailingZeros().toPlainString();
+    }
+
+    /** The passcode switch: shows enabled; a press hands the opposite value to onChange. */
+    public static void passcodeToggle(final boolean enabled, final Function1 onChange, Modifier modifier,
+            T.o_2 composer, int changed) {
+        Ui.start(composer, Ui.BUTTON);
+        Ui.modifier(composer, modifier);
+        Ui.set(composer, Ui.SET_VALUE, enabled);
+        Ui.set(composer, Ui.SET_ON_CLICK, (Function0) () -> onChange.invoke(!enabled));
+        Ui.end(composer);
+    }
+
+    /** A border of the given width (dp) and colour. */
+    public static stroke.BorderStroke borderStroke(float width, long color) {
+        return borders.Borders.borderStroke(width, color);
+    }
+}

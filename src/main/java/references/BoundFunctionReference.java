@@ -1,0 +1,39 @@
+package references;
+
+import app.profile.auth.LoginViewModel;
+import app.profile.auth.PlainText;
+
+/**
+ * Bound references to view-model actions with one argument (kotlin FunctionReference of arity 1); id selects the
+ * target: 29 LoginViewModel.updateEmail (the typed address replaces the email field, then submit is re-checked).
+ */
+public final class BoundFunctionReference extends N5.i_2 implements M5.c_2 {
+    public final int id;
+
+    public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int extraFlags, int id) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.id = id;
+    }
+
+    @Override
+    public final Object j(Object p1) {
+        switch (id) {
+            case 29: {
+                LoginViewModel viewModel = (LoginViewModel) q;
+                viewModel.getEmailState().setValue(new PlainText((String) p1));
+                viewModel.updateCanSubmit();
+                return y5.A_2.a;
+            }
+            // --- r5-b2: 10 and 11 the category editor's name and type fields (ScreenComposable variant 0).
+            case 10:
+                ((app.budget2.CategoryEditViewModel) q).updateCategoryName((String) p1);
+                return y5.A_2.a;
+            case 11:
+                ((app.budget2.CategoryEditViewModel) q).updateCategoryType((app.budget.entity.TransactionType) p1);
+                return y5.A_2.a;
+            default:
+                throw new IllegalStateException("reference id " + id + " is not written yet");
+        }
+    }
+}

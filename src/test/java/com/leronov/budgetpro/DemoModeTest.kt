@@ -1,0 +1,42 @@
+package com.leronov.budgetpro
+
+import app.budget.sync.AppMode
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** Job 2: "Try demo" on the demo-mode offer stores the demo mode and loads the sample wallets and transactions. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BudgetApp::class)
+class DemoModeTest {
+    @After
+    fun stopServer() = server.Server.stop()
+
+    @Test
+    fun tryDemoLoadsTheSampleData() {
+        System.setProperty("budgetpro.api", server.Server.start(0))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.screen.idle = Runnable { ShadowLooper.idleMainLooper() }
+        activity.screen.quietMs = 300
+        activity.screen.settle()
+        activity.screen.press("Continue")
+        activity.screen.press("Continue")
+        // The sample data (90 days of transactions) is written off the main thread in one go.
+        activity.screen.quietMs = 2000
+        activity.screen.press("Try demo")
+        val component = (activity.application as BudgetApp).component
+        runBlocking {
+            assertEquals(AppMode.DEMO, component.preferencesStore.get().lastSyncTimeFlow.first())
+            val wallets = component.walletRemoteRepository.get().observeWallets().first()
+            assertTrue(wallets.toString(), wallets.size >= 2)
+        }
+    }
+}
