@@ -1,7 +1,7 @@
 package F;
 
 import app.onboarding.CreateAccountCompleted;
-import app.onboarding.CreateAccountViewModel;
+import app.onboarding.LoginViewModel;
 
 /**
  * LaunchedEffect(state) blocks (decompiled name; (scope, continuation) lambdas): kind 1 the create-account
@@ -38,7 +38,7 @@ public final class e_2 extends E5.i_2 implements M5.e_2 {
         K6.g.L(result);
         switch (kind) {
             case 1:
-                if (((CreateAccountViewModel) first).uiState.getValue() == CreateAccountCompleted.INSTANCE) {
+                if (((LoginViewModel) first).loadingState.getValue() == CreateAccountCompleted.INSTANCE) {
                     ((M5.a_2) fourth).a();
                 }
                 return y5.A_2.a;

@@ -67,16 +67,16 @@ public final class g0_2 extends E5.i_2 implements M5.e_2 {
                 return y5.A_2.a;
             }
             case 6: {
-                // The offer's state (SettingsViewModel.selection): declined goes on to the login options and stays;
-                // a started demo clears loading and the state, then goes on to the dashboard.
+                // The offer's state (SettingsViewModel.selection), as ActionContinuation kind 6 reads it: a started
+                // demo goes on to the dashboard; declined clears loading and the state, then goes to the login options.
                 SettingsViewModel viewModel = (SettingsViewModel) first;
                 int ordinal = ((UiState) viewModel.selection.getValue()).ordinal();
                 if (ordinal == 1) {
-                    ((M5.a_2) third).a();
+                    ((M5.a_2) second).a();
                 } else if (ordinal == 2) {
                     viewModel.loading.setValue(Boolean.FALSE);
                     viewModel.selection.setValue(UiState.NONE);
-                    ((M5.a_2) second).a();
+                    ((M5.a_2) third).a();
                 }
                 return y5.A_2.a;
             }

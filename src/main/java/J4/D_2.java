@@ -1,11 +1,11 @@
 package J4;
 
-import app.onboarding.CreateAccountCompleted;
-import app.onboarding.LoginViewModel;
+import app.onboarding.CredentialsViewModel;
+import app.onboarding.ScreenState;
 
 /**
  * LaunchedEffect(state) blocks (decompiled name; (scope, continuation) lambdas): kind 11 the login screen's (view
- * model, navigateForward): navigates forward once the view model's state is LoginComplete.
+ * model, navigateForward): navigates forward once the view model's state is Submitted (signed in).
  */
 public final class D_2 extends E5.i_2 implements M5.e_2 {
     public final Object first;
@@ -34,7 +34,7 @@ public final class D_2 extends E5.i_2 implements M5.e_2 {
         K6.g.L(result);
         switch (kind) {
             case 11:
-                if (((LoginViewModel) first).loadingState.getValue() == CreateAccountCompleted.INSTANCE) {
+                if (((CredentialsViewModel) first).screenState.getValue() == ScreenState.Submitted.INSTANCE) {
                     ((M5.a_2) second).a();
                 }
                 return y5.A_2.a;

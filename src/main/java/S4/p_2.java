@@ -1,7 +1,7 @@
 package S4;
 
 import app.onboarding.AuthScreensKt;
-import app.onboarding.CreateAccountViewModel;
+import app.onboarding.CredentialsViewModel;
 import app.onboarding.LoginViewModel;
 
 /**
@@ -34,10 +34,10 @@ public final class p_2 extends N5.l_2 implements M5.e_2 {
         switch (kind) {
             case 2:
                 AuthScreensKt.CreateAccountScreen((M5.a_2) first, (M5.a_2) second, (M5.a_2) third,
-                        (CreateAccountViewModel) fourth, composer, flags);
+                        (LoginViewModel) fourth, composer, flags);
                 break;
             case 3:
-                AuthScreensKt.LoginScreen((M5.a_2) first, (M5.a_2) second, (M5.a_2) third, (LoginViewModel) fourth,
+                AuthScreensKt.LoginScreen((M5.a_2) first, (M5.a_2) second, (M5.a_2) third, (CredentialsViewModel) fourth,
                         composer, flags);
                 break;
             default:

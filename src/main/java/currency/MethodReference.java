@@ -32,6 +32,10 @@ public final class MethodReference extends N5.i_2 implements M5.a_2 {
             case 20:
                 ((EmailChangeViewModel) q).setSubmitStatus(DemoModeState.NONE);
                 return y5.A_2.a;
+            case 16:
+                // r5-ac: OnboardingActionLambda kind 13, the in-app review's end.
+                ((review.ReviewViewModel) q).reviewCompleted();
+                return y5.A_2.a;
             default:
                 throw new IllegalStateException("reference id " + id + " is not written yet");
         }

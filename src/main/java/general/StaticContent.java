@@ -19,7 +19,7 @@ public final class StaticContent implements M5.e_2 {
         int changed = (Integer) changedArg;
         if (composer.L(changed & 1, (changed & 3) != 2)) {
             if (kind == 26) {
-                composeui.Ui.leaf(composer, composeui.Ui.IMAGE, null, composeui.Ui.SET_TEXT, "delete");
+                composeui.Ui.leaf(composer, composeui.Ui.IMAGE, null, composeui.Ui.SET_ENABLED, Boolean.TRUE);
             }
         } else {
             composer.O();

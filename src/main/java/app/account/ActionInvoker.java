@@ -1,6 +1,6 @@
 package app.account;
 
-import app.budget.screen.ExitState;
+import app.budget.screen.NavigationEvent;
 import app.budget.screen.PickingStep;
 import app.budget.screen.TransferViewModel;
 import app.budget.screen.WalletJob;
@@ -58,7 +58,7 @@ public final class ActionInvoker extends Disposable implements Function0 {
                // getClass() only forces a NullPointerException on a null receiver before setAction
                // runs.
                viewModel.getClass();
-               viewModel.setAction(Step2Action.NONE);
+               viewModel.setAction(ActivationState.NONE);
                return Unit.INSTANCE;
             }
             case 1: {
@@ -114,7 +114,7 @@ public final class ActionInvoker extends Disposable implements Function0 {
                // push no new value. Case 13 mirrors this for closing.
                if (!addViewModel.getAmountInput().isOpen) {
                   KeypadState keypad = KeypadState.copy(addViewModel.getAmountInput(), null, true, null, null, null, false, 61);
-                  addViewModel.amountInput.setValue(keypad);
+                  addViewModel._amountInput.setValue(keypad);
                }
                return Unit.INSTANCE;
             }
@@ -122,7 +122,7 @@ public final class ActionInvoker extends Disposable implements Function0 {
                AddTransactionViewModel addViewModel = (AddTransactionViewModel)this.receiver;
                if (addViewModel.getAmountInput().isOpen) {
                   KeypadState keypad = KeypadState.copy(addViewModel.getAmountInput(), null, false, null, null, null, false, 61);
-                  addViewModel.amountInput.setValue(keypad);
+                  addViewModel._amountInput.setValue(keypad);
                }
                return Unit.INSTANCE;
             }
@@ -130,7 +130,7 @@ public final class ActionInvoker extends Disposable implements Function0 {
                ((AddTransactionViewModel)this.receiver).clearNavigation();
                return Unit.INSTANCE;
             case 15: {
-               UiEvent filterState = ((TransactionViewModel)this.receiver).filterState;
+               UiEvent filterState = c6.U_2.wrap(((TransactionViewModel)this.receiver).getFilterState());
                Object current;
                FilterState filter;
                // Compare-and-set loop. If another writer changes filterState between the read and
@@ -143,7 +143,7 @@ public final class ActionInvoker extends Disposable implements Function0 {
                return Unit.INSTANCE;
             }
             case 16: {
-               UiEvent filterState = ((TransactionViewModel)this.receiver).filterState;
+               UiEvent filterState = c6.U_2.wrap(((TransactionViewModel)this.receiver).getFilterState());
                Object current;
                FilterState filter;
                do {
@@ -174,14 +174,14 @@ public final class ActionInvoker extends Disposable implements Function0 {
             case 21: {
                TransferViewModel transfer = (TransferViewModel)this.receiver;
                transfer.getClass();
-               transfer.setNavigationEvent(ExitState.NONE);
+               transfer.setNavigationEvent(NavigationEvent.NONE);
                return Unit.INSTANCE;
             }
             case 22: {
                TransferViewModel transfer = (TransferViewModel)this.receiver;
                if (!transfer.getAmountKeypad().isOpen) {
                   KeypadState keypad = KeypadState.copy(transfer.getAmountKeypad(), null, true, null, null, null, false, 61);
-                  transfer.amountKeypad.setValue(keypad);
+                  transfer.setAmountKeypad(keypad);
                }
                return Unit.INSTANCE;
             }
@@ -189,14 +189,14 @@ public final class ActionInvoker extends Disposable implements Function0 {
                TransferViewModel transfer = (TransferViewModel)this.receiver;
                if (transfer.getAmountKeypad().isOpen) {
                   KeypadState keypad = KeypadState.copy(transfer.getAmountKeypad(), null, false, null, null, null, false, 61);
-                  transfer.amountKeypad.setValue(keypad);
+                  transfer.setAmountKeypad(keypad);
                }
                return Unit.INSTANCE;
             }
             case 24: {
                TransferViewModel transfer = (TransferViewModel)this.receiver;
                transfer.getClass();
-               transfer.setNavigationEvent(ExitState.NONE);
+               transfer.setNavigationEvent(NavigationEvent.NONE);
                return Unit.INSTANCE;
             }
             case 25: {
@@ -205,14 +205,14 @@ public final class ActionInvoker extends Disposable implements Function0 {
                // pickingStep is set before the picker event is raised, so it already names the
                // source side when the event is handled. Case 26 does the same for the target.
                transfer.pickingStep = PickingStep.PICKING_SOURCE;
-               transfer.setNavigationEvent(ExitState.SHOW_WALLET_PICKER);
+               transfer.setNavigationEvent(NavigationEvent.SHOW_WALLET_PICKER);
                return Unit.INSTANCE;
             }
             case 26: {
                TransferViewModel transfer = (TransferViewModel)this.receiver;
                transfer.getClass();
                transfer.pickingStep = PickingStep.PICKING_TARGET;
-               transfer.setNavigationEvent(ExitState.SHOW_WALLET_PICKER);
+               transfer.setNavigationEvent(NavigationEvent.SHOW_WALLET_PICKER);
                return Unit.INSTANCE;
             }
             case 27: {

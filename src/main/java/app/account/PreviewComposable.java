@@ -104,7 +104,7 @@ public final class PreviewComposable implements M5.e_2 {
                 T.o_2 composer8 = (T.o_2) obj;
                 int flags8 = (Integer) obj2;
                 if (composer8.L(flags8 & 1, (flags8 & 3) != 2)) {
-                    u3_2.q(content, null, false, null, null, null, WalletComposablesKt.EditIconSlot, composer8, 805306368, 510);
+                    u3_2.q(content, null, false, null, null, null, WalletComposablesKt.PRIMARY_BUTTON_CONTENT, composer8, 805306368, 510);
                 } else {
                     composer8.O();
                 }
@@ -113,7 +113,7 @@ public final class PreviewComposable implements M5.e_2 {
                 T.o_2 composer9 = (T.o_2) obj;
                 int flags9 = (Integer) obj2;
                 if (composer9.L(flags9 & 1, (flags9 & 3) != 2)) {
-                    u3_2.q(content, null, false, null, null, null, WalletComposablesKt.SwapIconSlot, composer9, 805306368, 510);
+                    u3_2.q(content, null, false, null, null, null, WalletComposablesKt.SECONDARY_BUTTON_CONTENT, composer9, 805306368, 510);
                 } else {
                     composer9.O();
                 }

@@ -4,9 +4,9 @@ import Q.d5_2;
 import Q.e5_2;
 import Q.x4_2;
 import app.report.ItemMapper;
-import app.budget.AmountSummary;
-import app.budget.BudgetFormState;
-import app.budget.BudgetScreensKt;
+import app.transactions.ui.BalanceState;
+import app.transactions.ui.FilterState;
+import app.transactions.ui.TransactionUiKt;
 import app.cursor.ProviderSupplier;
 import app.budget.entity.PlanInfo;
 
@@ -158,8 +158,8 @@ public final class PreviewLambda implements M5.f_2 {
         if (composer.L(intValue & 1, (intValue & 0x13) != 18)) {
             // All three amounts are the literal "0 €", so the preview shows zeros whatever the
             // form holds.
-            AmountSummary summary = new AmountSummary("0 \u20ac", "0 \u20ac", "0 \u20ac");
-            BudgetFormState formState = new BudgetFormState();
+            BalanceState summary = new BalanceState("0 \u20ac", "0 \u20ac", "0 \u20ac");
+            FilterState formState = new FilterState();
             Object remembered = composer.I();
             T.S_2 empty = T.k_2.a;
             if (remembered == empty) {
@@ -204,7 +204,7 @@ public final class PreviewLambda implements M5.f_2 {
             f0.r_2 modifier = androidx.compose.foundation.layout.a_2.j(f0.o_2.a, padding);
             // The first argument is the literal true and the fourth is z5.q_2.p. The trailing
             // 920349702 appears only in this call.
-            BudgetScreensKt.BudgetContent(true, summary, formState, z5.q_2.p, onChangeFirst, onChangeSecond, onSave, onEdit, onDelete, onDismiss, modifier, composer, 920349702);
+            TransactionUiKt.TransactionListContent(true, summary, formState, z5.q_2.p, onChangeFirst, onChangeSecond, onSave, onEdit, onDelete, onDismiss, modifier, composer, 920349702);
         } else {
             composer.O();
         }

@@ -538,61 +538,61 @@ public final class PreviewComposable implements Function3 {
                         rememberedValue9 = new ProviderSupplier(7);
                         composer.updateRememberedValue(rememberedValue9);
                     }
-                    Function0 action = (Function0) rememberedValue9;
+                    M5.a_2 action = (M5.a_2) rememberedValue9;
                     Object rememberedValue10 = composer.rememberedValue();
                     if (rememberedValue10 == empty) {
                         rememberedValue10 = new ProviderSupplier(7);
                         composer.updateRememberedValue(rememberedValue10);
                     }
-                    Function0 action2 = (Function0) rememberedValue10;
+                    M5.a_2 action2 = (M5.a_2) rememberedValue10;
                     Object rememberedValue11 = composer.rememberedValue();
                     if (rememberedValue11 == empty) {
                         rememberedValue11 = new ProviderSupplier(7);
                         composer.updateRememberedValue(rememberedValue11);
                     }
-                    Function0 action3 = (Function0) rememberedValue11;
+                    M5.a_2 action3 = (M5.a_2) rememberedValue11;
                     Object rememberedValue12 = composer.rememberedValue();
                     if (rememberedValue12 == empty) {
                         rememberedValue12 = new ProviderSupplier(7);
                         composer.updateRememberedValue(rememberedValue12);
                     }
-                    Function0 action4 = (Function0) rememberedValue12;
+                    M5.a_2 action4 = (M5.a_2) rememberedValue12;
                     Object rememberedValue13 = composer.rememberedValue();
                     if (rememberedValue13 == empty) {
                         rememberedValue13 = new ProviderSupplier(7);
                         composer.updateRememberedValue(rememberedValue13);
                     }
-                    Function0 action5 = (Function0) rememberedValue13;
+                    M5.a_2 action5 = (M5.a_2) rememberedValue13;
                     Object rememberedValue14 = composer.rememberedValue();
                     if (rememberedValue14 == empty) {
                         rememberedValue14 = new ProviderSupplier(7);
                         composer.updateRememberedValue(rememberedValue14);
                     }
-                    Function0 action6 = (Function0) rememberedValue14;
+                    M5.a_2 action6 = (M5.a_2) rememberedValue14;
                     Object rememberedValue15 = composer.rememberedValue();
                     if (rememberedValue15 == empty) {
                         rememberedValue15 = new ProviderSupplier(7);
                         composer.updateRememberedValue(rememberedValue15);
                     }
-                    Function0 action7 = (Function0) rememberedValue15;
+                    M5.a_2 action7 = (M5.a_2) rememberedValue15;
                     Object rememberedValue16 = composer.rememberedValue();
                     if (rememberedValue16 == empty) {
                         rememberedValue16 = new ProviderSupplier(7);
                         composer.updateRememberedValue(rememberedValue16);
                     }
-                    Function0 action8 = (Function0) rememberedValue16;
+                    M5.a_2 action8 = (M5.a_2) rememberedValue16;
                     Object rememberedValue17 = composer.rememberedValue();
                     if (rememberedValue17 == empty) {
                         rememberedValue17 = new ProviderSupplier(7);
                         composer.updateRememberedValue(rememberedValue17);
                     }
-                    Function0 action9 = (Function0) rememberedValue17;
+                    M5.a_2 action9 = (M5.a_2) rememberedValue17;
                     Object rememberedValue18 = composer.rememberedValue();
                     if (rememberedValue18 == empty) {
                         rememberedValue18 = new ProviderSupplier(7);
                         composer.updateRememberedValue(rememberedValue18);
                     }
-                    Function0 action10 = (Function0) rememberedValue18;
+                    M5.a_2 action10 = (M5.a_2) rememberedValue18;
                     Object rememberedValue19 = composer.rememberedValue();
                     if (rememberedValue19 == empty) {
                         rememberedValue19 = new ProviderSupplier(7);

@@ -37,7 +37,7 @@ class BudgetViewModel(
     @JvmField val selectionState = mutableStateOf<BudgetSelectionState?>(null)
     private val editState = mutableStateOf<BudgetCategoryEditState?>(null)
     private val periodStates = MutableStateFlow<Map<Int, PeriodState>>(emptyMap())
-    private val limitInput = CalculatorState()
+    @JvmField internal val limitInput = CalculatorState()
     private val currencyState =
         currencyRepository.primary
             .onEach { limitInput.currencyFormat = it.format }

@@ -21,8 +21,8 @@ import kotlinx.coroutines.flow.map
 // repositories, entities and display classes by, for the members those classes have under other
 // names or in a Java form (named arguments, copy).
 
-/** The budget whose category limit is being chosen in the budget list. */
-class BudgetSelectionState
+/** The budget whose category is being chosen in the budget list (with the categories it can take). */
+typealias BudgetSelectionState = BudgetCategoryPickerState
 
 /** The primary currency with the money format; without a user currency the device's currency. */
 val SessionRepository.primary: Flow<CurrencyConfig>

@@ -46,7 +46,7 @@ public final class ComposeLambda implements M5.f_2 {
      * captured must be a Z4.B_2, or the cast throws ClassCastException.
      */
     private final Object drawSettingsPanel(Object first, Object second, Object third) {
-        Z4.B_2 viewModel = (Z4.B_2) this.captured;
+        app.budget.ui.CurrencyViewModel viewModel = (app.budget.ui.CurrencyViewModel) this.captured;
         z.N padding = (z.N) first;
         T.o_2 composer = (T.o_2) second;
         int intValue = (Integer) third;
@@ -61,15 +61,15 @@ public final class ComposeLambda implements M5.f_2 {
         // test is false and O() runs. With 4 or 2 from the step above, 4 & 0x13 is 0 and 2 & 0x13
         // is 2, so the panel is drawn.
         if (composer.L(intValue & 1, (intValue & 0x13) != 18)) {
-            String value = (String) viewModel.d.getValue();
-            P4.b_2 format = viewModel.e();
+            String value = (String) viewModel.formattedAmount.getValue();
+            budget.model.CurrencyFormat format = viewModel.currentState();
             boolean invalidGroup = composer.j(viewModel);
             Object groupCallback = composer.I();
             T.S_2 empty = T.k_2.a;
             // A new member reference is built only when j(viewModel) reports true or the value
             // read by I() is the T.k_2.a sentinel. Otherwise the value from I() is reused as is.
             if (invalidGroup || groupCallback == empty) {
-                Y4.b_2 reference = new Y4.b_2(1, viewModel, Z4.B_2.class, "updateGroupSeparator", "updateGroupSeparator(C)V", 0, 0, 5);
+                Y4.b_2 reference = new Y4.b_2(1, viewModel, app.budget.ui.CurrencyViewModel.class, "updateGroupSeparator", "updateGroupSeparator(C)V", 0, 0, 5);
                 composer.f0(reference);
                 groupCallback = reference;
             }
@@ -80,7 +80,7 @@ public final class ComposeLambda implements M5.f_2 {
             boolean invalidDecimal = composer.j(viewModel);
             Object decimalCallback = composer.I();
             if (invalidDecimal || decimalCallback == empty) {
-                Y4.b_2 reference = new Y4.b_2(1, viewModel, Z4.B_2.class, "updateDecimalSeparator", "updateDecimalSeparator(C)V", 0, 0, 6);
+                Y4.b_2 reference = new Y4.b_2(1, viewModel, app.budget.ui.CurrencyViewModel.class, "updateDecimalSeparator", "updateDecimalSeparator(C)V", 0, 0, 6);
                 composer.f0(reference);
                 decimalCallback = reference;
             }
@@ -88,7 +88,7 @@ public final class ComposeLambda implements M5.f_2 {
             boolean invalidPosition = composer.j(viewModel);
             Object positionCallback = composer.I();
             if (invalidPosition || positionCallback == empty) {
-                Y4.b_2 reference = new Y4.b_2(1, viewModel, Z4.B_2.class, "updateSymbolPosition", "updateSymbolPosition(Lcom/example/budgetpro/data/model/SymbolPosition;)V", 0, 0, 7);
+                Y4.b_2 reference = new Y4.b_2(1, viewModel, app.budget.ui.CurrencyViewModel.class, "updateSymbolPosition", "updateSymbolPosition(Lcom/example/budgetpro/data/model/SymbolPosition;)V", 0, 0, 7);
                 composer.f0(reference);
                 positionCallback = reference;
             }
@@ -96,7 +96,7 @@ public final class ComposeLambda implements M5.f_2 {
             boolean invalidSpacing = composer.j(viewModel);
             Object spacingCallback = composer.I();
             if (invalidSpacing || spacingCallback == empty) {
-                Y4.b_2 reference = new Y4.b_2(1, viewModel, Z4.B_2.class, "updateSymbolSpacing", "updateSymbolSpacing(Z)V", 0, 0, 8);
+                Y4.b_2 reference = new Y4.b_2(1, viewModel, app.budget.ui.CurrencyViewModel.class, "updateSymbolSpacing", "updateSymbolSpacing(Z)V", 0, 0, 8);
                 composer.f0(reference);
                 spacingCallback = reference;
             }
@@ -104,13 +104,13 @@ public final class ComposeLambda implements M5.f_2 {
             boolean invalidSave = composer.j(viewModel);
             Object saveCallback = composer.I();
             if (invalidSave || saveCallback == empty) {
-                Z4.e_2 reference = new Z4.e_2(0, viewModel, Z4.B_2.class, "saveChanges", "saveChanges()V", 0, 0, 2);
+                Z4.e_2 reference = new Z4.e_2(0, viewModel, app.budget.ui.CurrencyViewModel.class, "saveChanges", "saveChanges()V", 0, 0, 2);
                 composer.f0(reference);
                 saveCallback = reference;
             }
             // padding is applied through a_2.j before 16 is passed to a_2.m, so the caller's
             // padding wraps the extra spacing.
-            Z4.u_2.k(value, format, onGroupSeparator, onDecimalSeparator, onSymbolPosition, onSymbolSpacing, (M5.a_2) (N5.i_2) saveCallback, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(f0.o_2.a, padding), 16, 0.0f, 2), composer, 0);
+            app.budget.ui.SettingsScreens.FormatPreviewSection(value, format, onGroupSeparator, onDecimalSeparator, onSymbolPosition, onSymbolSpacing, (M5.a_2) (N5.i_2) saveCallback, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(f0.o_2.a, padding), 16, 0.0f, 2), (runtime.Composer) composer, 0);
         } else {
             composer.O();
         }
@@ -150,7 +150,7 @@ public final class ComposeLambda implements M5.f_2 {
      * the row.
      */
     private final Object drawAmountCard(Object first, Object second, Object third) {
-        app.account.P_2 uiState = (app.account.P_2) this.captured;
+        app.account.EmailVerificationState uiState = (app.account.EmailVerificationState) this.captured;
         z.u_2 columnScope = (z.u_2) first;
         T.o_2 composer = (T.o_2) second;
         int intValue = (Integer) third;
@@ -216,7 +216,7 @@ public final class ComposeLambda implements M5.f_2 {
             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(base, 8));
             // Each branch opens its own group key with U and closes it with q(false) before the
             // row is closed. New branches need a distinct key and the same pairing.
-            if (!uiState.b) {
+            if (!uiState.isVerified) {
                 composer.U(-867792044);
                 r0.b_2 icon = P5.a_2.e0(2131230934, 0, composer);
                 long tint = ((Q.k0_2) composer.l(Q.m0_2.a)).w;
@@ -236,7 +236,7 @@ public final class ComposeLambda implements M5.f_2 {
             // in reverse order.
             composer.q(true);
             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 4));
-            x4_2.b(uiState.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((d5_2) composer.l(typography)).n, composer, 0, 0, 65534);
+            x4_2.b(uiState.address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((d5_2) composer.l(typography)).n, composer, 0, 0, 65534);
             composer.q(true);
         } else {
             composer.O();
@@ -249,7 +249,7 @@ public final class ComposeLambda implements M5.f_2 {
      * text chosen by the kind of status, and for V_2 results an extra detail line.
      */
     private final Object drawCategoryCard(Object first, Object second, Object third) {
-        app.account.W_2 status = (app.account.W_2) this.captured;
+        app.account.SubscriptionStatus status = (app.account.SubscriptionStatus) this.captured;
         z.u_2 columnScope = (z.u_2) first;
         T.o_2 composer = (T.o_2) second;
         int intValue = (Integer) third;
@@ -284,25 +284,25 @@ public final class ComposeLambda implements M5.f_2 {
             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 4));
             // status must be U_2.a, T_2.a or a V_2. Any other value reaches the throw below after
             // U and q(false) calls have been made by m2.a_2.j.
-            if (N5.k_2.a(status, app.account.U_2.a)) {
+            if (N5.k_2.a(status, app.account.SubscriptionInactive.instance)) {
                 composer.U(507789870);
                 x4_2.b(R3.b_2.b0(2131755411, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, u3_2.C(composer).n, composer, 0, 0, 65534);
                 composer.q(false);
-            } else if (N5.k_2.a(status, app.account.T_2.a)) {
+            } else if (N5.k_2.a(status, app.account.SubscriptionActive.instance)) {
                 composer.U(508053928);
                 x4_2.b(R3.b_2.b0(2131755404, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, u3_2.C(composer).n, composer, 0, 0, 65534);
                 composer.q(false);
             } else {
-                if (!(status instanceof app.account.V_2)) {
+                if (!(status instanceof app.account.Subscription)) {
                     throw m2.a_2.j(1817496910, composer, false);
                 }
                 composer.U(508395920);
                 x4_2.b(R3.b_2.b0(2131755413, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, u3_2.C(composer).n, composer, 0, 0, 65534);
-                app.account.V_2 result = (app.account.V_2) status;
-                Long timestamp = result.b;
+                app.account.Subscription result = (app.account.Subscription) status;
+                Long timestamp = result.expires;
                 // For a V_2, ordinal 0 draws nothing further, 1 and 2 add a label row with the
                 // timestamp, and 3 adds one text. Any other ordinal throws.
-                int ordinal = result.a.ordinal();
+                int ordinal = result.state.ordinal();
                 if (ordinal != 0) {
                     String s = "";
                     if (ordinal != 1) {
@@ -340,7 +340,7 @@ public final class ComposeLambda implements M5.f_2 {
                             x4_2.b(label, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65532);
                             // A null timestamp shows the empty string s instead of a formatted
                             // value, so the row keeps its layout.
-                            x4_2.b(timestamp != null ? K6.g.M(timestamp.longValue()) : s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, u3_2.C(composer).n, composer, 0, 0, 65534);
+                            x4_2.b(timestamp != null ? app.ui.ColumnHelper.formatDate(timestamp.longValue()) : s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, u3_2.C(composer).n, composer, 0, 0, 65534);
                             // q(true) closes the label row node and q(false) closes the ordinal
                             // group. The two must stay in this order.
                             composer.q(true);
@@ -371,7 +371,7 @@ public final class ComposeLambda implements M5.f_2 {
                             A.a_2.a("invalid weight; must be greater than zero");
                         }
                         x4_2.b(label, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65532);
-                        x4_2.b(timestamp != null ? K6.g.M(timestamp.longValue()) : s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, u3_2.C(composer).n, composer, 0, 0, 65534);
+                        x4_2.b(timestamp != null ? app.ui.ColumnHelper.formatDate(timestamp.longValue()) : s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, u3_2.C(composer).n, composer, 0, 0, 65534);
                         composer.q(true);
                         composer.q(false);
                     }
@@ -393,7 +393,7 @@ public final class ComposeLambda implements M5.f_2 {
     }
 
     private final Object drawActionButton(Object first, Object second, Object third) {
-        a5.h0_2 uiState = (a5.h0_2) this.captured;
+        app.account.Step2State uiState = (app.account.Step2State) this.captured;
         z.V_2 rowScope = (z.V_2) first;
         T.o_2 composer = (T.o_2) second;
         int intValue = (Integer) third;
@@ -401,7 +401,7 @@ public final class ComposeLambda implements M5.f_2 {
         if (composer.L(intValue & 1, (intValue & 0x11) != 16)) {
             // While f is true, p3_2 replaces the label. The branch keys must stay distinct from
             // each other.
-            if (uiState.f) {
+            if (uiState.isLoading) {
                 composer.U(-790865813);
                 p3_2.a(null, 0L, 0.0f, 0L, 0, composer, 0);
                 composer.q(false);
@@ -417,7 +417,7 @@ public final class ComposeLambda implements M5.f_2 {
     }
 
     private final Object drawSecondaryButton(Object first, Object second, Object third) {
-        a5.g0_2 uiState = (a5.g0_2) this.captured;
+        app.account.Step1State uiState = (app.account.Step1State) this.captured;
         z.V_2 rowScope = (z.V_2) first;
         T.o_2 composer = (T.o_2) second;
         int intValue = (Integer) third;
@@ -425,7 +425,7 @@ public final class ComposeLambda implements M5.f_2 {
         if (composer.L(intValue & 1, (intValue & 0x11) != 16)) {
             // While d is true, p3_2 replaces the label, following the same group pairing as the
             // other buttons.
-            if (uiState.d) {
+            if (uiState.isLoading) {
                 composer.U(1436359897);
                 p3_2.a(null, 0L, 0.0f, 0L, 0, composer, 0);
                 composer.q(false);
@@ -486,7 +486,7 @@ public final class ComposeLambda implements M5.f_2 {
     public final Object e(Object first, Object second, Object third) {
         switch (index) {
             case 0: {
-                e_2 range = (e_2) this.captured;
+                BudgetPeriod range = (BudgetPeriod) this.captured;
                 z.u_2 columnScope = (z.u_2) first;
                 T.o_2 composer = (T.o_2) second;
                 int intValue = (Integer) third;
@@ -521,25 +521,25 @@ public final class ComposeLambda implements M5.f_2 {
                     String label;
                     // A b_2 range formats its own bounds, while c_2.a and d_2.a pick fixed
                     // strings. Any other range throws.
-                    if (range instanceof b_2) {
+                    if (range instanceof BudgetPeriod.Custom) {
                         composer.U(-1678003301);
                         // The b_2 branch opens and closes an empty group before formatting. This
                         // keeps the group structure in line with the other branch, whose group is
                         // handled inside m2.a_2.n.
                         composer.q(false);
-                        b_2 custom = (b_2) range;
+                        BudgetPeriod.Custom custom = (BudgetPeriod.Custom) range;
                         // The start and end are joined with " -\n", so the label spans two lines.
                         // For bounds formatted as "1 Jan" and "5 Jan", the label reads "1 Jan -"
                         // then "5 Jan".
-                        label = U3_2.b(K6.g.M(custom.a), " -\n", K6.g.M(custom.b));
+                        label = U3_2.b(app.ui.ColumnHelper.formatDate(custom.getStartDateMs()), " -\n", app.ui.ColumnHelper.formatDate(custom.getEndDateMs()));
                     } else {
                         int groupKey;
                         int stringId;
-                        if (N5.k_2.a(range, c_2.a)) {
+                        if (N5.k_2.a(range, BudgetPeriodMonthly.INSTANCE)) {
                             groupKey = -1677999459;
                             stringId = 2131755147;
                         } else {
-                            if (!N5.k_2.a(range, d_2.a)) {
+                            if (!N5.k_2.a(range, BudgetPeriodYearly.INSTANCE)) {
                                 throw m2.a_2.j(-1678005025, composer, false);
                             }
                             groupKey = -1677996580;
@@ -559,7 +559,7 @@ public final class ComposeLambda implements M5.f_2 {
                 return y5.A_2.a;
             }
             case 1: {
-                o5.l_2 categoryIcon = (o5.l_2) this.captured;
+                app.core.IconInfo categoryIcon = (app.core.IconInfo) this.captured;
                 z.u_2 columnScope = (z.u_2) first;
                 T.o_2 composer = (T.o_2) second;
                 int intValue = (Integer) third;
@@ -592,7 +592,7 @@ public final class ComposeLambda implements M5.f_2 {
                         A.a_2.a("invalid weight; must be greater than zero");
                     }
                     x4_2.b(s, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65532);
-                    l5.i_2.j(categoryIcon, null, null, composer, 0, 6);
+                    app.chart.UiComponents.showIcon(categoryIcon, null, null, composer, 0, 6);
                     composer.q(true);
                 } else {
                     composer.O();
@@ -600,7 +600,7 @@ public final class ComposeLambda implements M5.f_2 {
                 return y5.A_2.a;
             }
             case 2: {
-                O4.j type = (O4.j) this.captured;
+                app.budget.entity.TransactionType type = (app.budget.entity.TransactionType) this.captured;
                 z.u_2 columnScope = (z.u_2) first;
                 T.o_2 composer = (T.o_2) second;
                 int intValue = (Integer) third;
@@ -634,7 +634,7 @@ public final class ComposeLambda implements M5.f_2 {
                     z.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(base, 8));
                     int groupKey;
                     int stringId;
-                    if (type == O4.j.INCOME) {
+                    if (type == app.budget.entity.TransactionType.INCOME) {
                         groupKey = 1299280564;
                         stringId = 2131755102;
                     } else {
@@ -729,22 +729,22 @@ public final class ComposeLambda implements M5.f_2 {
                 return y5.A_2.a;
             }
             case 4: {
-                T4.g widget = (T4.g) this.captured;
+                app.dashboard.CapitalWidgetState widget = (app.dashboard.CapitalWidgetState) this.captured;
                 z.u_2 columnScope = (z.u_2) first;
                 T.o_2 composer = (T.o_2) second;
                 int intValue = (Integer) third;
                 N5.k_2.e(columnScope, "$this$OutlineDashboardWidget");
                 if (composer.L(intValue & 1, (intValue & 0x11) != 16)) {
-                    x4_2.b(widget.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((d5_2) composer.l(e5_2.a)).g, composer, 0, 0, 65534);
-                    List points = widget.b;
-                    float rangeStart = widget.c;
-                    float rangeEnd = widget.d;
+                    x4_2.b(widget.totalAmount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((d5_2) composer.l(e5_2.a)).g, composer, 0, 0, 65534);
+                    List points = widget.graphData;
+                    float rangeStart = widget.graphMinValue;
+                    float rangeEnd = widget.graphMaxValue;
                     // The line colour and the fill share one fixed colour value. The fill passes
                     // 0.3f to m0.r_2.b, so changing the colour means changing both lines.
                     long lineColor = m0.F_2.e(4280317916L);
                     long fillColor = m0.r_2.b(0.3f, m0.F_2.e(4280317916L));
                     // The chart is given a height of 200 and the range from widget.c to widget.d.
-                    l5.i_2.m(points, androidx.compose.foundation.layout.c_2.d(f0.o_2.a, 200), rangeStart, rangeEnd, 3, lineColor, fillColor, composer, 1794096);
+                    app.chart.UiComponents.showLineChartView(points, androidx.compose.foundation.layout.c_2.d(f0.o_2.a, 200), rangeStart, rangeEnd, 3, lineColor, fillColor, composer, 1794096);
                 } else {
                     composer.O();
                 }
@@ -788,7 +788,7 @@ public final class ComposeLambda implements M5.f_2 {
                     x4_2.b(s, null, 0L, 0L, null, null, null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
                     int current = selectedIndex.h();
                     String amount = current != 0 ? current != 1 ? "-200$" : "-175$" : "-125";
-                    long amountColor = m5.a_2.g;
+                    long amountColor = app.ui.theme.AppColors.expenseColor;
                     P0.L_2 amountStyle = ((d5_2) composer.l(typography)).n;
                     x4_2.b(amount, androidx.compose.foundation.layout.a_2.m(base, 16, 0.0f, 2), amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer, 432, 0, 65528);
                     composer.q(true);
@@ -798,7 +798,7 @@ public final class ComposeLambda implements M5.f_2 {
                 return y5.A_2.a;
             }
             case 6: {
-                E.E_2 pagerState = (E.d_2) this.captured;
+                pager.PagerController pagerState = (pager.PagerController) this.captured;
                 z.V_2 rowScope = (z.V_2) first;
                 T.o_2 composer = (T.o_2) second;
                 int intValue = (Integer) third;
@@ -808,7 +808,7 @@ public final class ComposeLambda implements M5.f_2 {
                     int stringId;
                     // A j() value of 3 or more selects the first label. Values below 3 select the
                     // second.
-                    if (pagerState.j() >= 3) {
+                    if (pagerState.getCurrentPage() >= 3) {
                         groupKey = -1200441408;
                         stringId = 2131755283;
                     } else {
@@ -822,19 +822,19 @@ public final class ComposeLambda implements M5.f_2 {
                 return y5.A_2.a;
             }
             case 7: {
-                X4.b_2 chartData = (X4.b_2) this.captured;
+                app.report.TimeframeBreakdownData chartData = (app.report.TimeframeBreakdownData) this.captured;
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                 T.o_2 composer = (T.o_2) second;
                 int intValue = (Integer) third;
                 N5.k_2.e(itemScope, "$this$item");
                 if (composer.L(intValue & 1, (intValue & 0x11) != 16)) {
-                    List entries = chartData.a;
-                    long color = chartData.c ? m5.a_2.f : m5.a_2.g;
+                    List entries = chartData.barChartData;
+                    long color = chartData.income ? app.ui.theme.AppColors.incomeColor : app.ui.theme.AppColors.expenseColor;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     // spacing sets the side padding of the chart and the height of the spacer
                     // after it. The top padding is 8.
                     float spacing = 16;
-                    l5.i_2.y(androidx.compose.foundation.layout.a_2.o(fillMaxWidth, spacing, 8, spacing, 0.0f, 8), entries, 6, color, 0.0f, 0.0f, composer, 384);
+                    app.chart.UiComponents.showBarChartView(androidx.compose.foundation.layout.a_2.o(fillMaxWidth, spacing, 8, spacing, 0.0f, 8), entries, 6, color, 0.0f, 0.0f, composer, 384);
                     z.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(f0.o_2.a, spacing));
                 } else {
                     composer.O();
@@ -842,7 +842,7 @@ public final class ComposeLambda implements M5.f_2 {
                 return y5.A_2.a;
             }
             case 8: {
-                S4.c_2 category = (S4.c_2) this.captured;
+                app.budget2.CategoryItem category = (app.budget2.CategoryItem) this.captured;
                 z.V_2 rowScope = (z.V_2) first;
                 T.o_2 composer = (T.o_2) second;
                 int intValue = (Integer) third;
@@ -872,21 +872,21 @@ public final class ComposeLambda implements M5.f_2 {
                         f1.a_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     T.b_2.w(E0.i_2.d, composer, materialized);
-                    o5.l_2 categoryIcon = o5.n_2.a(category.f);
+                    app.core.IconInfo categoryIcon = app.core.IconCatalog.findById(category.icon);
                     m0.k_2 tintFilter;
                     // o5.n_2.a(category.f) is looked up twice, once for the icon and once for its
                     // e flag. A tint filter is built from category.g at 0.75f only when e is true;
                     // otherwise the icon is drawn with a null filter.
-                    if (o5.n_2.a(category.f).e) {
-                        long tint = D3.b_2.q(0.75f, m0.F_2.e(category.g));
+                    if (app.core.IconCatalog.findById(category.icon).tintable) {
+                        long tint = D3.b_2.q(0.75f, m0.F_2.e(category.color));
                         tintFilter = new m0.k_2(5, tint);
                     } else {
                         tintFilter = null;
                     }
-                    l5.i_2.j(categoryIcon, null, tintFilter, composer, 0, 2);
+                    app.chart.UiComponents.showIcon(categoryIcon, null, tintFilter, composer, 0, 2);
                     float gap = 8;
                     z.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(base, gap));
-                    String name = category.b;
+                    String name = category.name;
                     P0.L_2 style = ((d5_2) composer.l(e5_2.a)).m;
                     if (!(1.0f > 0.0)) {
                         A.a_2.a("invalid weight; must be greater than zero");
@@ -901,7 +901,7 @@ public final class ComposeLambda implements M5.f_2 {
                 return y5.A_2.a;
             }
             case 9: {
-                X4.r_2 slice = (X4.r_2) this.captured;
+                app.report.ReportCategoryItem slice = (app.report.ReportCategoryItem) this.captured;
                 z.q_2 boxScope = (z.q_2) first;
                 T.o_2 composer = (T.o_2) second;
                 int intValue = (Integer) third;
@@ -935,14 +935,14 @@ public final class ComposeLambda implements M5.f_2 {
                             f1.a_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         T.b_2.w(E0.i_2.d, composer, materialized);
-                        String name = slice.b;
+                        String name = slice.name;
                         M0_2 typography = e5_2.a;
                         P0.L_2 titleStyle = ((d5_2) composer.l(typography)).m;
                         x4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
-                        String amount = slice.g;
+                        String amount = slice.amount;
                         // The c flag selects between the two m5.a_2 colours. The same rule is used
                         // for chartData in case 7.
-                        long color = slice.c ? m5.a_2.f : m5.a_2.g;
+                        long color = slice.income ? app.ui.theme.AppColors.incomeColor : app.ui.theme.AppColors.expenseColor;
                         P0.L_2 amountStyle = ((d5_2) composer.l(typography)).n;
                         x4_2.b(amount, androidx.compose.foundation.layout.a_2.m(base, 16, 0.0f, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer, 48, 0, 65528);
                         composer.q(true);
@@ -1071,7 +1071,7 @@ public final class ComposeLambda implements M5.f_2 {
                 return y5.A_2.a;
             }
             case 15: {
-                a5.u_2 uiState = (a5.u_2) this.captured;
+                app.account.SubmitState uiState = (app.account.SubmitState) this.captured;
                 z.V_2 rowScope = (z.V_2) first;
                 T.o_2 composer = (T.o_2) second;
                 int intValue = (Integer) third;
@@ -1079,7 +1079,7 @@ public final class ComposeLambda implements M5.f_2 {
                 if (composer.L(intValue & 1, (intValue & 0x11) != 16)) {
                     // While b is true, p3_2 replaces the label. The label uses the same string id
                     // as drawActionButton.
-                    if (uiState.b) {
+                    if (uiState.isLoading) {
                         composer.U(270153164);
                         p3_2.a(null, 0L, 0.0f, 0L, 0, composer, 0);
                         composer.q(false);
@@ -1140,14 +1140,14 @@ public final class ComposeLambda implements M5.f_2 {
                 C3.k0_2 route = (C3.k0_2) this.captured;
                 int position = (Integer) first;
                 String argName = (String) second;
-                g2.E_2 navType = (g2.E_2) third;
+                androidx.navigation.NavType navType = (androidx.navigation.NavType) third;
                 N5.k_2.e(argName, "argName");
                 N5.k_2.e(navType, "navType");
                 // PATH is chosen only when navType is not a g2.e_2 and the d() value of the
                 // route's q returns false from k(position); every other argument becomes QUERY.
                 // The branch below switches on the ordinal of that choice, so PATH must map to 0
                 // and QUERY to 1.
-                int ordinal = (!(navType instanceof g2.e_2) && !((r6.a_2) route.q).d().k(position) ? k2.e_2.PATH : k2.e_2.QUERY).ordinal();
+                int ordinal = (!(navType instanceof androidx.navigation.CollectionNavType) && !((r6.a_2) route.q).d().k(position) ? k2.e_2.PATH : k2.e_2.QUERY).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         // The ternary above yields only PATH or QUERY, so this throw is reached

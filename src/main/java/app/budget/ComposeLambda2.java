@@ -33,13 +33,13 @@ import app.profile.auth.TextValue;
 import app.profile.auth.TitledRoute;
 import app.profile.auth.UiState;
 
-import balance.BalanceEditState;
-import balance.BalanceViewModel;
+import app.budget.screen.EditBalanceDialogState;
+import app.budget.screen.WalletViewModel;
 
 import app.permission.ActionLambda;
 
 import app.budget.entity.Category;
-import categories.CategoryLambda;
+import app.budget2.ResetAction;
 import app.budget2.CategoryScreensKt;
 import categories.SelectionCallback;
 
@@ -957,8 +957,8 @@ public final class ComposeLambda2 implements Function3 {
      * a titleLarge heading, a spacer of 8 and the number keyboard.
      */
     private final Object buildEditBalanceSheet(Object obj, Object obj2, Object obj3) {
-        BalanceEditState balanceEditState = (BalanceEditState) this.first;
-        BalanceViewModel viewModel = (BalanceViewModel) this.second;
+        EditBalanceDialogState balanceEditState = (EditBalanceDialogState) this.first;
+        WalletViewModel viewModel = (WalletViewModel) this.second;
         ColumnContentScope scope = (ColumnContentScope) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
@@ -1006,20 +1006,20 @@ public final class ComposeLambda2 implements Function3 {
                 KeyHashes.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposerKt.updateNode(setModifier, composer, boxMaterialized);
-            TextComposables.text(balanceEditState.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(ThemeLocalKey.TYPOGRAPHY)).titleLarge, composer,
+            TextComposables.text(balanceEditState.balance, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(ThemeLocalKey.TYPOGRAPHY)).titleLarge, composer,
                     0, 0, 65534);
             // Closes the title box; the spacer and keyboard after it are children of the outer
             // column.
             composer.end(true);
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
             char decimalSeparator = balanceEditState.decimalSeparator;
-            boolean confirmEnabled = balanceEditState.confirmEnabled;
+            boolean confirmEnabled = balanceEditState.doneButtonEnabled;
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object keyboardAction = composer.rememberedValue();
             // Only a new view model instance rebuilds the keyboard callback; decimalSeparator and
             // confirmEnabled are read fresh from the state on every composition.
             if (changedViewModel || keyboardAction == ComposerCompanion.EMPTY) {
-                KeyboardEventReference reference = new KeyboardEventReference(1, viewModel, BalanceViewModel.class, "onEditBalanceKeyboardEvent",
+                KeyboardEventReference reference = new KeyboardEventReference(1, viewModel, WalletViewModel.class, "onEditBalanceKeyboardEvent",
                         "onEditBalanceKeyboardEvent(Lcom/example/budgetpro/ui/custom/KeyboardEvent;)V", 0, 0, 4);
                 composer.updateRememberedValue(reference);
                 keyboardAction = reference;
@@ -1072,7 +1072,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposerKt.updateNode(setModifier, composer, rowMaterialized);
-            UiComponents.entryIcon(IconCatalog.forName(entry.icon), null, null, composer, 0, 6);
+            UiComponents.showIcon(IconCatalog.findById(entry.icon), null, null, composer, 0, 6);
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.p(modifier, spacing));
             RowWeightScope rowScope = RowWeightScope.INSTANCE;
             // Weight 1 gives the text column all width not taken by the icon, the spacer and the
@@ -1136,17 +1136,17 @@ public final class ComposeLambda2 implements Function3 {
                     // Kind 0. first is the category editor state and second the
                     // BudgetEditViewModel. Forwards the state's fields to the category edit sheet,
                     // with a keyboard callback and a remove callback bound to the view model.
-                    CategoryEditorState state = (CategoryEditorState) first;
+                    BudgetCategoryEditState state = (BudgetCategoryEditState) first;
                     BudgetEditViewModel viewModel = (BudgetEditViewModel) second;
                     ColumnContentScope scope = (ColumnContentScope) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        BudgetCategory budgetCategory = state.budgetCategory;
-                        Category category = state.category;
-                        String amount = state.amount;
-                        boolean confirmEnabled = state.confirmEnabled;
+                        BudgetItem budgetCategory = state.budget;
+                        app.budget2.CategoryItem category = state.category;
+                        String amount = state.limit;
+                        boolean confirmEnabled = state.doneButtonEnabled;
                         char decimalSeparator = state.decimalSeparator;
                         boolean changedForKeyboard = composer.changedInstance(viewModel);
                         Object keyboardAction = composer.rememberedValue();
@@ -1166,7 +1166,7 @@ public final class ComposeLambda2 implements Function3 {
                                     "removeBudgetCategoryInEdit()V", 0, 0, 7);
                             composer.updateRememberedValue(removeAction);
                         }
-                        CategoryEditor.categoryEditSheet(budgetCategory, category, amount, confirmEnabled, decimalSeparator, onKeyboardEvent, (Function0) removeAction, null, composer, 0);
+                        BudgetScreensKt.CategoryDetails(budgetCategory, category, amount, confirmEnabled, decimalSeparator, (functions.Function1) onKeyboardEvent, (functions.Function0) removeAction, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1176,8 +1176,8 @@ public final class ComposeLambda2 implements Function3 {
                 {
                     // Kind 1. Same layout as kind 20 (heading box, spacer of 8, number keyboard),
                     // driven by LimitEditState and LimitEditViewModel.
-                    LimitEditState state = (LimitEditState) first;
-                    LimitEditViewModel viewModel = (LimitEditViewModel) second;
+                    EditLimitDialogState state = (EditLimitDialogState) first;
+                    BudgetEditViewModel viewModel = (BudgetEditViewModel) second;
                     ColumnContentScope scope = (ColumnContentScope) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
@@ -1223,18 +1223,18 @@ public final class ComposeLambda2 implements Function3 {
                             KeyHashes.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposerKt.updateNode(setModifier, composer, boxMaterialized);
-                        TextComposables.text(state.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposables.text(state.limit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((AppTypography) composer.consume(ThemeLocalKey.TYPOGRAPHY)).titleLarge, composer, 0, 0, 65534);
                         // Closes the heading box; the keyboard belongs to the outer column, which
                         // the later end closes.
                         composer.end(true);
                         LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                         char decimalSeparator = state.decimalSeparator;
-                        boolean confirmEnabled = state.confirmEnabled;
+                        boolean confirmEnabled = state.doneButtonEnabled;
                         boolean changedViewModel = composer.changedInstance(viewModel);
                         Object keyboardAction = composer.rememberedValue();
                         if (changedViewModel || keyboardAction == empty) {
-                            keyboardAction = new BoundFunctionReference(1, viewModel, LimitEditViewModel.class, "onEditLimitKeyboardEvent",
+                            keyboardAction = new BoundFunctionReference(1, viewModel, BudgetEditViewModel.class, "onEditLimitKeyboardEvent",
                                     "onEditLimitKeyboardEvent(Lcom/example/budgetpro/ui/custom/KeyboardEvent;)V", 0, 0,
                                     8);
                             composer.updateRememberedValue(keyboardAction);
@@ -1258,21 +1258,21 @@ public final class ComposeLambda2 implements Function3 {
                     int flags = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        ComposableContent editOption = CategoryScreensKt.editOption;
+                        b0.c_2 editOption = CategoryScreensKt.incomeLambda;
                         boolean changedForEdit = composer.changed(onSelect);
                         Object editClick = composer.rememberedValue();
                         // Both items are rebuilt only when onSelect changes; expanded is captured
                         // from the first build.
                         if (changedForEdit || editClick == empty) {
-                            editClick = new CategoryLambda(onSelect, expanded, 1);
+                            editClick = new ResetAction((M5.c_2) onSelect, (T.X_2) expanded, 1);
                             composer.updateRememberedValue(editClick);
                         }
                         DropdownItems.item(editOption, (Function0) editClick, null, false, null, null, composer, 6);
-                        ComposableContent deleteOption = CategoryScreensKt.deleteOption;
+                        b0.c_2 deleteOption = CategoryScreensKt.expenseLambda;
                         boolean changedForDelete = composer.changed(onSelect);
                         Object deleteClick = composer.rememberedValue();
                         if (changedForDelete || deleteClick == empty) {
-                            deleteClick = new CategoryLambda(onSelect, expanded, 2);
+                            deleteClick = new ResetAction((M5.c_2) onSelect, (T.X_2) expanded, 2);
                             composer.updateRememberedValue(deleteClick);
                         }
                         DropdownItems.item(deleteOption, (Function0) deleteClick, null, false, null, null, composer, 6);
@@ -1561,7 +1561,7 @@ public final class ComposeLambda2 implements Function3 {
                         ButtonComposables.button(q0_2.t((Function0) nextAction, composer, 0),
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, pagePadding,
                                 0.0F, 2), false, null, null, null, null, null,
-                                ComposableLambdas.create(-600131178, new ContentLambda(6, pagerState), composer), composer, 805306416, 508);
+                                ComposableLambdas.create(-600131178, new ButtonLabelContent(6, pagerState), composer), composer, 805306416, 508);
                         LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 42));
                         // The first end closes the column and the second the box.
                         composer.end(true);
@@ -1611,7 +1611,7 @@ public final class ComposeLambda2 implements Function3 {
                             startAction = new ViewModelLambda(10, viewModel);
                             composer.updateRememberedValue(startAction);
                         }
-                        OnboardingScreensKt.welcomeScreen(q0_2.t((Function0) startAction, composer, 0),
+                        app.onboarding.AuthScreensKt.WelcomeContent((M5.a_2) q0_2.t((Function0) startAction, composer, 0),
                                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.l(J1_2.L(fillMaxSize,
                                 J1_2.J(composer), true), 36, 42), padding), composer, 0);
                         // Remembered with no key, so the close callback keeps the dialog state
@@ -1625,7 +1625,7 @@ public final class ComposeLambda2 implements Function3 {
                         BoxAlignment topEnd = Alignments.TOP_END;
                         // Composed after the welcome screen, so the close button is the box's
                         // later child. It is aligned top end and padded for the status bars.
-                        OnboardingScreensKt.closeButton(onClose, LayoutHelpers.statusBarsPadding(androidx.compose.foundation.layout.b_2.a.a(modifier, topEnd)), composer, 6);
+                        app.onboarding.AuthScreensKt.LanguageButton((M5.a_2) onClose, LayoutHelpers.statusBarsPadding(androidx.compose.foundation.layout.b_2.a.a(modifier, topEnd)), composer, 6);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1647,7 +1647,7 @@ public final class ComposeLambda2 implements Function3 {
                         FixedPadding contentPadding = ButtonStyles.CONTENT_PADDING;
                         ButtonColorSet colors = ButtonStyles.buttonColors(ColorTools.lighten(0.4F, GraphicsHelpers.colorOf(category.color)), ColorTools.darken(0.75F, GraphicsHelpers.colorOf(category.color)), composer);
                         ButtonComposables.tonalButton(onClick, androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0F, 2), false, null, colors, null,
-                                null, ComposableLambdas.create(-739532868, new ContentLambda(8, category), composer), composer, 805306416, 492);
+                                null, ComposableLambdas.create(-739532868, new ButtonLabelContent(8, category), composer), composer, 805306416, 492);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1836,7 +1836,7 @@ public final class ComposeLambda2 implements Function3 {
                             saveAction = new ActionLambda(18, viewModel, editedRate);
                             composer.updateRememberedValue(saveAction);
                         }
-                        SettingsScreens.ExchangeRateEditor(rate, (Function1) saveAction, androidx.compose.foundation.layout.a_2.k(modifier, 16), false, composer, 384,
+                        SettingsScreens.ExchangeRateEditor(rate, (functions.Function1) saveAction, androidx.compose.foundation.layout.a_2.k(modifier, 16), false, composer, 384,
                                 8);
                     } else {
                         composer.skipToGroupEnd();

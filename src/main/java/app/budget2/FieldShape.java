@@ -37,8 +37,7 @@ public final class FieldShape extends E5.i_2 implements M5.e_2 {
         if (kind == 0) {
             ((CategoryEditViewModel) viewModel).updatedAt.i(color);
         } else {
-            // The wallet editor (app.budget.screen.WalletViewModel) keeps its colour private: no setter to call yet.
-            throw new IllegalStateException("FieldShape kind " + kind + " needs the wallet editor's colour setter");
+            ((app.budget.screen.WalletViewModel) viewModel).color.i(color);
         }
         sheetState.setVisible(false);
         return y5.A_2.a;

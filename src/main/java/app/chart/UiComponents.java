@@ -15,6 +15,8 @@ public final class UiComponents {
     /** Contents of the keypad's two text buttons: done (OK) and cancel. */
     public static final lambda.ComposableLambda keypadLambda = label(-1401, "OK");
     public static final lambda.ComposableLambda keypadSpecialLambda = label(-1402, "Cancel");
+    /** A button's label that no screen built so far shows (PreviewComposable kind 10): it draws nothing. */
+    public static final lambda.ComposableLambda operatorLambda = new lambda.ComposableLambda((M5.f_2) (scope, composer, changed) -> y5.A_2.a, false, -1403);
 
     private static final String[] KEYS = {"7", "8", "9", "\u00f7", "4", "5", "6", "\u00d7", "1", "2", "3", "-", ".", "0",
             "=", "+", "AC", "\u232b"};
@@ -237,6 +239,28 @@ public final class UiComponents {
             androidx.compose.ui.Modifier modifier) {
     }
 
+    /** The number keyboard of the amount sheets: the keypad (its "." key is the decimal separator, "=" is done,
+     * pressable only while doneEnabled), each key's input handed to onInput. */
+    public static void numberKeyboard(char decimalSeparator, boolean doneEnabled, final Function1 onInput,
+            f0.r_2 modifier, T.o_2 composer, int changed, int defaults) {
+        Ui.start(composer, Ui.LAYOUT);
+        Ui.modifier(composer, (defaults & 8) != 0 ? null : modifier);
+        for (final String key : KEYS) {
+            Ui.start(composer, Ui.BUTTON);
+            Ui.set(composer, Ui.SET_ON_CLICK, new Function0() {
+                @Override
+                public Object invoke() {
+                    onInput.invoke(keyInput(key));
+                    return y5.A_2.a;
+                }
+            });
+            Ui.set(composer, Ui.SET_ENABLED, !"=".equals(key) || doneEnabled);
+            Ui.leaf(composer, Ui.TEXT, null, Ui.SET_TEXT, ".".equals(key) ? String.valueOf(decimalSeparator) : key);
+            Ui.end(composer);
+        }
+        Ui.end(composer);
+    }
+
     /** A text button labelled text; a press runs onClick. */
     public static void showTextButton(int changed, Function0 onClick, T.o_2 composer, String text) {
         Ui.start(composer, Ui.BUTTON);
@@ -275,5 +299,24 @@ public final class UiComponents {
     public static void showSpacer(float thickness, int changed, int defaults, long color, T.o_2 composer,
             f0.r_2 modifier) {
         ComposableFunctions.showSpacer(thickness, changed, defaults, color, composer, modifier);
+    }
+
+    /** A confirmation row: title and text; a press runs onClick. */
+    public static void ConfirmationAction(Function0 onClick, String title, String text, f0.r_2 modifier,
+            T.o_2 composer, int changed, int defaults) {
+        Ui.start(composer, Ui.BUTTON);
+        Ui.modifier(composer, (defaults & 8) != 0 ? null : modifier);
+        Ui.set(composer, Ui.SET_ON_CLICK, onClick);
+        Ui.leaf(composer, Ui.TEXT, null, Ui.SET_TEXT, title);
+        Ui.leaf(composer, Ui.TEXT, null, Ui.SET_TEXT, text);
+        Ui.end(composer);
+    }
+
+    /** A line chart of points between min and max (drawn as a plain image node; charts draw nothing). */
+    public static void showLineChartView(List points, androidx.compose.ui.Modifier modifier, float min, float max,
+            int labelCount, long lineColor, long fillColor, T.o_2 composer, int changed) {
+        Ui.start(composer, Ui.IMAGE);
+        Ui.modifier(composer, modifier);
+        Ui.end(composer);
     }
 }

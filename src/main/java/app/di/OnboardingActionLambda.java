@@ -1,10 +1,10 @@
 package app.di;
 
-import account.AccountAction;
+import app.account.NavigationEvent;
 import app.account.AccountSettingsViewModel;
-import account.AccountViewModel;
-import account.EmailState;
-import account.Subscription;
+import app.account.EmailViewModel;
+import app.account.EmailVerificationState;
+import app.account.Subscription;
 import app.account.SubscriptionActive;
 import app.account.SubscriptionInactive;
 
@@ -13,8 +13,8 @@ import android.util.Log;
 
 import androidx.lifecycle.ViewModel;
 
-import backup.BackupAction;
-import backup.BackupViewModel;
+import app.budget.screen.TransferViewModel;
+import app.budget.screen.TransferViewModel;
 import backup.BackupWhenMappings;
 
 import app.budget.BudgetViewModel;
@@ -28,15 +28,15 @@ import app.budget2.CategoryItem;
 
 import com.google.android.gms.common.api.Status;
 
-import entry.EntryEditDone;
-import entry.EntryEditEvent;
-import entry.EntryEditIdle;
-import entry.EntryEditLoading;
-import entry.EntryEditViewModel;
-import entry.EntryEvent;
-import entry.EntryEventDone;
-import entry.EntryStatus;
-import entry.EntryViewModel;
+import app.budget.ui.ShowPremiumOfferEvent;
+import app.budget.ui.SwitchState;
+import app.budget.ui.ShowSettingsAction;
+import app.budget.ui.DismissOfferAction;
+import app.budget.ui.WalletSetupViewModel;
+import app.budget.ui.ToggleState;
+import app.budget.ui.ShowPremiumOfferEffect;
+import app.budget.ui.PremiumOfferOutcome;
+import app.budget.ui.CurrencyConversionViewModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -69,27 +69,27 @@ import app.navigation.LoginOptionsRoute;
 import app.navigation.OnboardingNavGraphRoute;
 
 import app.onboarding.CredentialsViewModel;
-import app.onboarding.IdleReviewState;
+import app.onboarding.ScreenState;
 import app.onboarding.LoadState;
-import onboarding.MethodReference;
+import currency.MethodReference;
 
-import picker.PickerEvent;
-import picker.PickerEventNone;
-import picker.PickerEventSelected;
-import picker.PickerViewModel;
+import app.dashboard.PremiumOfferState;
+import app.dashboard.HidePremiumOffer;
+import app.dashboard.ShowPremiumOffer;
+import app.dashboard.DashboardViewModel;
 
-import preferences.AccountState;
-import preferences.PreferenceKeys;
-import preferences.PreferencesStore;
+import app.budget.sync.AppMode;
+import app.budget.sync.SettingsKeys;
+import app.budget.sync.PreferencesStore;
 
-import prompt.PromptEvent;
+import app.profile.auth.PrivacyState;
 import prompt.PromptFormEvent;
 import prompt.PromptFormIdle;
 import prompt.PromptFormLoading;
 import prompt.PromptFormResult;
 import prompt.PromptFormViewModel;
-import prompt.PromptSignal;
-import prompt.PromptViewModel;
+import app.profile.auth.PrivacyState;
+import app.profile.auth.AuthEventsViewModel;
 
 import review.ReviewViewModel;
 
@@ -97,9 +97,9 @@ import security.SecurityAction;
 import security.SecurityViewModel;
 import security.SecurityWhenMappings;
 
-import setup.SetupDone;
-import setup.SetupState;
-import setup.SetupViewModel;
+import app.onboarding.AnonymousSetupCompleted;
+import app.onboarding.AnonymousSetupState;
+import app.onboarding.AnonymousSetupViewModel;
 
 import app.budget.entity.User;
 
@@ -140,19 +140,19 @@ public final class OnboardingActionLambda extends E5.i_2 implements Function2 {
             case 0:
                 return ((OnboardingActionLambda) r((Continuation) completion, (CoroutineScope) argument)).t(Unit.INSTANCE);
             case 1:
-                return ((OnboardingActionLambda) r((Continuation) completion, (AccountState) argument)).t(Unit.INSTANCE);
+                return ((OnboardingActionLambda) r((Continuation) completion, (AppMode) argument)).t(Unit.INSTANCE);
             case 2:
                 return ((OnboardingActionLambda) r((Continuation) completion, (CoroutineScope) argument)).t(Unit.INSTANCE);
             case 3:
                 return ((OnboardingActionLambda) r((Continuation) completion, (L1.f0_2) argument)).t(Unit.INSTANCE);
             case 4:
-                return ((OnboardingActionLambda) r((Continuation) completion, (P1.b_2) argument)).t(Unit.INSTANCE);
+                return ((OnboardingActionLambda) r((Continuation) completion, (androidx.datastore.preferences.core.Preferences) argument)).t(Unit.INSTANCE);
             case 5:
-                return ((OnboardingActionLambda) r((Continuation) completion, (P1.b_2) argument)).t(Unit.INSTANCE);
+                return ((OnboardingActionLambda) r((Continuation) completion, (androidx.datastore.preferences.core.MutablePreferences) argument)).t(Unit.INSTANCE);
             case 6:
-                return ((OnboardingActionLambda) r((Continuation) completion, (P1.b_2) argument)).t(Unit.INSTANCE);
+                return ((OnboardingActionLambda) r((Continuation) completion, (androidx.datastore.preferences.core.MutablePreferences) argument)).t(Unit.INSTANCE);
             case 7:
-                return ((OnboardingActionLambda) r((Continuation) completion, (P1.b_2) argument)).t(Unit.INSTANCE);
+                return ((OnboardingActionLambda) r((Continuation) completion, (androidx.datastore.preferences.core.MutablePreferences) argument)).t(Unit.INSTANCE);
             case 8:
                 return ((OnboardingActionLambda) r((Continuation) completion, (CurrencyConfig) argument)).t(Unit.INSTANCE);
             case 9:
@@ -218,7 +218,7 @@ public final class OnboardingActionLambda extends E5.i_2 implements Function2 {
                 return lambda;
             }
             case 6: {
-                OnboardingActionLambda lambda = new OnboardingActionLambda((AccountState) this.second, completion, 6);
+                OnboardingActionLambda lambda = new OnboardingActionLambda((AppMode) this.second, completion, 6);
                 lambda.first = value;
                 return lambda;
             }
@@ -238,32 +238,32 @@ public final class OnboardingActionLambda extends E5.i_2 implements Function2 {
                 return lambda;
             }
             case 10:
-                return new OnboardingActionLambda((PickerViewModel) this.first, (Function1) this.second, completion, 10);
+                return new OnboardingActionLambda((DashboardViewModel) this.first, (Function1) this.second, completion, 10);
             case 11:
                 return new OnboardingActionLambda((CredentialsViewModel) this.first, (Function0) this.second, completion, 11);
             case 12:
-                return new OnboardingActionLambda((SetupViewModel) this.first, (Function0) this.second, completion, 12);
+                return new OnboardingActionLambda((AnonymousSetupViewModel) this.first, (Function0) this.second, completion, 12);
             case 13:
                 return new OnboardingActionLambda((ReviewViewModel) this.first, (Context) this.second, completion, 13);
             case 14:
-                return new OnboardingActionLambda((EntryViewModel) this.first, (Function1) this.second, completion, 14);
+                return new OnboardingActionLambda((CurrencyConversionViewModel) this.first, (Function1) this.second, completion, 14);
             case 15:
-                return new OnboardingActionLambda((EntryEditViewModel) this.first, (Function1) this.second, completion, 15);
+                return new OnboardingActionLambda((WalletSetupViewModel) this.first, (Function1) this.second, completion, 15);
             case 16:
-                return new OnboardingActionLambda((AccountViewModel) this.first, (Function0) this.second, completion, 16);
+                return new OnboardingActionLambda((EmailViewModel) this.first, (Function0) this.second, completion, 16);
             case 17: {
                 OnboardingActionLambda lambda = new OnboardingActionLambda((AccountSettingsViewModel) this.second, completion, 17);
                 lambda.first = value;
                 return lambda;
             }
             case 18:
-                return new OnboardingActionLambda((PromptViewModel) this.first, (Function0) this.second, completion, 18);
+                return new OnboardingActionLambda((AuthEventsViewModel) this.first, (Function0) this.second, completion, 18);
             case 19:
                 return new OnboardingActionLambda((PromptFormViewModel) this.first, (Function1) this.second, completion, 19);
             case 20:
                 return new OnboardingActionLambda((SecurityViewModel) this.first, (Function0) this.second, completion, 20);
             case 21:
-                return new OnboardingActionLambda((BackupViewModel) this.first, (Function0) this.second, completion, 21);
+                return new OnboardingActionLambda((TransferViewModel) this.first, (Function0) this.second, completion, 21);
             default: {
                 OnboardingActionLambda lambda = new OnboardingActionLambda((o2.c_2) this.second, completion, 22);
                 lambda.first = value;
@@ -285,8 +285,8 @@ public final class OnboardingActionLambda extends E5.i_2 implements Function2 {
                 g2.w_2 actionLauncher = (g2.w_2) this.second;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                T.f0_2 navigationRequest = ((MainViewModel) this.first).navigationRequest;
-                int ordinal = ((NavigationRequest) navigationRequest.getValue()).ordinal();
+                T.f0_2 navigationRequest = ((MainViewModel) this.first).mode;
+                int ordinal = ((DemoModeState) navigationRequest.getValue()).ordinal();
                 // Ordinal 1 launches the onboarding route without resetting the request, so it
                 // stays pending and fires again on the next run. Ordinals 2 and 3 clear it to NONE
                 // after launching, and ordinal 0 does nothing.
@@ -298,11 +298,11 @@ public final class OnboardingActionLambda extends E5.i_2 implements Function2 {
                         break;
                     case 2:
                         actionLauncher.a(new ActionCallbackRunnable(actionLauncher, 2), OnboardingNavGraphRoute.INSTANCE);
-                        navigationRequest.setValue(NavigationRequest.NONE);
+                        navigationRequest.setValue(DemoModeState.NONE);
                         break;
                     case 3:
                         actionLauncher.a(new ActionCallbackRunnable(actionLauncher, 3), LoginOptionsRoute.INSTANCE);
-                        navigationRequest.setValue(NavigationRequest.NONE);
+                        navigationRequest.setValue(DemoModeState.NONE);
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -310,15 +310,15 @@ public final class OnboardingActionLambda extends E5.i_2 implements Function2 {
                 return unit;
             }
             case 1: {
-                AccountState accountState = (AccountState) this.second;
+                AppMode accountState = (AppMode) this.second;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 MainViewModel mainViewModel = (MainViewModel) this.first;
                 // Demo mode is true only for DEMO. Every other account state turns it off.
-                if (accountState == AccountState.DEMO) {
+                if (accountState == AppMode.DEMO) {
                     flag = true;
                 }
-                mainViewModel.demoMode.setValue(Boolean.valueOf(flag));
+                mainViewModel.booleanState.setValue(Boolean.valueOf(flag));
                 return unit;
             }
             case 2: {
@@ -357,11 +357,11 @@ public final class OnboardingActionLambda extends E5.i_2 implements Function2 {
             case 4: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                Iterable keys = (Iterable) ((P1.b_2) this.first).a().keySet();
+                Iterable keys = (Iterable) ((androidx.datastore.preferences.core.Preferences) this.first).asMap().keySet();
                 ArrayList keyNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(keys, 10));
                 Iterator keyIterator = keys.iterator();
                 while (keyIterator.hasNext()) {
-                    keyNames.add(((P1.e_2) keyIterator.next()).a);
+                    keyNames.add(((androidx.datastore.preferences.core.Preferences.Key) keyIterator.next()).getName());
                 }
                 Set keysToMigrate = (Set) this.second;
                 // The captured set is compared by identity, so only the O1.k_2.a instance itself
@@ -386,54 +386,54 @@ public final class OnboardingActionLambda extends E5.i_2 implements Function2 {
                 return Boolean.valueOf(flag);
             }
             case 5: {
-                P1.b_2 preferences = (P1.b_2) this.first;
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.first;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 // The stored account goes back to onboarding: the sync timestamp is 0, and
                 // first-steps progress is replaced by the default quests serialized as JSON.
-                preferences.e(PreferenceKeys.syncTimestamp, new Long(0L));
-                preferences.e(PreferenceKeys.accountState, "ONBOARDING");
-                preferences.e(PreferenceKeys.firstStepsProgress, ((PreferencesStore) this.second).json.b((r6.a_2) FirstStepsProgress.Companion.serializer(), FirstStepsQuests.defaultProgress()));
+                preferences.set(SettingsKeys.syncTimestamp, new Long(0L));
+                preferences.set(SettingsKeys.accountState, "ONBOARDING");
+                preferences.set(SettingsKeys.firstStepsProgress, ((PreferencesStore) this.second).json.encodeToString((r6.a_2) FirstStepsProgress.Companion.serializer(), FirstStepsQuests.defaultProgress()));
                 // The passcode and lockout keys are removed rather than overwritten, so later
                 // reads see them as absent.
-                preferences.d(PreferenceKeys.accessPasscode);
-                preferences.d(PreferenceKeys.accessFailedAttempts);
-                preferences.d(PreferenceKeys.accessBlockedTimer);
+                preferences.remove(SettingsKeys.accessPasscode);
+                preferences.remove(SettingsKeys.accessFailedAttempts);
+                preferences.remove(SettingsKeys.accessBlockedTimer);
                 return unit;
             }
             case 6: {
-                P1.b_2 preferences = (P1.b_2) this.first;
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.first;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 // Stored as the enum constant's name, so renaming a constant makes previously
                 // stored values unreadable by name.
-                preferences.e(PreferenceKeys.accountState, ((AccountState) this.second).name());
+                preferences.set(SettingsKeys.accountState, ((AppMode) this.second).name());
                 return unit;
             }
             case 7: {
-                P1.b_2 preferences = (P1.b_2) this.first;
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.first;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 CurrencyFormat currencyFormat = (CurrencyFormat) this.second;
                 // Each separator is stored as a one-character string and the symbol position as
                 // its enum name.
-                preferences.e(PreferenceKeys.moneyFormatGroupSep, String.valueOf(currencyFormat.groupingSeparator));
-                preferences.e(PreferenceKeys.moneyFormatDecimalSep, String.valueOf(currencyFormat.decimalSeparator));
-                preferences.e(PreferenceKeys.moneyFormatSymbolPosition, currencyFormat.symbolPosition.name());
-                preferences.e(PreferenceKeys.moneyFormatSymbolSpace, currencyFormat.symbolSpacing);
+                preferences.set(SettingsKeys.moneyFormatGroupSep, String.valueOf(currencyFormat.groupingSeparator));
+                preferences.set(SettingsKeys.moneyFormatDecimalSep, String.valueOf(currencyFormat.decimalSeparator));
+                preferences.set(SettingsKeys.moneyFormatSymbolPosition, currencyFormat.symbolPosition.name());
+                preferences.set(SettingsKeys.moneyFormatSymbolSpace, currencyFormat.symbolSpacing);
                 return unit;
             }
             case 8: {
                 CurrencyConfig currencyConfig = (CurrencyConfig) this.first;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                CalculatorState calculatorState = ((BudgetViewModel) this.second).calculator;
+                CalculatorState calculatorState = ((BudgetViewModel) this.second).limitInput;
                 CurrencyFormat currencyFormat = currencyConfig.currencyFormat;
                 // Both calls throw NullPointerException before assignment if the calculator state
                 // or the format is null, so the calculator never holds a null format from here.
                 calculatorState.getClass();
                 Intrinsics.checkNotNullParameter(currencyFormat, "currencyFormat");
-                calculatorState.currencyFormat = currencyFormat;
+                calculatorState.format = currencyFormat;
                 return unit;
             }
             case 9: {
@@ -463,18 +463,18 @@ public final class OnboardingActionLambda extends E5.i_2 implements Function2 {
             case 10: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                T.f0_2 event = ((PickerViewModel) this.first).event;
-                PickerEvent value = (PickerEvent) event.getValue();
-                PickerEventNone none = PickerEventNone.INSTANCE;
+                T.f0_2 event = ((DashboardViewModel) this.first).uiState;
+                PremiumOfferState value = (PremiumOfferState) event.getValue();
+                HidePremiumOffer none = HidePremiumOffer.instance;
                 if (!Intrinsics.areEqual(value, none)) {
-                    if (!(value instanceof PickerEventSelected)) {
+                    if (!(value instanceof ShowPremiumOffer)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // The event is reset to none before the callback runs, so a re-run of this
                     // block cannot deliver the same selection twice. Any value other than none or
                     // selected throws.
                     event.setValue(none);
-                    ((Function1) this.second).invoke(((PickerEventSelected) value).value);
+                    ((Function1) this.second).invoke(((ShowPremiumOffer) value).trigger);
                 }
                 return unit;
             }
@@ -483,7 +483,7 @@ public final class OnboardingActionLambda extends E5.i_2 implements Function2 {
                 ResultKt.throwOnFailure(result);
                 // The callback runs only while the state equals the idle review state, and the
                 // state is not changed here.
-                if (Intrinsics.areEqual((LoadState) ((CredentialsViewModel) this.first).state.getValue(), IdleReviewState.INSTANCE)) {
+                if (Intrinsics.areEqual((LoadState) ((CredentialsViewModel) this.first).getScreenState().getValue(), ScreenState.Submitted.INSTANCE)) {
                     ((Function0) this.second).invoke();
                 }
                 return unit;
@@ -492,7 +492,7 @@ public final class OnboardingActionLambda extends E5.i_2 implements Function2 {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 // The callback runs only once setup reports done, and the state is left as it is.
-                if (Intrinsics.areEqual((SetupState) ((SetupViewModel) this.first).state.getValue(), SetupDone.INSTANCE)) {
+                if (Intrinsics.areEqual((AnonymousSetupState) ((AnonymousSetupViewModel) this.first).uiState.getValue(), AnonymousSetupCompleted.INSTANCE)) {
                     ((Function0) this.second).invoke();
                 }
                 return unit;
@@ -565,35 +565,35 @@ public final class OnboardingActionLambda extends E5.i_2 implements Function2 {
             case 14: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                T.f0_2 event = ((EntryViewModel) this.first).event;
-                EntryEvent value = (EntryEvent) event.getValue();
-                EntryStatus idle = EntryStatus.IDLE;
+                androidx.compose.runtime.MutableState event = ((CurrencyConversionViewModel) this.first).isLoading;
+                ToggleState value = (ToggleState) event.getValue();
+                PremiumOfferOutcome idle = PremiumOfferOutcome.cancelled;
                 // Idle and loading are ignored. A done event is consumed by resetting to idle
                 // first, then its value is passed to the callback, so it is delivered at most
                 // once.
-                if (!Intrinsics.areEqual(value, idle) && !Intrinsics.areEqual(value, EntryStatus.LOADING)) {
-                    if (!(value instanceof EntryEventDone)) {
+                if (!Intrinsics.areEqual(value, idle) && !Intrinsics.areEqual(value, PremiumOfferOutcome.confirmed)) {
+                    if (!(value instanceof ShowPremiumOfferEffect)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     event.setValue(idle);
-                    ((Function1) this.second).invoke(((EntryEventDone) value).value);
+                    ((Function1) this.second).invoke(((ShowPremiumOfferEffect) value).trigger);
                 }
                 return unit;
             }
             case 15: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                T.f0_2 event = ((EntryEditViewModel) this.first).event;
-                EntryEditEvent value = (EntryEditEvent) event.getValue();
-                EntryEditIdle idle = EntryEditIdle.INSTANCE;
+                T.f0_2 event = ((WalletSetupViewModel) this.first).selectedCurrency;
+                SwitchState value = (SwitchState) event.getValue();
+                ShowSettingsAction idle = ShowSettingsAction.instance;
                 // Same consume-once rule as the entry screen: idle and loading are skipped, and
                 // done resets to idle before the callback. Any other variant throws.
-                if (!Intrinsics.areEqual(value, idle) && !Intrinsics.areEqual(value, EntryEditLoading.INSTANCE)) {
-                    if (!(value instanceof EntryEditDone)) {
+                if (!Intrinsics.areEqual(value, idle) && !Intrinsics.areEqual(value, DismissOfferAction.instance)) {
+                    if (!(value instanceof ShowPremiumOfferEvent)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     event.setValue(idle);
-                    ((Function1) this.second).invoke(((EntryEditDone) value).value);
+                    ((Function1) this.second).invoke(((ShowPremiumOfferEvent) value).trigger);
                 }
                 return unit;
             }
@@ -601,7 +601,7 @@ public final class OnboardingActionLambda extends E5.i_2 implements Function2 {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 // Only NAVIGATE_BACK triggers the callback. Any other action is ignored.
-                if ((AccountAction) ((AccountViewModel) this.first).action.getValue() == AccountAction.NAVIGATE_BACK) {
+                if ((NavigationEvent) ((EmailViewModel) this.first).screenState.getValue() == NavigationEvent.NAVIGATE_BACK) {
                     ((Function0) this.second).invoke();
                 }
                 return unit;
@@ -624,9 +624,9 @@ public final class OnboardingActionLambda extends E5.i_2 implements Function2 {
                         text = email;
                     }
                 }
-                boolean emailConfirmed = user != null && user.emailConfirmed;
-                boolean connected = user != null && user.thirdPartyConnected ? true : flag;
-                accountSettingsViewModel.emailState.setValue(new EmailState(text, emailConfirmed, connected));
+                boolean emailConfirmed = user != null && user.isEmailConfirmed;
+                boolean connected = user != null && user.hooliConnected ? true : flag;
+                accountSettingsViewModel.emailState.setValue(new EmailVerificationState(text, emailConfirmed, connected));
                 if (user != null) {
                     premiumPlan = user.premiumPlan;
                 }
@@ -637,7 +637,7 @@ public final class OnboardingActionLambda extends E5.i_2 implements Function2 {
                 if (Intrinsics.areEqual(premiumPlan, "premium.basic.subscription")) {
                     subscription = new Subscription(user.premiumState, user.premiumExpires);
                 } else {
-                    subscription = Intrinsics.areEqual(premiumPlan, "premium.basic.lifetime") ? SubscriptionActive.INSTANCE : SubscriptionInactive.INSTANCE;
+                    subscription = Intrinsics.areEqual(premiumPlan, "premium.basic.lifetime") ? SubscriptionActive.instance : SubscriptionInactive.instance;
                 }
                 accountSettingsViewModel.subscriptionState.setValue(subscription);
                 return unit;
@@ -645,13 +645,13 @@ public final class OnboardingActionLambda extends E5.i_2 implements Function2 {
             case 18: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                T.f0_2 event = ((PromptViewModel) this.first).event;
-                PromptEvent value = (PromptEvent) event.getValue();
-                PromptSignal idle = PromptSignal.IDLE;
+                T.f0_2 event = ((AuthEventsViewModel) this.first).uiState;
+                PrivacyState value = (PrivacyState) event.getValue();
+                PrivacyState idle = PrivacyState.IDLE;
                 // Only REQUESTED triggers the callback, and it is reset to IDLE first so the
                 // request fires once. Any other value throws.
                 if (!Intrinsics.areEqual(value, idle)) {
-                    if (!Intrinsics.areEqual(value, PromptSignal.REQUESTED)) {
+                    if (!Intrinsics.areEqual(value, PrivacyState.DELETE_REQUESTED)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     event.setValue(idle);
@@ -690,7 +690,7 @@ public final class OnboardingActionLambda extends E5.i_2 implements Function2 {
             case 21: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                BackupAction value = (BackupAction) ((BackupViewModel) this.first).action.getValue();
+                app.budget.screen.NavigationEvent value = (app.budget.screen.NavigationEvent) ((TransferViewModel) this.first).getNavigationEvent().getValue();
                 // Only the action mapped to 1 in the generated switch table runs the callback.
                 // Other actions leave it untouched.
                 if (BackupWhenMappings.$SwitchMap$backup$BackupAction[value.ordinal()] == 1) {

@@ -16,12 +16,12 @@ import material.TextComposables;
 import material.ThemeLocalKey;
 import material.Typography;
 
-import categories.BudgetCategoriesViewModel;
+import app.budget.BudgetViewModel;
 import app.budget.BudgetCategoryPickerState;
-import categories.CategoryPicker;
+import app.budget.BudgetScreensKt;
 import categories.CategorySelectAction;
-import categories.PairContent;
-import categories.SingleContent;
+import app.budget.ComposeLambda2;
+import app.budget.ComposeLambda;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -40,11 +40,11 @@ import common.StateAction;
 import account.AccountReference;
 import app.account.AccountScreensKt;
 import app.account.ConfirmState;
-import account.ConfirmationError;
+import app.account.DialogState;
 import app.account.EmailScreenState;
 import app.account.EmailViewModel;
 import app.account.Step1Contract;
-import account.Step2Error;
+import app.account.ActivationState;
 import app.account.Step2ViewModel;
 import app.account.StringValue;
 
@@ -99,12 +99,12 @@ import ui.keys.KeyHashHelper;
 import checks.Preconditions;
 import resources.StringResourceLoader;
 import text.TextStyle;
-import colors.AppColors;
+import app.ui.theme.AppColors;
 import app.chart.UiComponents;
 import lambdas.ComposableFunction;
 import lambdas.ComposableLambdas;
 import animation.AnimatedVisibilityScope;
-import navigation.ActionLauncher;
+import navhost.ActionLauncher;
 import navigation.NavDestination;
 import coroutines.CoroutineScope;
 import borders.BorderStrokes;
@@ -117,7 +117,7 @@ import semantics.SemanticsModifiers;
 import pointer.PointerInputs;
 import errors.CompositionErrors;
 import branches.NoBranchMatchedException;
-import actions.PairAction;
+import actions.PairLambda;
 import net.jalvovia.StateUpdateAction;
 import app.permission.ActionLambda;
 import app.permission.PermissionController;
@@ -125,22 +125,22 @@ import focus.InputState;
 import shape.Shape;
 import unit.LayoutDirection;
 import measure.MeasurePolicy;
-import state.StateSetter;
+import app.budget2.StateSetter;
 import app.budget.entity.ExchangeRate;
 import app.budget.entity.TransactionType;
-import periods.PeriodType;
+import budget.model.SymbolPosition;
 
 import reminders.ReminderScreens;
 import reminders.ReminderState;
 import reminders.ReminderTime;
-import reminders.ReminderViewModel;
+import reminder.ReminderViewModel;
 
-import subscription.EmailField;
+import app.billing.FirstFieldValue;
 import app.billing.ErrorType;
-import subscription.PasswordField;
+import app.billing.SecondFieldValue;
 import app.billing.PremiumOfferScreenKt;
 import app.billing.PurchaseDone;
-import subscription.PurchaseInProgress;
+import app.billing.PurchaseInProgress;
 import app.billing.SubscriptionActivationViewModel;
 import app.billing.ThirdFieldValue;
 import app.billing.WidgetState;
@@ -151,14 +151,14 @@ import app.report.BalanceState;
 import feedback.FeedbackScreens;
 import feedback.FeedbackStatus;
 import feedback.FeedbackValidation;
-import feedback.FeedbackViewModel;
+import app.profile.auth.EmailFormViewModel;
 import feedback.InputReference;
 
 import options.CommandReference;
-import options.NavigateBack;
-import options.ProfileNavigation;
-import options.ProfileScreens;
-import options.ProfileState;
+import app.budget.ui.DismissOfferAction;
+import app.budget.ui.SwitchState;
+import app.budget.ui.SettingsScreens;
+import app.budget.ui.WalletSetupViewModel;
 
 /**
  * A single three-argument composable body that serves many screens. caseIndex picks the branch in
@@ -292,7 +292,7 @@ public final class ScreenLambda implements Function3 {
             TextStyle incomeStyle = ((Typography) composer.consume(typographyLocal)).valueStyle;
             // The default mask 65534 clears only bit 0, the text. 65530 also clears bit 2, the
             // color position, so AppColors.INCOME is used instead of the default color.
-            TextComposables.Text(incomeText, null, AppColors.INCOME, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextComposables.Text(incomeText, null, AppColors.incomeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, incomeStyle, composer, 384, 0, 65530);
             // Closes the income column. The divider that follows belongs to the row.
             composer.endGroup(true);
@@ -324,7 +324,7 @@ public final class ScreenLambda implements Function3 {
                     0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).labelStyle,
                     composer, 0, 0, 65534);
             TextStyle expenseStyle = ((Typography) composer.consume(typographyLocal)).valueStyle;
-            TextComposables.Text(expenseText, null, AppColors.EXPENSE, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextComposables.Text(expenseText, null, AppColors.expenseColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, expenseStyle, composer, 384, 0, 65530);
             composer.endGroup(true);
             // The first endGroup closes the expense column and the second closes the row. The
@@ -369,7 +369,7 @@ public final class ScreenLambda implements Function3 {
      * InputState and arg2 the back callback. Status dialogs are emitted after the form.
      */
     private final Object feedbackContent(Object paddingArg, Object composerArg, Object flagsArg) {
-        FeedbackViewModel viewModel = (FeedbackViewModel) this.arg0;
+        EmailFormViewModel viewModel = (EmailFormViewModel) this.arg0;
         InputState inputState = (InputState) arg1;
         Function0 onBack = (Function0) this.arg2;
         PaddingScope padding = (PaddingScope) paddingArg;
@@ -399,7 +399,7 @@ public final class ScreenLambda implements Function3 {
             EmptyMarker empty = ComposerCompanion.EMPTY;
             // EMPTY marks a slot that was never written, which is the case on first composition.
             if (emailChanged || onEmailChange == empty) {
-                InputReference reference = new InputReference(1, viewModel, FeedbackViewModel.class, "updateEmail",
+                InputReference reference = new InputReference(1, viewModel, EmailFormViewModel.class, "updateEmail",
                         "updateEmail(Ljava/lang/String;)V", 0, 0, 2);
                 composer.updateRememberedValue(reference);
                 onEmailChange = reference;
@@ -408,7 +408,7 @@ public final class ScreenLambda implements Function3 {
             boolean feedbackChanged = composer.changed(viewModel);
             Object onFeedbackChange = composer.rememberedValue();
             if (feedbackChanged || onFeedbackChange == empty) {
-                InputReference reference = new InputReference(1, viewModel, FeedbackViewModel.class, "updateFeedback",
+                InputReference reference = new InputReference(1, viewModel, EmailFormViewModel.class, "updateFeedback",
                         "updateFeedback(Ljava/lang/String;)V", 0, 0, 3);
                 composer.updateRememberedValue(reference);
                 onFeedbackChange = reference;
@@ -419,7 +419,7 @@ public final class ScreenLambda implements Function3 {
             boolean sendChanged = composer.changed(inputState) | composer.changed(viewModel);
             Object onSend = composer.rememberedValue();
             if (sendChanged || onSend == empty) {
-                onSend = new PairAction(22, inputState, viewModel);
+                onSend = new PairLambda(22, inputState, viewModel);
                 composer.updateRememberedValue(onSend);
             }
             FeedbackScreens.feedbackForm(email, feedback, emailError, feedbackError, emailCallback, feedbackCallback,
@@ -442,7 +442,7 @@ public final class ScreenLambda implements Function3 {
                         boolean changed = composer.changed(viewModel);
                         Object onDismiss = composer.rememberedValue();
                         if (changed || onDismiss == empty) {
-                            NoArgReference reference = new NoArgReference(0, viewModel, FeedbackViewModel.class,
+                            NoArgReference reference = new NoArgReference(0, viewModel, EmailFormViewModel.class,
                                     "consumeNavigation", "consumeNavigation()V", 0, 0, 24);
                             composer.updateRememberedValue(reference);
                             onDismiss = reference;
@@ -454,7 +454,7 @@ public final class ScreenLambda implements Function3 {
                         boolean changed = composer.changed(viewModel);
                         Object onDismiss = composer.rememberedValue();
                         if (changed || onDismiss == empty) {
-                            NoArgReference reference = new NoArgReference(0, viewModel, FeedbackViewModel.class,
+                            NoArgReference reference = new NoArgReference(0, viewModel, EmailFormViewModel.class,
                                     "consumeNavigation", "consumeNavigation()V", 0, 0, 23);
                             composer.updateRememberedValue(reference);
                             onDismiss = reference;
@@ -469,7 +469,7 @@ public final class ScreenLambda implements Function3 {
                     boolean changed = composer.changed(viewModel) | composer.changedInstance(onBack);
                     Object onDismiss = composer.rememberedValue();
                     if (changed || onDismiss == empty) {
-                        onDismiss = new PairAction(23, viewModel, onBack);
+                        onDismiss = new PairLambda(23, viewModel, onBack);
                         composer.updateRememberedValue(onDismiss);
                     }
                     FeedbackScreens.sentDialog((Function0) onDismiss, composer, 0);
@@ -493,7 +493,7 @@ public final class ScreenLambda implements Function3 {
      */
     private final Object profileContent(Object paddingArg, Object composerArg, Object flagsArg) {
         SheetState sheetState = (SheetState) this.arg0;
-        ProfileState profileState = (ProfileState) arg1;
+        WalletSetupViewModel profileState = (WalletSetupViewModel) arg1;
         MutableState selectedRate = (MutableState) this.arg2;
         PaddingScope padding = (PaddingScope) paddingArg;
         Composer composer = (Composer) composerArg;
@@ -516,15 +516,15 @@ public final class ScreenLambda implements Function3 {
                 }
                 ModalSheet.show((Function0) onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         ComposableLambdas.rememberComposableLambda(750772862,
-                        new PairContent(14, profileState, selectedRate), composer), composer, 6, 4090);
+                        new ComposeLambda2(14, profileState, selectedRate), composer), composer, 6, 4090);
             } else {
                 // Both outcomes share the endGroup after the if, so each branch must open exactly
                 // one group. The key 882452332 is used for both empty outcomes in this method.
                 composer.startReplaceableGroup(882452332);
             }
             composer.endGroup(false);
-            boolean loading = (Boolean) profileState.loading.getValue();
-            List items = (List) profileState.items.getValue();
+            boolean loading = (Boolean) profileState.isLoading.getValue();
+            List items = (List) profileState.wallets.getValue();
             // Also remembered without keys. The handler is built on selectedRate, the same state
             // the sheet check above reads.
             Object onSelect = composer.rememberedValue();
@@ -532,17 +532,17 @@ public final class ScreenLambda implements Function3 {
                 onSelect = new StateSetter(selectedRate, 6);
                 composer.updateRememberedValue(onSelect);
             }
-            ProfileScreens.itemsList(loading, items, (Function1) onSelect,
+            SettingsScreens.CurrencyList(loading, items, (Function1) onSelect,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE,
                     padding), 16, 0.0F, 2), composer, 384);
             // Only a NavigateBack value shows the dismiss dialog, and its callback consumes the
             // navigation. Every other navigation value opens an empty group.
-            if ((ProfileNavigation) profileState.navigation.getValue() instanceof NavigateBack) {
+            if ((SwitchState) profileState.selectedCurrency.getValue() instanceof DismissOfferAction) {
                 composer.startReplaceableGroup(887084755);
                 boolean changed = composer.changed(profileState);
                 Object onNavigated = composer.rememberedValue();
                 if (changed || onNavigated == empty) {
-                    CommandReference reference = new CommandReference(0, profileState, ProfileState.class,
+                    CommandReference reference = new CommandReference(0, profileState, WalletSetupViewModel.class,
                             "consumeNavigation", "consumeNavigation()V", 0, 0, 3);
                     composer.updateRememberedValue(reference);
                     onNavigated = reference;
@@ -577,8 +577,8 @@ public final class ScreenLambda implements Function3 {
         // Incoming 16 becomes 18 with the same padding, which allows a skip, or 20 with changed
         // padding, which forces the body to run.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            EmailScreenState screenState = viewModel.screenState();
-            StringValue emailValue = viewModel.emailValue();
+            EmailScreenState screenState = viewModel.getFormState();
+            StringValue emailValue = viewModel.getStep();
             // Five view-model callbacks follow, each rebuilt only when the view model changes.
             // Their lookup order must stay fixed from pass to pass.
             boolean emailChanged = composer.changed(viewModel);
@@ -642,7 +642,7 @@ public final class ScreenLambda implements Function3 {
             // Ordinal 1 shows the help dialog, 2 the reset dialog and 3 the delete dialog. Every
             // other ordinal, 0 included, opens an empty group and shows nothing, so no exception
             // is thrown for an unexpected value.
-            int ordinal = ((ConfirmationError) viewModel.error.getValue()).ordinal();
+            int ordinal = ((DialogState) viewModel.dialogState.getValue()).ordinal();
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
@@ -724,14 +724,14 @@ public final class ScreenLambda implements Function3 {
                         onSelect = new NavOptionsHandler(destination, launcher, 0);
                         composer.updateRememberedValue(onSelect);
                     }
-                    BottomNavigation.bar(list, destination, (Function1) onSelect, composer, 0);
+                    ScreenKt.ItemList(list, destination, (M5.c_2) onSelect, composer, 0);
                     return unit;
                 }
             case 1:
                 {
                     // Category picker inside a modal bottom sheet. arg0 is the view model, arg1
                     // the CoroutineScope and arg2 the sheet state.
-                    BudgetCategoriesViewModel viewModel = (BudgetCategoriesViewModel) first;
+                    BudgetViewModel viewModel = (BudgetViewModel) first;
                     CoroutineScope scope = (CoroutineScope) second;
                     SheetState sheetState = (SheetState) third;
                     ColumnScope columnScope = (ColumnScope) receiver;
@@ -739,12 +739,12 @@ public final class ScreenLambda implements Function3 {
                     int flags = (Integer) flagsArg;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        BudgetCategoryPickerState pickerState = (BudgetCategoryPickerState) viewModel.pickerState
+                        BudgetCategoryPickerState pickerState = (BudgetCategoryPickerState) viewModel.selectionState
                                 .getValue();
                         // The picker state must be non-null while the sheet is shown. A null value
                         // throws here, before anything is drawn.
                         Intrinsics.checkNotNull(pickerState);
-                        ArrayList categories = pickerState.categories;
+                        ArrayList categories = pickerState.availableCategories;
                         // sheetState is compared by instance, while scope and view model are
                         // compared with changed. A difference in any of the three rebuilds the
                         // handler.
@@ -755,7 +755,7 @@ public final class ScreenLambda implements Function3 {
                             onSelect = new CategorySelectAction(scope, viewModel, sheetState, 0);
                             composer.updateRememberedValue(onSelect);
                         }
-                        CategoryPicker.list(categories, (Function1) onSelect, composer, 0);
+                        BudgetScreensKt.CategoryList(categories, (Function1) onSelect, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -810,7 +810,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         ButtonHelper.outlinedCard((Function0) onToggle, cardModifier, false, shape, null, null, border,
                                 ComposableLambdas.rememberComposableLambda(1608008803,
-                                new SingleContent(2, transactionType), composer), composer, 100663302, 180);
+                                new ComposeLambda(2, transactionType), composer), composer, 100663302, 180);
                         // The menu's visibility is read from expandedState, while the anchor
                         // semantics above use boxScope.expanded.
                         boolean isExpanded = (Boolean) expandedState.getValue();
@@ -823,7 +823,7 @@ public final class ScreenLambda implements Function3 {
                         // up one slot. For example, flags 4 gives 32, so the final value is 38.
                         boxScope.exposedDropdownMenu(isExpanded, (Function0) onDismiss, null, null, false, null, 0L,
                                 0.0F, 0.0F, ComposableLambdas.rememberComposableLambda(-717009494,
-                                new PairContent(2, onSelect, expandedState), composer), composer, 48,
+                                new ComposeLambda2(2, onSelect, expandedState), composer), composer, 48,
                                 6 | flags << 3 & 0x70);
                     } else {
                         composer.skipToGroupEnd();
@@ -1029,7 +1029,7 @@ public final class ScreenLambda implements Function3 {
                     // containing the top bar and the form. Error dialogs are emitted after both
                     // are closed.
                     SubscriptionActivationViewModel viewModel = (SubscriptionActivationViewModel) first;
-                    SnapshotState widgetState = viewModel.widgetState;
+                    androidx.compose.runtime.MutableState widgetState = viewModel.getEventState();
                     Function0 onBack = (Function0) second;
                     InputState inputState = (InputState) third;
                     PaddingScope padding = (PaddingScope) receiver;
@@ -1064,7 +1064,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         ComposeNodeSetter setModifier = ComposeNodeConstants.SetModifier;
                         ComposerKt.update(setModifier, composer, boxModifier);
-                        UiComponents.backgroundDecoration(240, 384, 3, 0L, composer, null);
+                        UiComponents.screenBackground(240, 384, 3, 0L, composer, null);
                         Modifier columnBase = SpacerComposables.systemBarsPadding(modifier);
                         ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.Top,
                                 AlignmentCompanion.Start, composer, 0);
@@ -1086,10 +1086,10 @@ public final class ScreenLambda implements Function3 {
                         UiComponents.showTopBar(onBack, StringResourceLoader.getString(2131755142, composer),
                                 StringResourceLoader.getString(2131755162, composer), null, composer, 0, 8);
                         SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
-                        EmailField emailField = viewModel.emailField();
-                        PasswordField passwordField = viewModel.passwordField();
-                        ThirdFieldValue thirdField = (ThirdFieldValue) viewModel.thirdField.getValue();
-                        boolean loading = (Boolean) viewModel.loading.getValue();
+                        FirstFieldValue emailField = viewModel.getUsername();
+                        SecondFieldValue passwordField = viewModel.getPassword();
+                        ThirdFieldValue thirdField = (ThirdFieldValue) viewModel.getConfirmPasswordState().getValue();
+                        boolean loading = (Boolean) viewModel.getSubmitEnabledState().getValue();
                         // Each flag reads widgetState once and tests it against a different state
                         // type.
                         boolean inProgress = (WidgetState) widgetState.getValue() instanceof PurchaseInProgress;
@@ -1129,7 +1129,7 @@ public final class ScreenLambda implements Function3 {
                         boolean submitChanged = composer.changed(inputState) | composer.changed(viewModel);
                         Object onSubmit = composer.rememberedValue();
                         if (submitChanged || onSubmit == empty) {
-                            onSubmit = new PairAction(15, inputState, viewModel);
+                            onSubmit = new PairLambda(15, inputState, viewModel);
                             composer.updateRememberedValue(onSubmit);
                         }
                         Function0 submitCallback = (Function0) onSubmit;
@@ -1162,7 +1162,7 @@ public final class ScreenLambda implements Function3 {
                         // Ordinal 0 shows no dialog, 1 help, 2 reset, 3 delete, 4 the activation
                         // error dialog and 5 an info dialog with its own title and message. Any
                         // other ordinal throws.
-                        int ordinal = ((ErrorType) viewModel.errorType.getValue()).ordinal();
+                        int ordinal = ((ErrorType) viewModel.getErrorTypeState().getValue()).ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
@@ -1263,13 +1263,13 @@ public final class ScreenLambda implements Function3 {
                         SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                         // Only INCOME gets the income color. Every other type, null included, gets
                         // the expense color.
-                        long chartColor = transactionType == TransactionType.INCOME ? AppColors.INCOME : AppColors.EXPENSE;
+                        long chartColor = transactionType == TransactionType.INCOME ? AppColors.incomeColor : AppColors.expenseColor;
                         UiComponents.showBarChartView(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a,
                                 spacing, 8, spacing, 0.0F, 8), list, 6, chartColor, 0.0F, 0.0F, composer, 384);
                         SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                         // The income, expense and total values are passed through unchanged from
                         // the balance state.
-                        BalanceContainer.show(balanceState.income, balanceState.expenses, balanceState.total, null,
+                        BalanceContainer.show(balanceState.income, balanceState.expenses, balanceState.profit, null,
                                 composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -1285,7 +1285,7 @@ public final class ScreenLambda implements Function3 {
                     // Segmented period selector. arg0 is a Map keyed by PeriodType, arg1 the
                     // current period and arg2 the select callback. One button is emitted per
                     // entry, in the map's iteration order.
-                    PeriodType selectedPeriod = (PeriodType) second;
+                    SymbolPosition selectedPeriod = (SymbolPosition) second;
                     Function1 onSelect = (Function1) third;
                     SegmentedButtonRowScope rowScope = (SegmentedButtonRowScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -1303,7 +1303,7 @@ public final class ScreenLambda implements Function3 {
                             // The shape position comes from the key's ordinal, not from the
                             // iteration index. Ordinals 0, 1 and 2 map to positions 0, 1 and 2,
                             // and any other ordinal throws NoBranchMatchedException.
-                            int ordinal = ((PeriodType) entry.getKey()).ordinal();
+                            int ordinal = ((SymbolPosition) entry.getKey()).ordinal();
                             int position;
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
@@ -1328,7 +1328,7 @@ public final class ScreenLambda implements Function3 {
                             boolean changed = composer.changedInstance(onSelect) | composer.changed(entry);
                             Object onClick = composer.rememberedValue();
                             if (changed || onClick == empty) {
-                                onClick = new PairAction(27, onSelect, entry);
+                                onClick = new PairLambda(27, onSelect, entry);
                                 composer.updateRememberedValue(onClick);
                             }
                             SegmentedButton.segmentedButton(rowScope, selected, (Function0) onClick, itemShape, null,
@@ -1362,7 +1362,7 @@ public final class ScreenLambda implements Function3 {
                         flags |= composer.changedInstance(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        Step1Contract formState = viewModel.formState();
+                        Step1Contract formState = viewModel.getStep();
                         // Six view-model callbacks follow, each rebuilt only when the view model
                         // changes. Their lookup order must stay fixed from pass to pass.
                         boolean emailChanged = composer.changed(viewModel);
@@ -1428,7 +1428,7 @@ public final class ScreenLambda implements Function3 {
                         // The success dialog appears only for SHOW_SUCCESS. Its action captures
                         // the view model, the input state and onDone, and it is rebuilt when any
                         // of them changes.
-                        if ((ConfirmState) viewModel.confirmState.getValue() == ConfirmState.SHOW_SUCCESS) {
+                        if ((ConfirmState) viewModel.status.getValue() == ConfirmState.SHOW_SUCCESS) {
                             composer.startReplaceableGroup(-2130365556);
                             boolean changed = composer.changed(viewModel) | composer.changed(inputState)
                                     | composer.changedInstance(onDone);
@@ -1446,7 +1446,7 @@ public final class ScreenLambda implements Function3 {
                         composer.endGroup(false);
                         // Ordinal 0 shows no dialog, 1 help, 2 reset and 3 delete. Any other
                         // ordinal throws.
-                        int ordinal = ((Step2Error) viewModel.error.getValue()).ordinal();
+                        int ordinal = ((ActivationState) viewModel.action.getValue()).ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {

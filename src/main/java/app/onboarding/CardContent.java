@@ -63,6 +63,18 @@ public final class CardContent implements Function3 {
         this.$currency = currency;
     }
 
+    // --- r5-wallet: kind 21 is WalletComposablesKt.WalletCard's content (wallet, trailing content or null).
+    public app.budget.entity.Wallet wallet;
+    public Function3 trailing;
+
+    public CardContent(int i, app.budget.entity.Wallet wallet, Function3 trailing) {
+        this.classId = i;
+        this.$title = null;
+        this.$currency = null;
+        this.wallet = wallet;
+        this.trailing = trailing;
+    }
+
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each variant renders a different card body
@@ -222,6 +234,25 @@ public final class CardContent implements Function3 {
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                // r5-wallet: the wallet's icon, name and currency, then the trailing content (its row scope).
+                T.o_2 composer = (T.o_2) obj2;
+                int intValue = (Integer) obj3;
+                if (composer.L(intValue & 1, (intValue & 0x11) != 16)) {
+                    app.chart.UiComponents.showIcon(app.core.IconCatalog.findByIdOrWallet(this.wallet.icon), null, null,
+                            composer, 0, 2);
+                    Q.x4_2.b(this.wallet.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 131070);
+                    Q.x4_2.b(this.wallet.currency, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, composer, 0, 0, 131070);
+                    if (this.trailing != null) {
+                        this.trailing.invoke(z.W_2.a, composer, 0);
+                    }
+                } else {
+                    composer.O();
                 }
                 return Unit.INSTANCE;
             }

@@ -20,7 +20,7 @@ import com.google.android.gms.internal.measurement.B1_2
 import kotlinx.coroutines.launch
 
 class CredentialsViewModel(
-    private val userRepository: CurrencyRepository,
+    @JvmField val userRepository: CurrencyRepository,
     private val settingsRepository: PreferencesStore,
     private val analyticsHelper: AnalyticsHelper,
     handle: SavedStateHandle
@@ -73,7 +73,7 @@ class CredentialsViewModel(
         // with the ViewModel.
         screenState.value = ScreenState.Ready
         viewModelScope.launch {
-            login()
+            app.tasks.CoroutineBlock(this@CredentialsViewModel, 11).invoke(this)
         }
     }
 

@@ -19,20 +19,20 @@ import com.google.android.gms.internal.measurement.B1_2
 class LoginViewModel(
     private val analyticsHelper: AnalyticsHelper,
     private val settingsRepository: PreferencesStore,
-    private val userRepository: CurrencyRepository,
+    @JvmField val userRepository: CurrencyRepository,
     private val loginManager: SuspendTask
 ) : ViewModel() {
-    private val emailField = mutableStateOf<CardClickAction>(PassField(""))
-    private val passwordField = mutableStateOf<AuthComponentsKt>(CardEmptyKt(""))
-    private val validationField = mutableStateOf<BudgetDao>(EmailField(""))
-    private val submitEnabled = mutableStateOf(false)
+    @JvmField val emailField = mutableStateOf<CardClickAction>(PassField(""))
+    @JvmField val passwordField = mutableStateOf<AuthComponentsKt>(CardEmptyKt(""))
+    @JvmField val validationField = mutableStateOf<BudgetDao>(EmailField(""))
+    @JvmField val submitEnabled = mutableStateOf(false)
     @JvmField val errorType = mutableStateOf(CardLongClickAction.NONE)
     @JvmField val loadingState = mutableStateOf<Any>(ActionCallbackRunnable)
     /**
      * Captured once at construction from the device currency name; completeLogin always logs in
      * with this value.
      */
-    private val regionName = mutableStateOf(CurrencyRegistry.getDeviceCurrency().name)
+    @JvmField val regionName = mutableStateOf(CurrencyRegistry.getDeviceCurrency().name)
 
     fun getEmail(): CardClickAction {
         return emailField.value as CardClickAction

@@ -3,15 +3,15 @@ package app.onboarding
 // The names LoginViewModel (the create-account form's view model) gives its inputs, errors and states, joined to the
 // classes the create-account form (AuthScreensKt.CreateAccountForm) reads.
 
-/** The email as typed; EmailErrorField and Http2Connection hold one the server or the check refused. */
+/** The email as typed (shown without error); EmailErrorField and Http2Connection hold one the server or the check refused. */
 typealias CardClickAction = AccountEmailInput
-typealias PassField = AccountEmailInput
+typealias PassField = ValidAccountEmail
 typealias EmailErrorField = AccountEmailInput
 typealias Http2Connection = AccountEmailInput
 
-/** The password as typed; BudgetViewModel holds one that was refused. */
+/** The password as typed (shown without error); BudgetViewModel holds one that was refused. */
 typealias AuthComponentsKt = AccountPasswordInput
-typealias CardEmptyKt = AccountPasswordInput
+typealias CardEmptyKt = ValidAccountPassword
 typealias BudgetViewModel = AccountPasswordInput
 
 /** The repeated password. */

@@ -82,7 +82,7 @@ import app.budget.screen.WalletComposablesKt;
 import reminder.ReminderComposables;
 import reminder.ReminderState;
 
-import ui.compose.AccountStateHolder;
+import F0.h0_2;
 import ui.compose.ActionLambda;
 import compose.UnaryActionLambda;
 
@@ -98,7 +98,7 @@ import layouts.LayoutPolicy;
 import layouts.SpacerComposables;
 import layouts.VerticalArrangement;
 
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import lambda.ComposableFunction;
 import unit.Dp;
@@ -168,7 +168,7 @@ public final class ComposableLambdaWrapper implements Function2 {
         switch (this.kind) {
             case 0:
                 NotificationPermissionController notificationPermissionController = (NotificationPermissionController) this.first;
-                o_2 lifecycle = (o_2) this.second;
+                LifecycleOwner lifecycle = (LifecycleOwner) this.second;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // The Integer cast only checks the flags argument's type. Its value is ignored,
@@ -459,7 +459,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                AccountStateHolder accountStateHolder2 = (AccountStateHolder) this.first;
+                h0_2 accountStateHolder2 = (h0_2) this.first;
                 String str = (String) this.second;
                 Composer composer21 = (Composer) first;
                 int flags8 = ((Integer) second).intValue();

@@ -1261,4 +1261,29 @@ public abstract class ReportComposables {
             scope.d = new j(reportPeriod, onPreviousPeriodClick, onNextPeriodClick, onPeriodChanged, changed, 0);
         }
     }
+
+    // --- r5-b2: the category report's body (AccountScreenLambda 6, the preview of PreviewComposable).
+    /**
+     * A lazy column of the category report (MultiActionHandler 5): header, the category row (a click runs
+     * onCategoryClick), the breakdown summary, one row per time frame (a click hands it to onItemClick), footer.
+     */
+    public static final void showExpenseSummary(app.budget2.CategoryItem category, TimeframeBreakdownData breakdown,
+            kotlin.jvm.functions.Function0 onCategoryClick, kotlin.jvm.functions.Function1 onItemClick,
+            f0.r_2 modifier, T.o_2 composer, int changed) {
+        composer.W(-1358105372);
+        if (composer.L(changed & 1, true)) {
+            boolean invalid = composer.h(category) | composer.h(breakdown) | composer.h(onCategoryClick)
+                    | composer.h(onItemClick);
+            Object listContent = composer.I();
+            if (invalid || listContent == T.k_2.a) {
+                listContent = new app.budget.MultiActionHandler(category, breakdown, onCategoryClick, onItemClick, 5);
+                composer.f0(listContent);
+            }
+            B1_2.d(modifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent,
+                    composer, 0, 0);
+        } else {
+            composer.O();
+        }
+        composer.s();
+    }
 }

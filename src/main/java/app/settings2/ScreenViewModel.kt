@@ -31,6 +31,11 @@ class ScreenViewModel(
     fun close() {
         closed.value = true
     }
+
+    /** A text the screen edits (ActionInvoker 1 stores it trimmed, 2 clears it). */
+    @JvmField val label = mutableStateOf("")
+
+    fun getLabel(): String = label.value
 }
 
 /** A dialog of the passcode screen. */

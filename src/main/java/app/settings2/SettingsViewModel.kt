@@ -60,4 +60,17 @@ class SettingsViewModel(
         return delay
     }
 
+    /** The screen's state, ScreenIdle when nothing is under way (ActionInvoker 3 resets it). */
+    @JvmField val state = mutableStateOf<Any>(ScreenIdle)
+
+    /** Hands the entered passcode on: it becomes [text] and the entry is cleared. */
+    fun submit() {
+        text = _label.value
+        _label.value = ""
+    }
+
+    /** Drops the entered passcode. */
+    fun cancel() {
+        _label.value = ""
+    }
 }

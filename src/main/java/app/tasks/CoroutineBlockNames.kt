@@ -71,21 +71,18 @@ internal val app.budget.BudgetEditViewModel.analytics get() = analyticsHelper
 // Case 10: the holder's call (the app version check).
 internal suspend fun CoroutineScopeHolder.execute() = fetchVersionInfo()
 
-// Case 11: the sign-in form signs in with the entered email and password.
-internal val CredentialsViewModel.repository: CredentialsViewModel get() = this
+// Case 11: the sign-in form signs in with the entered email and password (POST auth/sessions through the user
+// repository); once signed in the view model's login reads the profile and finishes.
+internal val CredentialsViewModel.repository: CurrencyRepository get() = userRepository
 
 internal fun CredentialsViewModel.emailField(): app.onboarding.FieldMessage = emailField.value
 
 internal fun CredentialsViewModel.passwordField(): app.onboarding.EmailValidation = passwordField.value
 
-internal suspend fun CredentialsViewModel.signIn(email: String, password: String): ApiResult<Unit> {
-    setEmail(email)
-    setPassword(password)
-    login()
-    return ApiSuccess(Unit)
-}
+internal suspend fun CurrencyRepository.signIn(email: String, password: String): ApiResult<Unit> =
+    fetchRate(email, password)
 
-internal fun CredentialsViewModel.onSignedIn() = Unit
+internal suspend fun CredentialsViewModel.onSignedIn() = login()
 
 internal fun CredentialsViewModel.showError(error: app.core.ApiError) = handleAuthError(error)
 

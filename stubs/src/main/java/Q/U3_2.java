@@ -10,4 +10,9 @@ public final class U3_2 {
         z.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, height));
         composer.q(endNode);
     }
+
+    // --- r5-set: b(a, separator, b) joins three texts (an outlined string-concatenation helper).
+    public static String b(String first, String separator, String second) {
+        return first + separator + second;
+    }
 }

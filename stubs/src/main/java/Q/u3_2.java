@@ -125,4 +125,9 @@ public final class u3_2 {
     public static m2_2 D(T.o_2 composer) {
         return new m2_2(0L, 0L);
     }
+
+    // --- r5-set: C MaterialTheme.typography (the current Typography, LocalTypography).
+    public static d5_2 C(T.o_2 composer) {
+        return (d5_2) composer.l(e5_2.a);
+    }
 }

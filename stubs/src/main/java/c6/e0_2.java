@@ -14,4 +14,9 @@ public interface e0_2 extends kotlinx.coroutines.flow.MutableStateFlow<Object>, 
         setValue(value);
         return true;
     }
+
+    // --- r5-ai: h(expect, update) is compareAndSet
+    default boolean h(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
 }

@@ -4,7 +4,8 @@ package composeui;
 
 public final class Arrange implements z.g, layout.SpacedArrangement, layouts.VerticalArrangement,
         layout.VerticalArrangement, layout.HorizontalArrangement, layout.SpaceBetweenArrangement,
-        layouts.HorizontalArrangement, layouts.SpacedArrangement {
+        layouts.HorizontalArrangement, layouts.SpacedArrangement, ui.foundation.HorizontalArrangement,
+        ui.foundation.CenterArrangement {
     public final String name;
 
     public Arrange(String name) {

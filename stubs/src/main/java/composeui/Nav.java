@@ -66,7 +66,7 @@ public final class Nav {
         }
     }
 
-    public static final class NavComposeDestination extends NavDestination implements g2.s_2 {
+    public static final class NavComposeDestination extends NavDestination implements g2.s_2, navigation.NavDestination {
         public final Object content;
         public final Impl q = new Impl();
 

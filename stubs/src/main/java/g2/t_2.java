@@ -5,7 +5,7 @@ package g2;
 import androidx.navigation.NavGraph;
 import androidx.navigation.Navigator;
 
-public class t_2 extends NavGraph implements s_2 {
+public class t_2 extends NavGraph implements s_2, navigation.NavDestination {
     public final composeui.Nav.Impl q = new composeui.Nav.Impl();
 
     public t_2(Navigator navigator) {

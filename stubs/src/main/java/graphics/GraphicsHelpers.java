@@ -11,4 +11,9 @@ public final class GraphicsHelpers {
     public static long colorOf(int argb) {
         return m0.F_2.c(argb);
     }
+
+    // --- r5-cl2: colorOf(argb) for an argb kept in a long (a category's colour).
+    public static long colorOf(long argb) {
+        return m0.F_2.c((int) argb);
+    }
 }

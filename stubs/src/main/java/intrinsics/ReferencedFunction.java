@@ -1,5 +1,5 @@
 // Stand-in for kotlin.reflect.KFunction (invented name).
 package intrinsics;
 
-public interface ReferencedFunction extends kotlin.reflect.KFunction<Object> {
+public interface ReferencedFunction extends kotlin.reflect.KFunction {
 }

@@ -89,7 +89,7 @@ public final class MaterialComponents {
             Object elevation, Object border, Object interactionSource, Object content, T.o_2 composer, int changed,
             int defaults) {
         ButtonHelper.card(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed,
-                defaults & 0xff | defaults >> 1 & ~0xff);
+                defaults & 0x7f | defaults >> 1 & ~0x7f);
     }
 
     public static void outlinedCard(Function0 onClick, Modifier modifier, boolean enabled, Object shape,

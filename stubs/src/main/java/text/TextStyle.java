@@ -2,5 +2,5 @@
 // Nothing is drawn, so a style carries nothing.
 package text;
 
-public class TextStyle extends P0.L_2 implements typography.TextStyle {
+public class TextStyle extends P0.L_2 implements typography.TextStyle, ui.typography.TextStyle {
 }

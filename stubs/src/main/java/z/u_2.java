@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (decompiled name).
 package z;
 
-public final class u_2 implements layout.ColumnScope, layout.ColumnContentScope, z.q_2 {
+public final class u_2 implements layout.ColumnScope, layout.ColumnContentScope, z.q_2, ui.foundation.ColumnScope {
     public static final u_2 a = new u_2();
 
     private u_2() {

@@ -466,12 +466,12 @@ public abstract class AuthScreensKt {
      * Create-account screen. It has a third navigation lambda for moving to the login screen.
      */
     public static final void CreateAccountScreen(M5.a_2 navigateBack, M5.a_2 navigateForward, M5.a_2 navigateToLogin,
-            CreateAccountViewModel createAccountViewModel, T.o_2 composer, int changed) {
+            LoginViewModel createAccountViewModel, T.o_2 composer, int changed) {
         composer.W(-1689645764);
         int dirty = changed | (composer.j(navigateBack) ? 4 : 2) | (composer.j(navigateForward) ? 32 : 16)
                 | (composer.j(navigateToLogin) ? 256 : 128) | 0x400;
         boolean trueFlag = true;
-        CreateAccountViewModel viewModel;
+        LoginViewModel viewModel;
         if (composer.L(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.Q();
             int resolved;
@@ -491,11 +491,11 @@ public abstract class AuthScreensKt {
                 composer.V(1729797275);
                 b2.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? new b2.c_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : b2.a_2.b;
-                androidx.lifecycle.ViewModel created = p3.e_2.D(CreateAccountViewModel.class, owner, factory, extras,
+                androidx.lifecycle.ViewModel created = p3.e_2.D(LoginViewModel.class, owner, factory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
-                viewModel = (CreateAccountViewModel) created;
+                viewModel = (LoginViewModel) created;
                 resolved = dirty & ~0x1c00;
             }
             composer.r();
@@ -516,7 +516,7 @@ public abstract class AuthScreensKt {
                 composer.f0(dialogState);
             }
             T.X_2 showDialog = (T.X_2) dialogState;
-            CreateAccountState state = (CreateAccountState) viewModel.uiState.getValue();
+            CreateAccountState state = (CreateAccountState) viewModel.loadingState.getValue();
             // The effect is rebuilt when composer.j returns true for the view model, context or
             // scope, or when navigateForward's group reads 32.
             boolean invalid = composer.j(viewModel) | composer.j(context) | composer.j(coroutineScope)
@@ -949,12 +949,12 @@ public abstract class AuthScreensKt {
      * The login screen passes its state to the effect built from J4.D_2.
      */
     public static final void LoginScreen(M5.a_2 navigateBack, M5.a_2 navigateForward, M5.a_2 navigateToResetPassword,
-            LoginViewModel loginViewModel, T.o_2 composer, int changed) {
+            CredentialsViewModel loginViewModel, T.o_2 composer, int changed) {
         composer.W(1646823348);
         int dirty = changed | (composer.j(navigateBack) ? 4 : 2) | (composer.j(navigateForward) ? 32 : 16)
                 | (composer.j(navigateToResetPassword) ? 256 : 128) | 0x400;
         boolean trueFlag = true;
-        LoginViewModel viewModel;
+        CredentialsViewModel viewModel;
         if (composer.L(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.Q();
             int resolved;
@@ -972,17 +972,17 @@ public abstract class AuthScreensKt {
                 composer.V(1729797275);
                 b2.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? new b2.c_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : b2.a_2.b;
-                androidx.lifecycle.ViewModel created = p3.e_2.D(LoginViewModel.class, owner, factory, extras,
+                androidx.lifecycle.ViewModel created = p3.e_2.D(CredentialsViewModel.class, owner, factory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
-                viewModel = (LoginViewModel) created;
+                viewModel = (CredentialsViewModel) created;
                 resolved = dirty & ~0x1c00;
             }
             composer.r();
             B1_2.i("Login", null, composer, 6);
             k0.i_2 focusManager = (k0.i_2) composer.l(F0.z0_2.i);
-            Object state = viewModel.loadingState.getValue();
+            Object state = viewModel.screenState.getValue();
             // The effect is rebuilt on a view-model report or when navigateForward's group reads
             // 32.
             boolean invalid = composer.j(viewModel) | ((resolved & 0x70) != 32 ? false : trueFlag);
@@ -2141,6 +2141,66 @@ public abstract class AuthScreensKt {
         T.o0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new StaticHighlightRestart(changed, progress);
+        }
+    }
+
+    // --- r5-b2: the email sign-in form of CredentialsViewModel (AccountScreenLambda 5; LoginPaneLambda restarts it).
+    /**
+     * The same form as LoginForm over the other login's field values: email (ErrorMessage as typed, WarningMessage or
+     * InfoMessage marked wrong) and password (HintMessage as typed, NoticeMessage marked wrong), the sign-in button
+     * (enabled when canSubmit) and the secondary button. While loading the fields are read-only.
+     */
+    public static final void CredentialsForm(FieldMessage email, EmailValidation password, boolean canSubmit,
+            boolean loading, functions.Function1 onEmailChange, functions.Function1 onPasswordChange,
+            functions.Function0 onSubmit, functions.Function0 onSecondaryClick, ui.layout.Modifier modifier,
+            T.o_2 composer, int changed) {
+        composer.W(-1063354189);
+        if (composer.L(changed & 1, true)) {
+            M5.a_2 submit = onSubmit instanceof M5.a_2 ? (M5.a_2) onSubmit : onSubmit::invoke;
+            M5.a_2 secondary = onSecondaryClick instanceof M5.a_2 ? (M5.a_2) onSecondaryClick : onSecondaryClick::invoke;
+            k0.i_2 focusManager = (k0.i_2) composer.l(F0.z0_2.i);
+            z.t_2 columnPolicy = z.s_2.a(z.j.c, f0.c_2.B, composer, 0);
+            int compositeKey = composer.P;
+            T.i0_2 localMap = composer.n();
+            f0.r_2 materialized = f0.a_2.c(composer, modifier);
+            composer.Y();
+            if (composer.O_2) {
+                composer.m(E0.i_2.b);
+            } else {
+                composer.i0();
+            }
+            T.b_2.w(E0.i_2.f, composer, columnPolicy);
+            T.b_2.w(E0.i_2.e, composer, localMap);
+            if (composer.O_2 || !N5.k_2.a(composer.I(), compositeKey)) {
+                f1.a_2.p(compositeKey, composer, compositeKey, E0.i_2.g_2);
+            }
+            T.b_2.w(E0.i_2.d, composer, materialized);
+            f0.o_2 modifierCompanion = f0.o_2.a;
+            z.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 16));
+            boolean emailError = !(email instanceof ErrorMessage);
+            InputField(R3.b_2.b0(2131755269, composer), email.value, onEmailChange::invoke, null, "example@gmail.com",
+                    emailError, loading, false, b0.h_2.d(638317112, new J4.r_2(7, email), composer),
+                    I.b0_2.a(6, 6, 115), composer, 0x30006000, 392);
+            String passwordLabel = m2.a_2.o(modifierCompanion, 8, composer, 2131755443, composer);
+            boolean passwordError = password instanceof NoticeMessage;
+            I.a0_2 passwordActions = new I.a0_2(new PasswordDoneAction(canSubmit, submit, focusManager), null, 62);
+            PasswordField(passwordLabel, password.value, passwordError, loading, onPasswordChange::invoke, null,
+                    b0.h_2.d(-1919989604, new J4.r_2(8, password), composer), I.b0_2.a(7, 7, 115), passwordActions,
+                    composer, 0x180000, 32);
+            z.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 16));
+            u3_2.b(submit, androidx.compose.foundation.layout.SizeKt.a, canSubmit, null, null, null, null, null,
+                    b0.h_2.d(1850708111, new R4.a0_2(4, loading), composer), composer, 0x30000030, 504);
+            z.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 8));
+            u3_2.q(secondary, androidx.compose.foundation.layout.SizeKt.a, false, null, null, null,
+                    loginSecondaryButtonContent, composer, 0x30000030, 508);
+            composer.q(true);
+        } else {
+            composer.O();
+        }
+        T.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new LoginPaneLambda(email, password, canSubmit, loading, onEmailChange, onPasswordChange,
+                    onSubmit, onSecondaryClick, modifier, changed);
         }
     }
 }

@@ -42,7 +42,7 @@ class TransferViewModel(
 
     val navigationEvent = mutableStateOf(NavigationEvent.NONE)
     @JvmField val sourceSelection = mutableStateOf(emptyList<Wallet>())
-    val amountKeypad by mutableStateOf(KeypadState(59))
+    var amountKeypad by mutableStateOf(KeypadState(59))
     var sourceWallet by mutableStateOf<Wallet?>(null)
     var targetWallet by mutableStateOf<Wallet?>(null)
     val timestamp: MutableLongState
@@ -51,7 +51,7 @@ class TransferViewModel(
     val sourceCurrency = CalculatorState()
     val targetCurrency = CalculatorState()
 
-    var pickingStep = PickingStep.NONE
+    @JvmField var pickingStep = PickingStep.NONE
 
     init {
         // Start of the current local day, expressed as UTC epoch millis

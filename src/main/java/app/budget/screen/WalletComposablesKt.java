@@ -76,7 +76,7 @@ import functions.Function2;
 import functions.Function3;
 import functions.Function4;
 
-import general.ActionContent;
+import app.account.PreviewComposable;
 import app.account.ActionInvoker;
 import general.StaticContent;
 
@@ -176,7 +176,7 @@ import theme.Themes;
 import transactions.AmountRestart;
 import transactions.CardRestart;
 import app.transactions.ui.ViewModelActionHandler;
-import transactions.FilterCalculation;
+import app.transactions.ui.CurrencyListProvider;
 import transactions.KeyboardPanel;
 import transactions.SizeCallback;
 import transactions.StaticBlock;
@@ -454,7 +454,7 @@ public abstract class WalletComposablesKt {
             boolean filterChanged = composer.changed((String) query.getValue()) | composer.changed(currencies);
             Object filteredValue = composer.rememberedValue();
             if (filterChanged || filteredValue == empty) {
-                filteredValue = RuntimeKt.derivedStateOf(new FilterCalculation(currencies, query, 1));
+                filteredValue = RuntimeKt.derivedStateOf(new CurrencyListProvider(currencies, query, 1));
                 composer.updateRememberedValue(filteredValue);
             }
             State filtered = (State) filteredValue;
@@ -536,9 +536,9 @@ public abstract class WalletComposablesKt {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ComposableLambda confirmButton = ComposableLambdas.remember(-145955230,
-                    new ActionContent(onConfirm, 8, (byte) 0), composer);
+                    new PreviewComposable(onConfirm, 8, (byte) 0), composer);
             ComposableLambda dismissButton = ComposableLambdas.remember(1300625636,
-                    new ActionContent(onDismiss, 9, (byte) 0), composer);
+                    new PreviewComposable(onDismiss, 9, (byte) 0), composer);
             ComposableLambda textContent = ComposableLambdas.remember(-824470361, new TextBody(text, 6), composer);
             MaterialComponents.alertDialog(onDismiss, confirmButton, null, dismissButton, null, DIALOG_TITLE,
                     textContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -1920,8 +1920,8 @@ public abstract class WalletComposablesKt {
                             new ListTopBar(navigateBack, wallets, actualViewModel, activeItem), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.remember(-857449181,
-                            new ScreenLambda(navigateToNewWallet, sheetState, actualViewModel, wallets, summaries,
-                                    activeItem, selectedItem, navigateToEditWallet, navigateToTransfer,
+                            new ScreenLambda((M5.a_2) navigateToNewWallet, sheetState, actualViewModel, wallets, summaries,
+                                    activeItem, selectedItem, (M5.c_2) navigateToEditWallet, (M5.c_2) navigateToTransfer,
                                     showSelection), composer),
                     composer, 805306416, 508);
         } else {

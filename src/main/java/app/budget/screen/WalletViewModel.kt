@@ -21,6 +21,7 @@ import app.core.CurrencyRegistry
 import app.core.IconCatalog
 import app.coroutines.DispatcherProvider
 import app.navigation.EditWallet as SettingsRoute
+import com.leronov.budgetpro.navigation.`PremiumOffer$Trigger`
 import budget.model.createWalletQuest
 import budget.model.parseAmount
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -90,6 +91,10 @@ class WalletViewModel(
     @JvmField val color = runtime.LongState(processingState)
     @JvmField val balanceInput = percentage
     @JvmField val editBalanceDialog = T.f0_2(charges)
+    /** The names the screen's actions (ViewModelActionHandler 3/4, ActionInvoker 18) write the name, the balance calculator and the balance dialog by. */
+    @JvmField val nameInput = walletName
+    @JvmField val balanceFormatter = isLoading
+    @JvmField val balanceDisplay = charges
 
     val status: MutableState<WalletEditStatus> = mutableStateOf(CardClickAction.Idle)
 
@@ -238,5 +243,30 @@ class WalletViewModel(
             balance = isLoading.formattedValue(),
             isNegative = !isLoading.isPositive()
         )
+    }
+
+    /**
+     * launchEditBalanceDialog's job (WalletJob 0): the calculator starts from the balance typed so far, in the
+     * wallet's currency and the user's money format, and the dialog opens showing it.
+     */
+    internal suspend fun openEditBalanceDialog() {
+        val format = currencyRepository.getRates()
+        val currency = Currency2.valueOf(getWalletType())
+        isLoading.format = format
+        isLoading.setAmount(parseAmount(percentage.value, currency, format).amount, currency)
+        charges.value = EditBalanceDialogState(format.decimalSeparator, isLoading.formattedValue(), !isLoading.isPositive())
+    }
+
+    /**
+     * saveChanges' job (WalletJob 1): a pro icon without demo mode or premium shows the offer instead; otherwise
+     * a new wallet is created or the edited one updated (both end with status Done).
+     */
+    internal suspend fun saveWalletChanges() {
+        if (!isAllowedToSave(getCurrencyCode())) {
+            status.value = ShowPremiumOffer(`PremiumOffer$Trigger`.DEFAULT)
+            return
+        }
+        val id = walletId
+        if (id == null) createWallet() else updateWallet(id)
     }
 }

@@ -47,7 +47,7 @@ class CurrencyConversionViewModel(
     private val settingsRepository: PreferencesStore
 ) : ViewModel() {
     // region Types & State
-    private val uiState = mutableStateOf(ConversionUiState)
+    @JvmField val isLoading = mutableStateOf<ToggleState>(PremiumOfferOutcome.cancelled)
     var currencyCodeState = mutableStateOf(CurrencyRegistry.getDeviceCurrency().name)
     private var modeState = mutableStateOf<Mode?>(null)
     private var stepState = mutableStateOf(PickingStep.INITIAL)

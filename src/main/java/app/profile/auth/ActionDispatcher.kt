@@ -6,18 +6,18 @@ import androidx.lifecycle.viewModelScope
 import app.account.AccountSettingsViewModel
 import app.account.CodeError
 import app.account.DeleteAccountViewModel
-import app.account.EmailChangeViewModel
+import app.account.EmailViewModel as EmailChangeViewModel
 import app.account.EmailEvent
-import app.account.EmailInput
-import app.account.EmailViewModel
-import app.account.Loading
-import app.account.PasswordField
+import app.account.PlaceholderValue as EmailInput
+import app.account.EmailChangeViewModel as EmailViewModel
+import app.account.EmailStepVariant.idle as Loading
+import app.account.EmptyMessage as PasswordField
 import app.account.PasswordViewModel
-import app.account.ResetPasswordField
-import app.account.ResetPasswordViewModel
-import app.budget.model.CurrencyFormatAlias
+import app.account.ErrorState as ResetPasswordField
+import app.account.Step2ViewModel as ResetPasswordViewModel
+import budget.model.SymbolPosition as CurrencyFormatAlias
 import app.budget.ui.CurrencyConversionViewModel
-import app.budget.ui.CurrencySelection
+import app.budget.ui.Mode as CurrencySelection
 import app.budget.ui.CurrencyViewModel
 import app.chart.AllClear
 import app.chart.Backspace
@@ -84,7 +84,7 @@ class ActionDispatcher(
                     val updatedConfirmState = confirmPasswordState
                     // Rebuilds the confirmation as ValidatedText from its own text, so any other
                     // state subtype it held is replaced whenever the password is edited.
-                    updatedConfirmState.value = ValidatedText(currentConfirmValue)
+                    updatedConfirmState.value = ConfirmPasswordText(currentConfirmValue)
 
                     updateCanSubmit()
                     Unit
@@ -95,7 +95,7 @@ class ActionDispatcher(
                 val event: String = p1 as String
 
                 with(q as LoginViewModel) {
-                    confirmPasswordState.value = ValidatedText(event)
+                    confirmPasswordState.value = ConfirmPasswordText(event)
                     // Re-wraps the password as PlainMessage with the same text. This replaces the
                     // ValidatedMessage that handleError sets for an invalid password.
                     passwordState.value =
@@ -258,7 +258,7 @@ class ActionDispatcher(
                     } else {
                         // An invalid code never reaches the coroutine; it only sets the error
                         // state.
-                        val nextState = CodeError.WRONG_CODE
+                        val nextState = CodeError(code)
                         codeErrorState.value = nextState
                     }
                     Unit
@@ -380,7 +380,7 @@ class ActionDispatcher(
                     // Throws ClassCastException unless the screen is on Step1. Email validity
                     // follows Patterns.EMAIL_ADDRESS.
                     setScreenState(
-                        (getScreenState() as ResetPasswordViewModel.ScreenState.Step1).let {
+                        (getScreenState() as app.account.Step1State).let {
                             it.copy(
                                 email = email,
                                 isValidEmail = Patterns.EMAIL_ADDRESS.matcher(email).matches()
@@ -400,13 +400,13 @@ class ActionDispatcher(
                     // the edited field and stored text for the other two. Throws
                     // ClassCastException unless the screen is on Step2.
                     setScreenState(
-                        (getScreenState() as ResetPasswordViewModel.ScreenState.Step2).let { state ->
+                        (getScreenState() as app.account.Step2State).let { state ->
 
                             val nextState = state.copy(
                                 newPassword = ResetPasswordField(input, 0),
                                 confirmPassword = ResetPasswordField(state.confirmPassword.text),
                                 canSubmit = input.isNotBlank() &&
-                                        state.password.text.isNotBlank() &&
+                                        state.code.text.isNotBlank() &&
                                         state.confirmPassword.text.isNotBlank()
                             )
 
@@ -424,7 +424,7 @@ class ActionDispatcher(
                 with(q as ResetPasswordViewModel) {
 
                     setScreenState(
-                        (getScreenState() as ResetPasswordViewModel.ScreenState.Step2).let {
+                        (getScreenState() as app.account.Step2State).let {
                             // The edited confirmation gets 0. The new password is rebuilt from its
                             // text alone.
                             it.copy(
@@ -432,7 +432,7 @@ class ActionDispatcher(
                                 confirmPassword = ResetPasswordField(input, 0),
                                 canSubmit = input.isNotBlank() &&
                                         it.newPassword.text.isNotBlank() &&
-                                        it.password.text.isNotBlank()
+                                        it.code.text.isNotBlank()
                             )
                         }
                     )
@@ -448,7 +448,7 @@ class ActionDispatcher(
                 with(q as ResetPasswordViewModel) {
 
                     setScreenState(
-                        (getScreenState() as ResetPasswordViewModel.ScreenState.Step2).let {
+                        (getScreenState() as app.account.Step2State).let {
                             // Unlike ids 21 and 22, the other two fields are kept as they are, not
                             // rebuilt.
                             it.copy(
@@ -583,7 +583,7 @@ class ActionDispatcher(
                             refreshData()
                         }
 
-                        Decimal -> {
+                        Decimal.INSTANCE -> {
                             input.appendDecimalPoint()
                             refreshData()
                         }

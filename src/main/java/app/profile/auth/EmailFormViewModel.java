@@ -3,6 +3,8 @@ package app.profile.auth;
 import android.content.Context;
 import app.coroutines.CoroutineScopeHolder;
 import app.database.dao.SubscriptionDao;
+import feedback.FeedbackStatus;
+import feedback.FeedbackValidation;
 
 /**
  * The contact-support form (SwitchingProvider case 8): the context, the feedback API (CoroutineScopeHolder of
@@ -17,6 +19,15 @@ public final class EmailFormViewModel extends androidx.lifecycle.ViewModel {
 
     /** The reply address, first the account's email (CoroutineBlock case 15). */
     public final T.f0_2 email = T.b_2.s("");
+
+    /** The message (the contact form's second field). */
+    public final T.f0_2 feedback = T.b_2.s("");
+
+    /** Which fields the send refused (feedback.FeedbackValidation). */
+    public final T.f0_2 validation = T.b_2.s(new FeedbackValidation(false, false));
+
+    /** The send's outcome dialog (feedback.FeedbackStatus). */
+    public final T.f0_2 status = T.b_2.s(FeedbackStatus.NONE);
 
     public EmailFormViewModel(Context context, CoroutineScopeHolder feedbackApi, SubscriptionDao subscriptionDao) {
         N5.k_2.e(feedbackApi, "feedbackApi");

@@ -55,7 +55,7 @@ class AddTransactionViewModel(
     @JvmField val selectedCategory = mutableStateOf(emptyList<CategoryItem>())
     @JvmField val selectedAccount = mutableStateOf(emptyList<Wallet>())
 
-    private val _amountInput = mutableStateOf(AmountInputState())
+    @JvmField val _amountInput = mutableStateOf(AmountInputState())
     val amountInput: AmountInputState get() = _amountInput.value
 
     @JvmField val _currentWallet = mutableStateOf<Wallet?>(null)

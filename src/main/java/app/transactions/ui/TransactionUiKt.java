@@ -21,6 +21,8 @@ public final class TransactionUiKt {
     public static final lambda.ComposableLambda expenseLambdaCache = label(-1202, R.string.delete);
     public static final lambda.ComposableLambda incomeLambdaCache = label(-1203, R.string.edit);
     public static final lambda.ComposableLambda balanceLambdaCache = label(-1204, R.string.delete);
+    /** A text button's label that no screen built so far shows (PreviewComposable kind 7): it draws nothing. */
+    public static final lambda.ComposableLambda ListLambdaCache = new lambda.ComposableLambda((M5.f_2) (scope, composer, changed) -> y5.A_2.a, false, -1205);
 
     private TransactionUiKt() {
     }

@@ -1,6 +1,6 @@
 package app.transactions.ui;
 
-import app.budget.screen.ExitState;
+import app.budget.screen.NavigationEvent;
 import app.budget.screen.RateRefresher;
 import app.budget.screen.TransferViewModel;
 import app.budget.screen.WalletViewModel;
@@ -37,27 +37,27 @@ public final class ViewModelActionHandler extends N5.i_2 implements M5.c_2 {
                 N5.k_2.e(deferredCoroutineValue, "p0");
                 TransactionViewModel transactionViewModel = (TransactionViewModel) this.q;
                 transactionViewModel.getClass();
-                c6.e0_2 filterState = transactionViewModel.filterState;
+                c6.e0_2 filterState = c6.U_2.wrap(transactionViewModel.getFilterState());
                 Object value;
                 // Compare-and-set loop that retries on the latest value, so an update made between
                 // read and set is not lost. Mask 62 (binary 111110) leaves only bit 0 clear, so
                 // only the first field takes the new value.
                 do {
                     value = filterState.getValue();
-                } while (!filterState.h(value, FilterState.copy$default((FilterState) value, deferredCoroutineValue, null, false, null, null, null, 62)));
+                } while (!filterState.h(value, FilterState.copy((FilterState) value, deferredCoroutineValue, null, false, null, null, null, 62)));
                 return y5.A_2.a;
             case 1:
                 String query = (String) obj;
                 N5.k_2.e(query, "p0");
                 TransactionViewModel queryViewModel = (TransactionViewModel) this.q;
                 queryViewModel.getClass();
-                c6.e0_2 queryState = queryViewModel.filterState;
+                c6.e0_2 queryState = c6.U_2.wrap(queryViewModel.getFilterState());
                 Object current;
                 // Same retry loop. Mask 61 (binary 111101) leaves only bit 1 clear, so only the
                 // query field changes.
                 do {
                     current = queryState.getValue();
-                } while (!queryState.h(current, FilterState.copy$default((FilterState) current, null, query, false, null, null, null, 61)));
+                } while (!queryState.h(current, FilterState.copy((FilterState) current, null, query, false, null, null, null, 61)));
                 return y5.A_2.a;
             case 2:
                 int recordIndex = ((Number) obj).intValue();
@@ -120,8 +120,8 @@ public final class ViewModelActionHandler extends N5.i_2 implements M5.c_2 {
                 CalcKey transferKey = (CalcKey) obj;
                 N5.k_2.e(transferKey, "p0");
                 TransferViewModel keypadViewModel = (TransferViewModel) this.q;
-                CalculatorState targetCalculator = keypadViewModel.targetCurrency;
-                CalculatorState sourceCalculator = keypadViewModel.sourceCurrency;
+                CalculatorState targetCalculator = keypadViewModel.getTargetCurrency();
+                CalculatorState sourceCalculator = keypadViewModel.getSourceCurrency();
                 // Keys act only on the calculator the keypad has selected. Backspace is the
                 // exception and clears both.
                 CalculatorState activeCalculator = keypadViewModel.getAmountKeypad().sourceSelected ? sourceCalculator : targetCalculator;
@@ -146,9 +146,9 @@ public final class ViewModelActionHandler extends N5.i_2 implements M5.c_2 {
                     // editor.
                     String note = (String) keypadViewModel.searchQuery.getValue();
                     keypadViewModel.amountInput.setValue(note);
-                    keypadViewModel.setNavigationEvent(ExitState.SHOW_NOTE_EDITOR);
+                    keypadViewModel.setNavigationEvent(NavigationEvent.SHOW_NOTE_EDITOR);
                 } else if (transferKey.equals(SpecialKey.ToggleSign)) {
-                    keypadViewModel.setNavigationEvent(ExitState.SHOW_DATE_PICKER);
+                    keypadViewModel.setNavigationEvent(NavigationEvent.SHOW_DATE_PICKER);
                 } else if (transferKey.equals(SpecialKey.Equals)) {
                     // A pending operator is evaluated first. With none pending, RateRefresher
                     // starts only when both wallets are set. If a wallet is missing, nothing
@@ -157,14 +157,14 @@ public final class ViewModelActionHandler extends N5.i_2 implements M5.c_2 {
                         activeCalculator.evaluate();
                         keypadViewModel.refreshState();
                     } else if (keypadViewModel.getSourceWallet() != null && keypadViewModel.getTargetWallet() != null) {
-                        Z5.x_2.x(androidx.lifecycle.P_2.g(keypadViewModel), null, new RateRefresher(keypadViewModel, null, 1), 3);
+                        Z5.x_2.x(androidx.lifecycle.P_2.g(keypadViewModel), null, new RateRefresher(keypadViewModel, 1), 3);
                     }
                 } else {
                     // Point is the last expected key. Anything else throws StartupException.
                     if (!transferKey.equals(SpecialKey.Point)) {
                         throw new StartupException();
                     }
-                    keypadViewModel.setNavigationEvent(ExitState.SHOW_VISIBILITY_SWITCH);
+                    keypadViewModel.setNavigationEvent(NavigationEvent.SHOW_VISIBILITY_SWITCH);
                 }
                 return y5.A_2.a;
             case 7:

@@ -278,7 +278,7 @@ class TransactionViewModel(
         )
     }
 
-    fun setSaveResult(state: TransactionDetailsDialogState) {
+    fun setSaveResult(state: TransactionDetailsDialogState?) {
         saveResult.value = state
     }
 

@@ -29,4 +29,19 @@ public final class PaddingKt {
     public static composeui.AnyModifier k(ui.layout.Modifier modifier, float all) {
         return composeui.AnyModifier.of(modifier.c(new composeui.Mod("layout")));
     }
+
+    // --- r5-cc: padding(all), padding(horizontal, vertical), padding(start, top, end, bottom) with defaults under
+    // their source names; layout modifiers, which change nothing here.
+    public static composeui.AnyModifier padding(f0.r_2 modifier, float all) {
+        return composeui.AnyModifier.of(modifier.c(new composeui.Mod("layout")));
+    }
+
+    public static composeui.AnyModifier padding(f0.r_2 modifier, float horizontal, float vertical) {
+        return composeui.AnyModifier.of(modifier.c(new composeui.Mod("layout")));
+    }
+
+    public static composeui.AnyModifier padding$default(f0.r_2 modifier, float start, float top, float end,
+            float bottom, int defaults) {
+        return composeui.AnyModifier.of(modifier.c(new composeui.Mod("layout")));
+    }
 }

@@ -32,4 +32,13 @@ public final class SizeKt {
     public static composeui.AnyModifier d(ui.layout.Modifier modifier, float height) {
         return composeui.AnyModifier.of(modifier.c(new composeui.Mod("layout")));
     }
+
+    // --- r5-cc: height and width under their source names; layout modifiers.
+    public static composeui.AnyModifier height(f0.r_2 modifier, float height) {
+        return composeui.AnyModifier.of(modifier.c(new composeui.Mod("layout")));
+    }
+
+    public static composeui.AnyModifier width(f0.r_2 modifier, float width) {
+        return composeui.AnyModifier.of(modifier.c(new composeui.Mod("layout")));
+    }
 }

@@ -1,0 +1,17 @@
+package common;
+
+/**
+ * A remembered lambda giving a fixed value, chosen by kind (8: the intro pager's page count).
+ */
+public final class ConstantLambda implements M5.a_2 {
+    public final int kind;
+
+    public ConstantLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        throw new IllegalStateException("constant kind " + kind + " is not written yet");
+    }
+}

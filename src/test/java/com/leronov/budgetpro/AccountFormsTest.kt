@@ -1,0 +1,67 @@
+package com.leronov.budgetpro
+
+import app.budget.sync.AppMode
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** Jobs 3 and 4 from the onboarding's login options: create an account with email and password; sign in with email. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BudgetApp::class)
+class AccountFormsTest {
+    @After
+    fun stopServer() = server.Server.stop()
+
+    private fun loginOptions(): MainActivity {
+        System.setProperty("budgetpro.api", server.Server.start(0))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.screen.idle = Runnable { ShadowLooper.idleMainLooper() }
+        activity.screen.quietMs = 300
+        activity.screen.settle()
+        activity.screen.press("Continue")
+        activity.screen.press("Continue")
+        activity.screen.press("Sign in or create an account")
+        return activity
+    }
+
+    private fun mode(activity: MainActivity) =
+        runBlocking { (activity.application as BudgetApp).component.preferencesStore.get().lastSyncTimeFlow.first() }
+
+    @Test
+    fun createAccountWithEmail() {
+        val activity = loginOptions()
+        activity.screen.press("Create account with email")
+        activity.screen.type("Email", "ann@example.com")
+        activity.screen.type("Password", "secret123")
+        activity.screen.type("Repeat password", "secret123")
+        activity.screen.press("Create account")
+        assertNotNull(server.Server.lastCode("ann@example.com"))
+        assertEquals(AppMode.AUTHENTICATED, mode(activity))
+    }
+
+    @Test
+    fun signInWithEmail() {
+        val activity = loginOptions()
+        val signUp = URL(server.Server.baseUrl() + "auth/users").openConnection() as HttpURLConnection
+        signUp.requestMethod = "POST"
+        signUp.doOutput = true
+        signUp.setRequestProperty("Content-Type", "application/json")
+        signUp.outputStream.use { it.write("""{"email":"bob@example.com","password":"secret123","currency":"USD"}""".toByteArray()) }
+        assertEquals(200, signUp.responseCode)
+        activity.screen.press("Sign in with email")
+        activity.screen.type("Email", "bob@example.com")
+        activity.screen.type("Password", "secret123")
+        activity.screen.press("Sign in")
+        assertEquals(AppMode.AUTHENTICATED, mode(activity))
+    }
+}

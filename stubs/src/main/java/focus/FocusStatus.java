@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.focus.FocusStateImpl (invented name).
+package focus;
+
+public enum FocusStatus {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
+}
