@@ -2,6 +2,15 @@ package app.budget
 
 import android.content.Context
 import app.account.AccountSettingsViewModel
+import app.account.CodeError
+import app.account.DemoModeState
+import app.account.DialogState
+import app.account.EmailChangeState
+import app.account.EmailChangeViewModel
+import app.account.EmailScreenState
+import app.account.EmailStepVariant
+import app.account.EmailViewModel
+import app.account.NavigationEvent
 import app.account.ActivationState
 import app.account.ConfirmState
 import app.account.EmailVerificationState
@@ -30,6 +39,10 @@ import app.onboarding.LoginViewModel
 import app.onboarding.SettingsViewModel
 import app.onboarding.SignInViewModel
 import app.onboarding.UiState
+import app.preferences.SettingsRepository
+import app.settings2.PasscodeSetup
+import app.settings2.ScreenViewModel
+import androidx.datastore.preferences.core.edit
 import budget.model.FirstStepsProgress
 import budget.model.FirstStepsQuests
 import com.leronov.budgetpro.navigation.`PremiumOffer$Trigger`
@@ -45,7 +58,8 @@ import kotlinx.coroutines.withContext
  * A receiver or argument of another type than its case reads throws ClassCastException.
  * Cases: 5 budget editor's limit dialog, 8 dashboard's first-steps reward, 10 anonymous start, 11 login,
  * 12 and 16 demo start, 13 Hooli sign-up, 18 money-format settings, 19 a wallet's exchange rate, 22 profile,
- * 24 and 25 password reset (prefilled email, reset mail).
+ * 20 the profile's email code, 21 the email change's code, 23 the profile's name, 24 and 25 password reset (prefilled
+ * email, reset mail), 28 the passcode setup.
  */
 class CoroutineTasks(
     private val receiver: Any?,
@@ -133,6 +147,89 @@ class CoroutineTasks(
                 val rate = receiver as ExchangeRate
                 val viewModel = argument as WalletSetupViewModel
                 viewModel.currencyRepository.updateEntry(rate)
+            }
+            20 -> {
+                // The profile's email confirmation: the six-digit code is checked by the server. A confirmed email
+                // closes the screen; a refused code stays in the code field as its error, which blocks sending.
+                val viewModel = receiver as EmailViewModel
+                val code = argument as String
+                val form = viewModel.getFormState()
+                viewModel.setFormState(EmailScreenState(form.emailAddress, form.sendButtonEnabled, true, form.emailSent))
+                when (val result = viewModel.userRepository.uploadEntry(code)) {
+                    is ApiSuccess -> viewModel.screenState.value = NavigationEvent.NAVIGATE_BACK
+                    is ApiFailure -> {
+                        val error = result.error
+                        if (error == ApiError.INVALID_CODE) {
+                            viewModel.stepState.value = CodeError(code)
+                        } else if (error == ApiError.NETWORK) {
+                            viewModel.dialogState.value = DialogState.NETWORK_ERROR
+                        } else if (error == ApiError.SERVER) {
+                            viewModel.dialogState.value = DialogState.SERVER_ERROR
+                        } else {
+                            viewModel.dialogState.value = DialogState.UNKNOWN_ERROR
+                        }
+                        val current = viewModel.getFormState()
+                        viewModel.setFormState(EmailScreenState(current.emailAddress, current.sendButtonEnabled, false, current.emailSent))
+                        viewModel.validate()
+                    }
+                }
+            }
+            21 -> {
+                // The email change's code: the server confirms the new address (the stored user takes it) and the
+                // answer is shown through submitStatus.
+                val viewModel = receiver as EmailChangeViewModel
+                val code = argument as String
+                val state = viewModel.getEmailState()
+                viewModel.setEmailState(EmailChangeState(state.email, state.emailSent, true))
+                val result = viewModel.userRepository.uploadEntry(code)
+                val current = viewModel.getEmailState()
+                viewModel.setEmailState(EmailChangeState(current.email, current.emailSent, false))
+                when (result) {
+                    is ApiSuccess -> viewModel.setSubmitStatus(DemoModeState.CHANGES_SAVED)
+                    is ApiFailure -> {
+                        val error = result.error
+                        viewModel.setSubmitStatus(
+                            if (error == ApiError.INVALID_CODE) DemoModeState.WRONG_CODE
+                            else if (error == ApiError.TOO_MANY_REQUESTS) DemoModeState.TOO_MANY_ATTEMPTS
+                            else if (error == ApiError.NETWORK) DemoModeState.NETWORK_ERROR
+                            else if (error == ApiError.SERVER) DemoModeState.SERVER_ERROR
+                            else DemoModeState.UNKNOWN_ERROR
+                        )
+                    }
+                }
+            }
+            23 -> {
+                // The profile's new name goes to the server (the stored user takes it, and the profile follows
+                // the stored user). Saved, the name sheet closes (pending); refused, it stays open (done).
+                val viewModel = receiver as AccountSettingsViewModel
+                val name = argument as String
+                viewModel.loadState.value = when (viewModel.userRepository.loadPending(name)) {
+                    is ApiSuccess -> EmailStepVariant.pending
+                    is ApiFailure -> EmailStepVariant.done
+                }
+            }
+            28 -> {
+                // The passcode setup: step 0 keeps the passcode typed and asks for it again; step 1 stores it
+                // and closes when both agree, and starts over at step 0 when they don't.
+                val viewModel = receiver as ScreenViewModel
+                val passcode = argument as String
+                if ((viewModel.setupState.value?.step ?: 0) == 0) {
+                    viewModel.enteredPasscode = passcode
+                    viewModel.setupState.value = PasscodeSetup(1)
+                } else {
+                    viewModel.confirmedPasscode = passcode
+                    if (passcode == viewModel.enteredPasscode) {
+                        viewModel.settingsRepository.dataStore.edit { preferences ->
+                            preferences[SettingsRepository.PASSCODE_KEY] = passcode
+                        }
+                        viewModel.setupState.value = null
+                        viewModel.close()
+                    } else {
+                        viewModel.enteredPasscode = ""
+                        viewModel.confirmedPasscode = ""
+                        viewModel.setupState.value = PasscodeSetup(0)
+                    }
+                }
             }
             22 -> {
                 // The profile follows the stored user for the life of the view model.

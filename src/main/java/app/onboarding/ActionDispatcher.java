@@ -26,6 +26,18 @@ public final class ActionDispatcher extends N5.i_2 implements M5.a_2 {
                 viewModel.loadingState.setValue(noAccount ? DemoModeViewModel.CREATE_ACCOUNT : DemoModeViewModel.PROFILE);
                 return y5.A_2.a;
             }
+            // --- r5-cc: 17 / 18 BalanceViewModel.previousPeriod / nextPeriod (ComposableLambdaWrapper kind 10):
+            // the selected period steps back or forward.
+            case 17: {
+                app.report.BalanceViewModel viewModel = (app.report.BalanceViewModel) q;
+                viewModel.selectedMonth.setValue(((app.core.DeferredCoroutineValue) viewModel.selectedMonth.getValue()).previous());
+                return y5.A_2.a;
+            }
+            case 18: {
+                app.report.BalanceViewModel viewModel = (app.report.BalanceViewModel) q;
+                viewModel.selectedMonth.setValue(((app.core.DeferredCoroutineValue) viewModel.selectedMonth.getValue()).next());
+                return y5.A_2.a;
+            }
             default:
                 throw new IllegalStateException("reference id " + id + " is not written yet");
         }

@@ -41,7 +41,7 @@ import app.billing.PremiumOfferScreenKt;
 import app.billing.ProfileCallback;
 
 import app.budget.BudgetScreensKt;
-import budget.BudgetViewModel;
+import app.budget.BudgetViewModel;
 
 import app.budget.ui.CurrencyViewModel;
 import app.budget.ui.SettingsScreens;
@@ -80,7 +80,7 @@ import app.budget.screen.TransferViewModel;
 import app.budget.screen.WalletComposablesKt;
 
 import reminder.ReminderComposables;
-import reminder.ReminderState;
+import reminder.ReminderViewModel;
 
 import F0.h0_2;
 import ui.compose.ActionLambda;
@@ -216,7 +216,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         remembered2 = new ActionLambda(0, budgetViewModel, BudgetViewModel.class, "hideArchive", "hideArchive()V", 0, 0, 6);
                         composer3.updateRememberedValue(remembered2);
                     }
-                    BudgetScreensKt.ArchiveToggle(archiveShown, function0, (Function0) ((Disposable) remembered2), null, composer3, 0);
+                    BudgetScreensKt.HeaderBar(archiveShown, function0, (Function0) ((Disposable) remembered2), null, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -295,7 +295,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 Function0 function04 = (Function0) this.first;
-                ReminderState reminderState = (ReminderState) this.second;
+                ReminderViewModel reminderState = (ReminderViewModel) this.second;
                 Composer composer8 = (Composer) first;
                 ((Integer) second).getClass();
                 ReminderComposables.ReminderScreen(function04, reminderState, composer8, RuntimeHelpers.updateChangedFlags(1));
@@ -347,7 +347,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         remembered6 = new UnaryActionLambda(1, balanceViewModel, BalanceViewModel.class, "updatePeriod", "updatePeriod(Lcom/example/app/util/ReportPeriod;)V", 0, 0, 27);
                         composer11.updateRememberedValue(remembered6);
                     }
-                    ReportComposables.ReportPeriodBar(deferredCoroutineValue, function07, function08, (Function1) ((Disposable) remembered6), composer11, 0);
+                    TransactionUiKt.TransactionPeriodBar(deferredCoroutineValue, function07, function08, (Function1) ((Disposable) remembered6), composer11, 0);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -375,7 +375,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         remembered7 = new ProfileCallback(context2, accountStateHolder, 2);
                         composer13.updateRememberedValue(remembered7);
                     }
-                    ButtonHelper.textButton((Function0) remembered7, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, SettingsScreensKt.privacyLambda, composer13, 805306416, 508);
+                    ButtonHelper.textButton((Function0) remembered7, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ComposableSingletons.privacyLambda, composer13, 805306416, 508);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -554,7 +554,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Collection collection = (Collection) this.second;
                 Composer composer24 = (Composer) first;
                 ((Integer) second).getClass();
-                StringResourceLoader.SelectionList(list2, collection, composer24, RuntimeHelpers.updateChangedFlags(1));
+                SelectionLists.SelectionList(list2, collection, composer24, RuntimeHelpers.updateChangedFlags(1));
                 break;
             // Reached by any kind above 23 or below 0, not only by 24.
             default:

@@ -5,7 +5,7 @@ package material;
 
 import style.ColorOfTheme;
 
-public class TypographySet extends TextStyles {
+public class TypographySet extends app.ui.material.Typography {
     public ColorOfTheme bodyStyle = ColorOfTheme.DEFAULT;
     public ColorOfTheme fieldStyle = ColorOfTheme.DEFAULT;
 }

@@ -116,8 +116,6 @@ public abstract class SettingsScreensKt {
     public static final b0.c_2 previewContent17;
     public static final b0.c_2 dialogText;
     public static final b0.c_2 previewContent18;
-    // --- r5-set: the info dialog's privacy-policy button label (singleton 2), read by ComposableLambdaWrapper kind 12.
-    public static final b0.c_2 privacyLambda;
 
     static {
         flagT = 0;
@@ -140,7 +138,7 @@ public abstract class SettingsScreensKt {
         SettingsSingletonLambda singleton1 = new SettingsSingletonLambda(1);
         infoDialogText = new b0.c_2(singleton1, false, -1707198824);
         SettingsSingletonLambda singleton2 = new SettingsSingletonLambda(2);
-        privacyLambda = new b0.c_2(singleton2, false, 956222791);
+        new b0.c_2(singleton2, false, 956222791);
         PreviewComposable preview12 = new PreviewComposable(12);
         new b0.c_2(preview12, false, -225072292);
         PreviewComposable preview13 = new PreviewComposable(13);

@@ -31,10 +31,6 @@ public class SettingsSingletonLambda implements M5.e_2 {
             case 1:
                 text = R.string.info_dialog_text;
                 break;
-            case 2:
-                // r5-set: the info dialog's dismiss button label (ComposableLambdaWrapper kind 12 opens the policy).
-                text = R.string.privacy_policy;
-                break;
             case 3:
                 text = R.string.delete;
                 break;
