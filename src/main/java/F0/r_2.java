@@ -4,7 +4,7 @@ import app.onboarding.CredentialsViewModel;
 
 /**
  * Bound references to view-model actions with one argument (a kotlin FunctionReference of arity 1); id selects the
- * target: 20 CredentialsViewModel's email field, 21 its password field (the sign-in form of AccountScreenLambda 5).
+ * target: 18/19 LoginViewModel2's handleSignIn/handleError (the Hooli sign-in's results), 20 CredentialsViewModel's email field, 21 its password field (the sign-in form of AccountScreenLambda 5).
  */
 public final class r_2 extends N5.i_2 implements M5.c_2 {
     public final int id;
@@ -23,6 +23,16 @@ public final class r_2 extends N5.i_2 implements M5.c_2 {
                 return y5.A_2.a;
             case 21:
                 ((CredentialsViewModel) q).setPassword((String) p1);
+                return y5.A_2.a;
+            case 18:
+                ((app.onboarding.LoginViewModel2) q).handleSignIn((androidx.credentials.GetCredentialResponse) p1);
+                return y5.A_2.a;
+            case 19:
+                ((app.onboarding.LoginViewModel2) q).handleError((androidx.credentials.exceptions.GetCredentialException) p1);
+                return y5.A_2.a;
+            case 28:
+                // r6-cl3: the overview report's type switch (ContentLambda3 kind 3): the picked type is shown.
+                ((app.report.BalanceViewModel) q).selectedType.setValue(p1);
                 return y5.A_2.a;
             default:
                 throw new IllegalStateException("reference id " + id + " is not written yet");

@@ -18,10 +18,25 @@ public final class v_2 extends N5.l_2 implements M5.e_2 {
         this.onDismiss = onDismiss;
     }
 
+    // --- r6-report: kind 11 is the date range picker's dismiss button (cancel), a content lambda (composer, changed).
+    public v_2(int kind, M5.a_2 onDismiss) {
+        this(0, kind, onDismiss);
+    }
+
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         T.o_2 composer = (T.o_2) composerArg;
+        if (kind == 11) {
+            int contentChanged = ((Number) changedArg).intValue();
+            if (composer.L(contentChanged & 1, (contentChanged & 3) != 2)) {
+                Q.u3_2.h(onDismiss, null, true, null, null, null, null, new W_2(R3.b_2.b0(2131755120, composer), 11),
+                        composer, 0, 126);
+            } else {
+                composer.O();
+            }
+            return y5.A_2.a;
+        }
         int flags = T.b_2.z(changed | 1);
         switch (kind) {
             case 7:

@@ -1,14 +1,14 @@
 package reminder
 
-import H3.b_2
-import app.budget.sync.SetEnabledCoroutine
+import androidx.datastore.preferences.core.edit
+import app.budget.sync.SettingsKeys
 
 class ReminderSyncJob(
-    val owner: ComposableFunctions,
+    val owner: ReminderViewModel,
     val enabled: Boolean
 ) {
     suspend fun setEnabled() {
-        b_2.u(owner.preferences.dataStore, SetEnabledCoroutine(enabled, null))
+        owner.preferences.dataStore.edit { it[SettingsKeys.dailyReminderSkipIfOpened] = enabled }
         // Schedule runs after the write, so it reads the updated preference.
         owner.scheduler.schedule()
     }

@@ -163,6 +163,7 @@ public abstract class AccountScreensKt {
     public static final int flagL = 0;
     public static final int flagM = 0;
     public static final int flagN = 0;
+    public static final int flagH1 = 0;
     public static final ComposableFunction changeEmailLambda;
     public static final ComposableFunction changePasswordLambda;
     public static final ComposableFunction backLambda;

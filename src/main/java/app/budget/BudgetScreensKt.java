@@ -129,6 +129,7 @@ public abstract class BudgetScreensKt {
     public static final int stableLines;
     public static final int stableForm = 0;
     public static final int stableList = 0;
+    public static final int DefaultIndex = 0;
     // Composable lambda singletons shared by the screens below
     public static final ComposableLambda leadingButtonContent;
     public static final ComposableLambda trailingButtonContent;
@@ -1865,4 +1866,7 @@ public abstract class BudgetScreensKt {
             scope.block = new ModeSelectorRestart(editing, selectedMode, onModeSelected, modifier, changed);
         }
     }
+
+    // --- r6-lists: the budget list's last item (LazyListContent kind 0), a spacer.
+    public static final ComposableLambda contentLambdaG = new ComposableLambda(new ListEndSpacer(), false, -1427113071);
 }

@@ -13,6 +13,23 @@ public final class CallbackInvoker implements M5.a_2 {
         this.callback = callback;
     }
 
+    /** The callback given as a plain functions.Function0 (LoginScreenLambda kind 2). */
+    public CallbackInvoker(int variant, functions.Function0 callback) {
+        this(variant, asAction(callback));
+    }
+
+    private static M5.a_2 asAction(final functions.Function0 callback) {
+        if (callback instanceof M5.a_2) {
+            return (M5.a_2) callback;
+        }
+        return new M5.a_2() {
+            @Override
+            public Object a() {
+                return callback.invoke();
+            }
+        };
+    }
+
     @Override
     public final Object a() {
         switch (this.variant) {

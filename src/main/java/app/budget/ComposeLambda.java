@@ -118,7 +118,7 @@ public final class ComposeLambda implements M5.f_2 {
     }
 
     private final Object drawTonalButton(Object first, Object second, Object third) {
-        app.account.D_2 uiState = (app.account.D_2) this.captured;
+        app.account.EmailScreenState uiState = (app.account.EmailScreenState) this.captured;
         z.V_2 rowScope = (z.V_2) first;
         T.o_2 composer = (T.o_2) second;
         int intValue = (Integer) third;
@@ -129,7 +129,7 @@ public final class ComposeLambda implements M5.f_2 {
         if (composer.L(intValue & 1, (intValue & 0x11) != 16)) {
             // While a is true, p3_2 replaces the label. Each branch opens its own group key and
             // closes it with q(false).
-            if (uiState.a) {
+            if (uiState.loading) {
                 composer.U(1201372200);
                 p3_2.a(null, 0L, 0.0f, 0L, 0, composer, 0);
                 composer.q(false);
@@ -1036,13 +1036,13 @@ public final class ComposeLambda implements M5.f_2 {
                 return y5.A_2.a;
             }
             case 12: {
-                Z4.t_2 viewModel = (Z4.t_2) this.captured;
+                app.budget.ui.CurrencyConversionViewModel viewModel = (app.budget.ui.CurrencyConversionViewModel) this.captured;
                 z.u_2 columnScope = (z.u_2) first;
                 T.o_2 composer = (T.o_2) second;
                 int intValue = (Integer) third;
                 N5.k_2.e(columnScope, "$this$ModalBottomSheet");
                 if (composer.L(intValue & 1, (intValue & 0x11) != 16)) {
-                    O4.o_2 value = (O4.o_2) viewModel.m.getValue();
+                    app.budget.entity.ExchangeRate value = (app.budget.entity.ExchangeRate) app.budget.ui.StateUpdateCallsKt.getExchangeRate(viewModel).getValue();
                     N5.k_2.b(value);
                     f0.r_2 modifier = androidx.compose.foundation.layout.a_2.k(f0.o_2.a, 16);
                     boolean invalid = composer.j(viewModel);
@@ -1053,7 +1053,7 @@ public final class ComposeLambda implements M5.f_2 {
                         callback = new E4.r_2(4, viewModel);
                         composer.f0(callback);
                     }
-                    Z4.u_2.e(value, (M5.c_2) callback, modifier, false, composer, 3456, 0);
+                    app.budget.ui.SettingsScreens.ExchangeRateEditor(value, (functions.Function1) callback, (ui.layout.Modifier) modifier, false, (runtime.Composer) composer, 3456, 0);
                 } else {
                     composer.O();
                 }
@@ -1096,23 +1096,23 @@ public final class ComposeLambda implements M5.f_2 {
             case 16:
                 return drawTonalButton(first, second, third);
             case 17: {
-                app.account.X_2 viewModel = (app.account.X_2) this.captured;
+                app.account.AccountSettingsViewModel viewModel = (app.account.AccountSettingsViewModel) this.captured;
                 z.u_2 columnScope = (z.u_2) first;
                 T.o_2 composer = (T.o_2) second;
                 int intValue = (Integer) third;
                 N5.k_2.e(columnScope, "$this$ModalBottomSheet");
                 if (composer.L(intValue & 1, (intValue & 0x11) != 16)) {
-                    String value = (String) viewModel.d.getValue();
+                    String value = (String) viewModel.pendingEmail.getValue();
                     boolean invalid = composer.j(viewModel);
                     Object callback = composer.I();
                     // The updateUserName reference follows the same rebuild rule, keyed on the
                     // captured viewModel.
                     if (invalid || callback == T.k_2.a) {
-                        Y4.b_2 reference = new Y4.b_2(1, viewModel, app.account.X_2.class, "updateUserName", "updateUserName(Ljava/lang/String;)V", 0, 0, 19);
+                        app.profile.auth.ActionDispatcher reference = new app.profile.auth.ActionDispatcher(1, viewModel, app.account.AccountSettingsViewModel.class, "updateUserName", "updateUserName(Ljava/lang/String;)V", 0, 0, 19);
                         composer.f0(reference);
                         callback = reference;
                     }
-                    a5.x_2.e(value, (M5.c_2) (N5.i_2) callback, composer, 0);
+                    app.account.AccountScreensKt.ProfileTextField(value, (M5.c_2) (N5.i_2) callback, (runtime.Composer) composer, 0);
                 } else {
                     composer.O();
                 }

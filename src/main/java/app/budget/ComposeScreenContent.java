@@ -9,7 +9,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.account.SheetContentLambda;
+import app.budget2.AccountScreenLambda;
 import net.jalvovia.StateUpdateAction;
 import app.chart.UiComponents;
 import app.di.FlagUpdater;
@@ -17,12 +17,12 @@ import app.di.RegexPattern;
 import app.di.ScreenLambda;
 import app.onboarding.AuthScreensKt;
 import app.onboarding.ChainedAction;
-import app.onboarding.EmailFieldState;
-import app.onboarding.ErrorType;
-import app.onboarding.LoadingState;
+import app.onboarding.AccountEmailInput;
+import app.onboarding.AccountError;
+import app.onboarding.CreateAccountLoading;
 import app.onboarding.LoginViewModel;
-import app.onboarding.PasswordFieldState;
-import app.onboarding.RequestState;
+import app.onboarding.AccountPasswordInput;
+import app.onboarding.CreateAccountState;
 import app.onboarding.TextValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -80,7 +80,7 @@ public final class ComposeScreenContent implements Function3 {
      * Budget list screen (kind 0). The R3_2 in colors backs the category picker sheet and the one
      * in style backs the edit sheet.
      */
-    public ComposeScreenContent(Function1 onBudgetClick, BudgetItemViewModel budgetItemViewModel, Function0 function0, R3_2 sheetState, R3_2 editSheetState, T.X_2 budgets, T.X_2 loading, Z5.v_2 scope) {
+    public ComposeScreenContent(Function1 onBudgetClick, BudgetViewModel budgetItemViewModel, Function0 function0, R3_2 sheetState, R3_2 editSheetState, T.X_2 budgets, T.X_2 loading, Z5.v_2 scope) {
         this.kind = 0;
         this.owner = onBudgetClick;
         this.item = budgetItemViewModel;
@@ -97,7 +97,7 @@ public final class ComposeScreenContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 Function1 onBudgetClick = (Function1) this.owner;
-                BudgetItemViewModel budgetItemViewModel = (BudgetItemViewModel) this.item;
+                BudgetViewModel budgetItemViewModel = (BudgetViewModel) this.item;
                 Function0 function0 = (Function0) this.callback;
                 R3_2 editSheetState = (R3_2) this.style;
                 L0_2 budgets = (L0_2) this.stateFlow;
@@ -131,7 +131,7 @@ public final class ComposeScreenContent implements Function3 {
                     boolean changed2 = composer2.j(budgetItemViewModel);
                     Object rememberedValue2 = composer2.I();
                     if (changed2 || rememberedValue2 == empty) {
-                        MethodRefLambda methodRefLambda = new MethodRefLambda(1, budgetItemViewModel, BudgetItemViewModel.class, "prevPeriodForBudget", "prevPeriodForBudget(Lcom/example/budgetpro/feature/budget/BudgetItem;)V", 0, 0, 4);
+                        MethodRefLambda methodRefLambda = new MethodRefLambda(1, budgetItemViewModel, BudgetViewModel.class, "prevPeriodForBudget", "prevPeriodForBudget(Lcom/example/budgetpro/feature/budget/BudgetItem;)V", 0, 0, 4);
                         composer2.f0(methodRefLambda);
                         rememberedValue2 = methodRefLambda;
                     }
@@ -139,7 +139,7 @@ public final class ComposeScreenContent implements Function3 {
                     boolean changed3 = composer2.j(budgetItemViewModel);
                     Object rememberedValue3 = composer2.I();
                     if (changed3 || rememberedValue3 == empty) {
-                        MethodRefLambda methodRefLambda = new MethodRefLambda(1, budgetItemViewModel, BudgetItemViewModel.class, "nextPeriodForBudget", "nextPeriodForBudget(Lcom/example/budgetpro/feature/budget/BudgetItem;)V", 0, 0, 5);
+                        MethodRefLambda methodRefLambda = new MethodRefLambda(1, budgetItemViewModel, BudgetViewModel.class, "nextPeriodForBudget", "nextPeriodForBudget(Lcom/example/budgetpro/feature/budget/BudgetItem;)V", 0, 0, 5);
                         composer2.f0(methodRefLambda);
                         rememberedValue3 = methodRefLambda;
                     }
@@ -154,7 +154,7 @@ public final class ComposeScreenContent implements Function3 {
                     boolean changed5 = composer2.j(budgetItemViewModel);
                     Object rememberedValue5 = composer2.I();
                     if (changed5 || rememberedValue5 == empty) {
-                        MethodRefLambda methodRefLambda = new MethodRefLambda(1, budgetItemViewModel, BudgetItemViewModel.class, "showCategoryPickerForBudget", "showCategoryPickerForBudget(Lcom/example/budgetpro/feature/budget/BudgetItem;)V", 0, 0, 6);
+                        MethodRefLambda methodRefLambda = new MethodRefLambda(1, budgetItemViewModel, BudgetViewModel.class, "showCategoryPickerForBudget", "showCategoryPickerForBudget(Lcom/example/budgetpro/feature/budget/BudgetItem;)V", 0, 0, 6);
                         composer2.f0(methodRefLambda);
                         rememberedValue5 = methodRefLambda;
                     }
@@ -162,13 +162,13 @@ public final class ComposeScreenContent implements Function3 {
                     boolean changed6 = composer2.h(function0);
                     Object rememberedValue6 = composer2.I();
                     if (changed6 || rememberedValue6 == empty) {
-                        rememberedValue6 = new CallbackInvoker(6, function0);
+                        rememberedValue6 = new CallbackInvoker(6, (M5.a_2) function0);
                         composer2.f0(rememberedValue6);
                     }
                     // The padding is applied through the modifier, not passed separately. The last
                     // argument was wrapped by q0_2.t from the remembered Function0, so it too is
                     // built only when function0 changes.
-                    BudgetScreensKt.BudgetSection(list, booleanValue, function14, function15, function16, function2, function17, q0_2.t((Function0) rememberedValue6, composer2, 0), androidx.compose.foundation.layout.a_2.j(f0.o_2.a, paddingScope), composer2, 0);
+                    BudgetScreensKt.BudgetSection(list, booleanValue, (functions.Function1) function14, (functions.Function1) function15, (functions.Function1) function16, (functions.Function2) function2, (functions.Function1) function17, (functions.Function0) q0_2.t((M5.a_2) rememberedValue6, composer2, 0), androidx.compose.foundation.layout.a_2.j(f0.o_2.a, paddingScope), (runtime.Composer) composer2, 0);
                     // The category picker takes precedence. The edit sheet is only considered when
                     // selectionState is null, so at most one sheet is shown per pass.
                     if ((BudgetCategoryPickerState) budgetItemViewModel.selectionState.getValue() != null) {
@@ -176,7 +176,7 @@ public final class ComposeScreenContent implements Function3 {
                         boolean changed7 = composer2.j(budgetItemViewModel);
                         Object rememberedValue7 = composer2.I();
                         if (changed7 || rememberedValue7 == empty) {
-                            ActionLambda actionLambda = new ActionLambda(0, budgetItemViewModel, BudgetItemViewModel.class, "dismissCategoryPicker", "dismissCategoryPicker()V", 0, 0, 8);
+                            ActionLambda actionLambda = new ActionLambda(0, budgetItemViewModel, BudgetViewModel.class, "dismissCategoryPicker", "dismissCategoryPicker()V", 0, 0, 8);
                             composer2.f0(actionLambda);
                             rememberedValue7 = actionLambda;
                         }
@@ -196,7 +196,7 @@ public final class ComposeScreenContent implements Function3 {
                             boolean changed8 = composer2.j(budgetItemViewModel);
                             Object rememberedValue8 = composer2.I();
                             if (changed8 || rememberedValue8 == empty) {
-                                ActionLambda actionLambda = new ActionLambda(0, budgetItemViewModel, BudgetItemViewModel.class, "dismissEditBudgetCategory", "dismissEditBudgetCategory()V", 0, 0, 9);
+                                ActionLambda actionLambda = new ActionLambda(0, budgetItemViewModel, BudgetViewModel.class, "dismissEditBudgetCategory", "dismissEditBudgetCategory()V", 0, 0, 9);
                                 composer2.f0(actionLambda);
                                 rememberedValue8 = actionLambda;
                             }
@@ -219,7 +219,7 @@ public final class ComposeScreenContent implements Function3 {
             }
             case 1: {
                 BudgetEditViewModel budgetEditViewModel = (BudgetEditViewModel) this.owner;
-                T.f0_2 limitDialog = budgetEditViewModel.limitDialog;
+                androidx.compose.runtime.MutableState limitDialog = budgetEditViewModel.limitState;
                 R3_2 limitSheetState = (R3_2) this.style;
                 L0_2 uiState = (L0_2) this.stateFlow;
                 T.X_2 sheetVisible = (T.X_2) this.item;
@@ -234,10 +234,10 @@ public final class ComposeScreenContent implements Function3 {
                 // Same flag handling as case 0, with the padding status in bits 1 and 2.
                 if (composer3.L(intValue2 & 1, (intValue2 & 19) != 18)) {
                     boolean editMode = ((ScreenState) uiState.getValue()).editMode;
-                    String name = (String) budgetEditViewModel.budgetName.getValue();
-                    BudgetPeriod period = budgetEditViewModel.getPeriod();
-                    AmountMode value = (AmountMode) budgetEditViewModel.amountMode.getValue();
-                    String value2 = (String) budgetEditViewModel.amountInput.getValue();
+                    String name = (String) budgetEditViewModel.getNameInput().getValue();
+                    BudgetPeriod period = BudgetEditFormCalls.currentPeriod(budgetEditViewModel);
+                    AmountMode value = (AmountMode) budgetEditViewModel.getAmountMode().getValue();
+                    String value2 = (String) budgetEditViewModel.getAmountInput().getValue();
                     boolean changed9 = composer3.j(budgetEditViewModel);
                     Object rememberedValue9 = composer3.I();
                     T.S_2 obj4 = T.k_2.a;
@@ -287,7 +287,7 @@ public final class ComposeScreenContent implements Function3 {
                     }
                     // The final flag argument is fixed at 1572864. Fourteen callbacks and values
                     // are passed positionally, so order must match BudgetSummaryCard's parameters.
-                    BudgetScreensKt.BudgetSummaryCard(editMode, name, period, value, value2, function18, function03, function19, function04, function05, (Function0) rememberedValue14, androidx.compose.foundation.layout.a_2.j(f0.o_2.a, paddingScope2), composer3, 1572864);
+                    BudgetScreensKt.BudgetForm(editMode, name, period, value, value2, (functions.Function1) function18, (functions.Function0) function03, (functions.Function1) function19, (functions.Function0) function04, (functions.Function0) function05, (functions.Function0) rememberedValue14, androidx.compose.foundation.layout.a_2.j(f0.o_2.a, paddingScope2), (runtime.Composer) composer3, 1572864);
                     // The sheet bound to sheetVisible wins over the limit dialog, and the limit
                     // dialog is only checked when the sheet is hidden. The delete bar below is
                     // evaluated independently and can show alongside either.
@@ -301,14 +301,14 @@ public final class ComposeScreenContent implements Function3 {
                         Function0 function06 = (Function0) rememberedValue15;
                         // The content lambda captures this.enabled and sheetVisible as well as the
                         // view model.
-                        U2_2.a(function06, null, this.colors, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, b0.h_2.d(2117086496, new AccountScreenLambda(this.theme, budgetEditViewModel, this.colors, this.enabled, sheetVisible, 1), composer3), composer3, 6, 4090);
+                        U2_2.a(function06, null, this.colors, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, b0.h_2.d(2117086496, new PeriodSheetContent(this.theme, budgetEditViewModel, this.colors, this.enabled, sheetVisible, 1), composer3), composer3, 6, 4090);
                         composer3.q(false);
                     } else {
                         // limitDialog is read again below; checkNotNull throws if that second read
                         // is null.
-                        if ((FieldShape) limitDialog.getValue() != null) {
+                        if ((EditLimitDialogState) limitDialog.getValue() != null) {
                             composer3.U(-1260516982);
-                            FieldShape fieldShape = (FieldShape) limitDialog.getValue();
+                            EditLimitDialogState fieldShape = (EditLimitDialogState) limitDialog.getValue();
                             Intrinsics.checkNotNull(fieldShape);
                             boolean changed13 = composer3.j(budgetEditViewModel);
                             Object rememberedValue16 = composer3.I();
@@ -342,7 +342,7 @@ public final class ComposeScreenContent implements Function3 {
                         }
                         // The delete action and the close callback are passed as separate
                         // Function0 values, so confirming and dismissing take different paths.
-                        BudgetScreensKt.BottomBar(function07, (Function0) rememberedValue18, composer3, 48);
+                        BudgetScreensKt.ConfirmDialog((functions.Function0) function07, (functions.Function0) rememberedValue18, (runtime.Composer) composer3, 48);
                     } else {
                         composer3.U(-1267193142);
                     }
@@ -421,13 +421,13 @@ public final class ComposeScreenContent implements Function3 {
                     // Fixed 16-unit spacer between the top bar and the login form.
                     z.c_2.b(composer4, androidx.compose.foundation.layout.c_2.d(modifier, 16));
                     String regionName = (String) loginViewModel.regionName.getValue();
-                    EmailFieldState email = loginViewModel.getEmail();
-                    PasswordFieldState password = loginViewModel.getPassword();
+                    AccountEmailInput email = loginViewModel.getEmail();
+                    AccountPasswordInput password = loginViewModel.getPassword();
                     TextValue value3 = (TextValue) loginViewModel.validationField.getValue();
                     boolean booleanValue2 = (Boolean) loginViewModel.submitEnabled.getValue();
                     // Loading is true only when the current RequestState is a LoadingState
                     // instance. A null value also gives false.
-                    boolean isLoading = (RequestState) loginViewModel.loadingState.getValue() instanceof LoadingState;
+                    boolean isLoading = (CreateAccountState) loginViewModel.loadingState.getValue() instanceof CreateAccountLoading;
                     Object rememberedValue19 = composer4.I();
                     T.S_2 obj5 = T.k_2.a;
                     if (rememberedValue19 == obj5) {
@@ -480,7 +480,7 @@ public final class ComposeScreenContent implements Function3 {
                     }
                     // The form fills the box, applies the padding and adds a horizontal inset of
                     // 36. The last flag argument is fixed at 1572864.
-                    AuthScreensKt.LoginScreen(regionName, email, password, value3, booleanValue2, isLoading, function08, function110, function111, function112, function09, q0_2.t((Function0) rememberedValue24, composer4, 0), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(J1_2.L(fillElement, J1_2.J(composer4), true), paddingScope3), 36, 0.0F, 2), composer4, 1572864);
+                    AuthScreensKt.CreateAccountForm(regionName, email, password, value3 instanceof app.onboarding.EmailField ? new app.onboarding.ValidPasswordConfirmation(value3.text) : new app.onboarding.PasswordConfirmationInput(value3.text), booleanValue2, isLoading, (M5.a_2) function08, (M5.c_2) function110, (M5.c_2) function111, (M5.c_2) function112, (M5.a_2) function09, (M5.a_2) q0_2.t((Function0) rememberedValue24, composer4, 0), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(J1_2.L(fillElement, J1_2.J(composer4), true), paddingScope3), 36, 0.0F, 2), composer4, 1572864);
                     // These two q(true) calls close the column, then the box, in reverse of how
                     // they were opened. The sheet and error dialogs below are therefore composed
                     // outside both.
@@ -496,7 +496,7 @@ public final class ComposeScreenContent implements Function3 {
                             composer4.f0(rememberedValue25);
                         }
                         Function0 function010 = (Function0) rememberedValue25;
-                        U2_2.a(function010, null, this.colors, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, b0.h_2.d(1781448581, new SheetContentLambda(this.theme, loginViewModel, this.colors, dialogVisible, 3), composer4), composer4, 6, 4090);
+                        U2_2.a(function010, null, this.colors, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, b0.h_2.d(1781448581, new AccountScreenLambda(this.theme, loginViewModel, this.colors, dialogVisible, 3), composer4), composer4, 6, 4090);
                     } else {
                         composer4.U(1048531829);
                     }
@@ -505,7 +505,7 @@ public final class ComposeScreenContent implements Function3 {
                     // reset dialog and 3 the delete dialog. Each dialog dismisses through
                     // consumeErrorState. Adding an ErrorType constant without a branch reaches the
                     // throw below.
-                    int ordinal = ((ErrorType) loginViewModel.errorType.getValue()).ordinal();
+                    int ordinal = ((AccountError) loginViewModel.errorType.getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal == 1) {
                             composer4.U(1057047188);

@@ -17,7 +17,7 @@ import app.onboarding.LambdaAdapter;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import backup.ImportModel;
+import app.transactions.ui.TransactionViewModel;
 
 import com.google.android.gms.internal.measurement.J1_2;
 
@@ -39,7 +39,7 @@ public final class ContentLambda3 implements M5.f_2 {
     public final Object onDismiss;
 
     // Creates the lambda handled by the default branch (kind 7).
-    public ContentLambda3(M5.c_2 onSelect, M5.c_2 onCreateNew, export.ExportModel onCustom, T.X_2 currencyPickerState, T.X_2 periodPickerState) {
+    public ContentLambda3(M5.c_2 onSelect, M5.c_2 onCreateNew, app.budget.screen.BalanceViewModel onCustom, T.X_2 currencyPickerState, T.X_2 periodPickerState) {
         this.kind = 7;
         this.callbackA = onSelect;
         this.viewModel = onCreateNew;
@@ -53,7 +53,7 @@ public final class ContentLambda3 implements M5.f_2 {
         // Each kind is the body of a different composable lambda.
         switch (this.kind) {
             case 0: {
-                EntryStore uiState = (EntryStore) this.viewModel;
+                BudgetItem uiState = (BudgetItem) this.viewModel;
                 M5.c_2 onItemClick = (M5.c_2) this.callbackA;
                 M5.a_2 onNavigateBack = (M5.a_2) this.callbackB;
                 M5.a_2 onExpandCalculator = (M5.a_2) this.stateValue;
@@ -115,8 +115,8 @@ public final class ContentLambda3 implements M5.f_2 {
                         f1.a_2.p(compositeKey2, composer0, compositeKey2, setCompositeKey);
                     }
                     T.b_2.w(setModifier, composer0, composed3);
-                    String title = uiState.title;
-                    Collection achievedAmount = uiState.entries;
+                    String title = uiState.name;
+                    Collection achievedAmount = uiState.categories;
                     app.budget.entity.BudgetPeriod budgetPeriod = uiState.period;
                     M0_2 localTypography = e5_2.a;
                     P0.L_2 titleStyle = ((d5_2) composer0.l(localTypography)).h;
@@ -124,7 +124,7 @@ public final class ContentLambda3 implements M5.f_2 {
                         A.a_2.a("invalid weight; must be greater than zero");
                     }
                     x4_2.b(title, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer0, 0, 0, 65532);
-                    x4_2.b(uiState.statusText, null, uiState.highlighted ? theme.AppColors.accent : theme.AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer0, 0, 0, 131066);
+                    x4_2.b(uiState.left, null, uiState.overspend ? app.ui.theme.AppColors.expenseColor : app.ui.theme.AppColors.incomeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer0, 0, 0, 131066);
                     // Closes the title row opened after the column. This q(true) must stay paired
                     // with its Y() or the following rows end up nested in the wrong parent.
                     composer0.q(true);
@@ -146,17 +146,17 @@ public final class ContentLambda3 implements M5.f_2 {
                         f1.a_2.p(compositeKey3, composer0, compositeKey3, setCompositeKey);
                     }
                     T.b_2.w(setModifier, composer0, composed2);
-                    String stringResource = R3.b_2.c0(2131755054, new Object[]{uiState.achieved}, composer0);
+                    String stringResource = R3.b_2.c0(2131755054, new Object[]{uiState.spent}, composer0);
                     P0.L_2 achievedStyle = ((d5_2) composer0.l(localTypography)).n;
                     M0_2 localColorScheme = Q.m0_2.a;
                     x4_2.b(stringResource, null, ((Q.k0_2) composer0.l(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, achievedStyle, composer0, 0, 0, 65530);
-                    String stringResource2 = R3.b_2.c0(2131755053, new Object[]{uiState.limit}, composer0);
+                    String stringResource2 = R3.b_2.c0(2131755053, new Object[]{uiState.budgeted}, composer0);
                     P0.L_2 limitStyle = ((d5_2) composer0.l(localTypography)).n;
                     x4_2.b(stringResource2, null, ((Q.k0_2) composer0.l(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, limitStyle, composer0, 0, 0, 65530);
                     composer0.q(true);
                     z.c_2.b(composer0, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-                    long progressColor = theme.AppColors.accent;
-                    long trackColor = theme.AppColors.muted;
+                    long progressColor = app.ui.theme.AppColors.expenseColor;
+                    long trackColor = app.ui.theme.AppColors.incomeColor;
                     // The remember slots are positional. Each I() reads the next slot, and T.k_2.a
                     // marks a slot that has never been filled. Adding, removing or reordering any
                     // remember block in this branch shifts which cached object every later read
@@ -172,10 +172,10 @@ public final class ContentLambda3 implements M5.f_2 {
                     }
                     M5.a_2 onClick = (M5.a_2) cachedProgress;
                     Object cachedIndicator = composer0.I();
-                    // IndicatorLambda takes no inputs from this scope, so it is created once and
+                    // The stop-indicator lambda takes no inputs from this scope, so it is created once and
                     // then reused on every pass.
                     if (cachedIndicator == empty) {
-                        cachedIndicator = new IndicatorLambda(1);
+                        cachedIndicator = new app.budget2.MiscLambdaDispatcher(6);
                         composer0.f0(cachedIndicator);
                     }
                     M5.c_2 onRangeChange = (M5.c_2) cachedIndicator;
@@ -212,7 +212,7 @@ public final class ContentLambda3 implements M5.f_2 {
                         // The cached click wrapper is rebuilt when onExpandCalculator changes per
                         // h. Otherwise a new callback passed in would be ignored.
                         if (changedPrevious || cachedPrevious == empty) {
-                            cachedPrevious = new StateAction(4, onExpandCalculator);
+                            cachedPrevious = new CallbackInvoker(4, onExpandCalculator);
                             composer0.f0(cachedPrevious);
                         }
                         p2_2.a(arrowIcon, stringResource3, androidx.compose.foundation.a_2.e((M5.a_2) cachedPrevious, false, null, iconModifier, 7), 0L, composer0, 0, 8);
@@ -220,7 +220,7 @@ public final class ContentLambda3 implements M5.f_2 {
                         composer0.U(144574881);
                     }
                     composer0.q(false);
-                    String periodLabel = uiState.periodLabel;
+                    String periodLabel = uiState.periodText;
                     P0.L_2 periodStyle = ((d5_2) composer0.l(localTypography)).n;
                     if (!(1.0f > 0.0d)) {
                         A.a_2.a("invalid weight; must be greater than zero");
@@ -236,7 +236,7 @@ public final class ContentLambda3 implements M5.f_2 {
                         boolean changedNext = composer0.h(onSave);
                         Object cachedNext = composer0.I();
                         if (changedNext || cachedNext == empty) {
-                            cachedNext = new StateAction(5, onSave);
+                            cachedNext = new CallbackInvoker(5, onSave);
                             composer0.f0(cachedNext);
                         }
                         p2_2.a(arrowIcon2, stringResource4, androidx.compose.foundation.a_2.e((M5.a_2) cachedNext, false, null, rotatedModifier, 7), 0L, composer0, 0, 8);
@@ -258,7 +258,7 @@ public final class ContentLambda3 implements M5.f_2 {
                         composer0.U(-993379387);
                         composer0.q(false);
                     }
-                    components.AppComponents.outlinedAction(onNavigateBack, fillMaxWidth, H.e_2.b(10), null, null, BudgetComposables.addButtonContent, composer0, 196656, 24);
+                    material.MaterialComponents.outlinedButton(onNavigateBack, fillMaxWidth, true, H.e_2.b(10), null, null, BudgetScreensKt.addButtonContent, composer0, 196656, 24);
                     composer0.q(true);
                 } else {
                     composer0.O();
@@ -267,7 +267,7 @@ public final class ContentLambda3 implements M5.f_2 {
             }
             case 1: {
                 Z5.v_2 displayFolders = (Z5.v_2) this.viewModel;
-                SheetModel onSelect1 = (SheetModel) this.callbackA;
+                BudgetViewModel onSelect1 = (BudgetViewModel) this.callbackA;
                 R3_2 onConfirm = (R3_2) this.callbackB;
                 L0_2 showSheet = (L0_2) this.stateValue;
                 T.X_2 driversSheetState = (T.X_2) this.onDismiss;
@@ -285,11 +285,11 @@ public final class ContentLambda3 implements M5.f_2 {
                     // changes. driversSheetState is captured but is not a key, so if a different
                     // state object is passed later, it is used only after one of the keys changes.
                     if (changedScope || changedModel || changedSheet || cachedCallback == T.k_2.a) {
-                        SheetCallback sheetCallback = new SheetCallback(displayFolders, onSelect1, onConfirm, driversSheetState, 0);
+                        MultiActionHandler sheetCallback = new MultiActionHandler(displayFolders, onSelect1, onConfirm, driversSheetState, 0);
                         composer1.f0(sheetCallback);
                         cachedCallback = sheetCallback;
                     }
-                    BudgetComposables.switchSheet(visible, (M5.c_2) cachedCallback, composer1, 0);
+                    BudgetComposables.switchSheet(visible, (M5.c_2) ((MultiActionHandler) cachedCallback)::invoke, composer1, 0);
                 } else {
                     composer1.O();
                 }
@@ -297,7 +297,7 @@ public final class ContentLambda3 implements M5.f_2 {
             }
             case 2: {
                 Z5.v_2 displayFolders2 = (Z5.v_2) this.viewModel;
-                category.CategoryListModel onSelect = (category.CategoryListModel) this.callbackA;
+                app.report.ReportViewModel onSelect = (app.report.ReportViewModel) this.callbackA;
                 R3_2 onConfirm2 = (R3_2) this.callbackB;
                 L0_2 showSheet2 = (L0_2) this.stateValue;
                 T.X_2 driversSheetState2 = (T.X_2) this.onDismiss;
@@ -314,18 +314,18 @@ public final class ContentLambda3 implements M5.f_2 {
                     if (changedScope || changedModel || changedSheet || cachedCallback == T.k_2.a) {
                         // Same caching rule as kind 1. The trailing 6 chooses the SheetCallback
                         // behaviour for this list sheet.
-                        SheetCallback sheetCallback = new SheetCallback(displayFolders2, onSelect, onConfirm2, driversSheetState2, 6);
+                        MultiActionHandler sheetCallback = new MultiActionHandler(displayFolders2, onSelect, onConfirm2, driversSheetState2, 6);
                         composer2.f0(sheetCallback);
                         cachedCallback = sheetCallback;
                     }
-                    shared.SheetContents.listSheet(streetResults, (M5.c_2) cachedCallback, null, null, composer2, 3072);
+                    app.budget2.CategoryScreensKt.CategoryPicker(streetResults, (M5.c_2) ((MultiActionHandler) cachedCallback)::invoke, null, null, composer2, 3072);
                 } else {
                     composer2.O();
                 }
                 return y5.A_2.a;
             }
             case 3: {
-                category.CategoryViewModel viewModel = (category.CategoryViewModel) this.viewModel;
+                app.report.BalanceViewModel viewModel = (app.report.BalanceViewModel) this.viewModel;
                 L0_2 showCategoryDialog = (L0_2) this.callbackA;
                 L0_2 showAccountDialog = (L0_2) this.callbackB;
                 L0_2 showCurrencyPicker = (L0_2) this.stateValue;
@@ -343,14 +343,14 @@ public final class ContentLambda3 implements M5.f_2 {
                 if (composer3.L(changed & 1, (changed & 0x13) != 18)) {
                     app.budget.entity.TransactionType value = (app.budget.entity.TransactionType) showCategoryDialog.getValue();
                     List list = (List) showAccountDialog.getValue();
-                    List list2 = (List) viewModel.categoryList.getValue();
+                    List list2 = (List) viewModel.selectedCategoryState.getValue();
                     List list3 = (List) showCurrencyPicker.getValue();
-                    category.CategoryState type = (category.CategoryState) viewModel.categoryState.getValue();
+                    app.report.BalanceState type = (app.report.BalanceState) viewModel.balanceState.getValue();
                     boolean changedViewModel = composer3.j(viewModel);
                     Object cachedTypeChange = composer3.I();
                     T.S_2 empty = T.k_2.a;
                     if (changedViewModel || cachedTypeChange == empty) {
-                        F0.r_2 typeReference = new F0.r_2(1, viewModel, category.CategoryViewModel.class, "updateCategoryType", "updateCategoryType(Lcom/example/budgetpro/data/entity/Category$Type;)V", 0, 0, 28);
+                        F0.r_2 typeReference = new F0.r_2(1, viewModel, app.report.BalanceViewModel.class, "updateCategoryType", "updateCategoryType(Lcom/example/budgetpro/data/entity/Category$Type;)V", 0, 0, 28);
                         composer3.f0(typeReference);
                         cachedTypeChange = typeReference;
                     }
@@ -359,19 +359,19 @@ public final class ContentLambda3 implements M5.f_2 {
                     // This setter has no key, so it is created once and keeps the
                     // driversSheetState3 captured at the first composition.
                     if (cachedDialogChange == empty) {
-                        cachedDialogChange = new shared.StateSetter(driversSheetState3, 4);
+                        cachedDialogChange = new app.budget2.StateSetter(driversSheetState3, 4);
                         composer3.f0(cachedDialogChange);
                     }
                     M5.c_2 onCashAccountDialogChange = (M5.c_2) cachedDialogChange;
                     f0.r_2 paddingModifier = androidx.compose.foundation.layout.a_2.j(f0.o_2.a, padding);
-                    category.CategoryComposables.categoryForm(value, list, list2, list3, type, onTypeChange, onCashAccountDialogChange, paddingModifier, composer3, 1572864);
+                    app.report.ReportComposables.showReportContent(value, list, list2, list3, type, onTypeChange, onCashAccountDialogChange, paddingModifier, composer3, 1572864);
                 } else {
                     composer3.O();
                 }
                 return y5.A_2.a;
             }
             case 4: {
-                currency.ChangePrimaryCurrencyViewModel viewModel3 = (currency.ChangePrimaryCurrencyViewModel) this.viewModel;
+                app.budget.ui.CurrencyConversionViewModel viewModel3 = (app.budget.ui.CurrencyConversionViewModel) this.viewModel;
                 R3_2 onNavigateBack3 = (R3_2) this.callbackA;
                 M5.a_2 navController = (M5.a_2) this.callbackB;
                 T.X_2 padding2 = (T.X_2) this.stateValue;
@@ -384,13 +384,13 @@ public final class ContentLambda3 implements M5.f_2 {
                     changed |= driversList.h(onNavigateBack2) ? 4 : 2;
                 }
                 if (driversList.L(changed & 1, (changed & 0x13) != 18)) {
-                    String selectedCurrency = viewModel3.selectedCurrency();
+                    String selectedCurrency = viewModel3.getCurrencyCode();
                     // step() is read several times in this pass. Both flags and the branch below
                     // must see the same step, or the options content and the dialog can disagree.
-                    boolean choosingOptions = viewModel3.step() == currency.Step.CHOOSING_OPTIONS;
-                    boolean booleanValue = (Boolean) viewModel3.convertAmounts.getValue();
-                    boolean loading = viewModel3.step() == currency.Step.LOADING;
-                    currency.CurrencyInfo selectedCurrencyInfo = viewModel3.selectedCurrencyInfo();
+                    boolean choosingOptions = viewModel3.getStep() == app.budget.ui.PickingStep.CHOOSING_OPTIONS;
+                    boolean booleanValue = (Boolean) app.budget.ui.StateUpdateCallsKt.getLoading(viewModel3).getValue();
+                    boolean loading = viewModel3.getStep() == app.budget.ui.PickingStep.LOADING;
+                    app.budget.ui.RateMode selectedCurrencyInfo = viewModel3.getMode();
                     Object cachedConfirm = driversList.I();
                     T.S_2 empty = T.k_2.a;
                     // This has no key, so it keeps the padding2 state from the first composition.
@@ -403,7 +403,7 @@ public final class ContentLambda3 implements M5.f_2 {
                     boolean changedViewModel = driversList.j(viewModel3);
                     Object cachedSelect = driversList.I();
                     if (changedViewModel || cachedSelect == empty) {
-                        settings.SettingsReference selectReference = new settings.SettingsReference(1, viewModel3, currency.ChangePrimaryCurrencyViewModel.class, "selectOption", "selectOption(Lcom/example/budgetpro/feature/settings/currency/ChangePrimaryCurrencyViewModel$ConvertOption;)V", 0, 0, 4);
+                        app.budget.ui.SelectModeReference selectReference = new app.budget.ui.SelectModeReference(1, viewModel3, app.budget.ui.CurrencyConversionViewModel.class, "selectOption", "selectOption(Lcom/example/budgetpro/feature/settings/currency/ChangePrimaryCurrencyViewModel$ConvertOption;)V", 0, 0, 4);
                         driversList.f0(selectReference);
                         cachedSelect = selectReference;
                     }
@@ -411,13 +411,13 @@ public final class ContentLambda3 implements M5.f_2 {
                     boolean changedViewModel2 = driversList.j(viewModel3);
                     Object cachedChange = driversList.I();
                     if (changedViewModel2 || cachedChange == empty) {
-                        currency.ViewModelAction changeReference = new currency.ViewModelAction(0, viewModel3, currency.ChangePrimaryCurrencyViewModel.class, "changePrimaryCurrency", "changePrimaryCurrency()V", 0, 0, 0);
+                        app.budget.ui.ViewModelActionRunner changeReference = new app.budget.ui.ViewModelActionRunner(0, viewModel3, app.budget.ui.CurrencyConversionViewModel.class, "changePrimaryCurrency", "changePrimaryCurrency()V", 0, 0, 0);
                         driversList.f0(changeReference);
                         cachedChange = changeReference;
                     }
                     M5.a_2 loadCurrencyRate = (M5.a_2) (N5.i_2) cachedChange;
-                    currency.CurrencyScreens.optionsContent(selectedCurrency, choosingOptions, booleanValue, loading, selectedCurrencyInfo, onConfirm3, onSelect2, loadCurrencyRate,
-                            androidx.compose.foundation.layout.a_2.m(J1_2.L(androidx.compose.foundation.layout.a_2.j(f0.o_2.a, onNavigateBack2), J1_2.J(driversList), true), 16, 0.0f, 2), driversList, 196608);
+                    app.budget.ui.SettingsScreens.RoundingModeSection(selectedCurrency, choosingOptions, booleanValue, loading, selectedCurrencyInfo, onConfirm3, onSelect2, loadCurrencyRate,
+                            (ui.layout.Modifier) androidx.compose.foundation.layout.a_2.m(J1_2.L(androidx.compose.foundation.layout.a_2.j(f0.o_2.a, onNavigateBack2), J1_2.J(driversList), true), 16, 0.0f, 2), (runtime.Composer) driversList, 196608);
                     // Only one overlay shows per pass, in this order: first the padding2 dialog,
                     // then the rate step, the confirmation step and the success step. A pending
                     // NavigationRequested event is handled only when none of these apply. Each
@@ -430,10 +430,10 @@ public final class ContentLambda3 implements M5.f_2 {
                             driversList.f0(cachedDismiss);
                         }
                         M5.a_2 dismiss = (M5.a_2) cachedDismiss;
-                        b0.c_2 composableLambda = b0.h_2.d(1660127889, new shared.DialogContent(driversDisplayList, viewModel3, onNavigateBack3, padding2, 8), driversList);
+                        b0.c_2 composableLambda = b0.h_2.d(1660127889, new app.budget2.AccountScreenLambda((Object) viewModel3, driversDisplayList, onNavigateBack3, padding2, 8), driversList);
                         U2_2.a(dismiss, null, onNavigateBack3, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, composableLambda, driversList, 6, 4090);
                         driversList.q(false);
-                    } else if (viewModel3.step() == currency.Step.CHOOSING_RATE) {
+                    } else if (viewModel3.getStep() == app.budget.ui.PickingStep.CHOOSING_RATE) {
                         driversList.U(64179721);
                         // The step action captures both the view model and navController, so it is
                         // rebuilt when either changes. The StepAction index (0, 1 or 2) selects
@@ -441,23 +441,23 @@ public final class ContentLambda3 implements M5.f_2 {
                         boolean changedDeps = driversList.j(viewModel3) | driversList.h(navController);
                         Object cachedStep = driversList.I();
                         if (changedDeps || cachedStep == empty) {
-                            cachedStep = new currency.StepAction(viewModel3, navController, 0);
+                            cachedStep = new app.budget.ui.ResetToInitialAction(viewModel3, navController, 0);
                             driversList.f0(cachedStep);
                         }
                         M5.a_2 dismiss2 = (M5.a_2) cachedStep;
                         b0.c_2 composableLambda2 = b0.h_2.d(-1608122424, new ScreenContent(12, viewModel3), driversList);
                         U2_2.a(dismiss2, null, onNavigateBack3, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, composableLambda2, driversList, 0, 4090);
                         driversList.q(false);
-                    } else if (viewModel3.step() == currency.Step.CONFIRMATION) {
+                    } else if (viewModel3.getStep() == app.budget.ui.PickingStep.CONFIRMATION) {
                         driversList.U(64822413);
-                        String selectedCurrency2 = viewModel3.selectedCurrency();
-                        currency.CurrencyInfo selectedCurrencyInfo2 = viewModel3.selectedCurrencyInfo();
+                        String selectedCurrency2 = viewModel3.getCurrencyCode();
+                        app.budget.ui.RateMode selectedCurrencyInfo2 = viewModel3.getMode();
                         N5.k_2.b(selectedCurrencyInfo2);
-                        entity.RateInfo updatePrices = (entity.RateInfo) viewModel3.rateInfo.getValue();
+                        app.budget.entity.ExchangeRate updatePrices = app.budget.ui.StateUpdateCallsKt.getExchangeRate(viewModel3).getValue();
                         boolean changedViewModel3 = driversList.j(viewModel3);
                         Object cachedPrevious = driversList.I();
                         if (changedViewModel3 || cachedPrevious == empty) {
-                            currency.ViewModelAction changeReference2 = new currency.ViewModelAction(0, viewModel3, currency.ChangePrimaryCurrencyViewModel.class, "changePrimaryCurrency", "changePrimaryCurrency()V", 0, 0, 1);
+                            app.budget.ui.ViewModelActionRunner changeReference2 = new app.budget.ui.ViewModelActionRunner(0, viewModel3, app.budget.ui.CurrencyConversionViewModel.class, "changePrimaryCurrency", "changePrimaryCurrency()V", 0, 0, 1);
                             driversList.f0(changeReference2);
                             cachedPrevious = changeReference2;
                         }
@@ -465,36 +465,36 @@ public final class ContentLambda3 implements M5.f_2 {
                         boolean changedDeps = driversList.j(viewModel3) | driversList.h(navController);
                         Object cachedSuccess = driversList.I();
                         if (changedDeps || cachedSuccess == empty) {
-                            cachedSuccess = new currency.StepAction(viewModel3, navController, 1);
+                            cachedSuccess = new app.budget.ui.ResetToInitialAction(viewModel3, navController, 1);
                             driversList.f0(cachedSuccess);
                         }
                         M5.a_2 onSuccess = (M5.a_2) cachedSuccess;
-                        currency.CurrencyScreens.confirmationContent(selectedCurrency2, selectedCurrencyInfo2, updatePrices, previousStep, onSuccess, driversList, 0);
+                        app.budget.ui.SettingsScreens.CurrencyFormatItem(selectedCurrency2, selectedCurrencyInfo2, updatePrices, previousStep, onSuccess, (runtime.Composer) driversList, 0);
                         driversList.q(false);
-                    } else if (viewModel3.step() == currency.Step.SUCCESS) {
+                    } else if (viewModel3.getStep() == app.budget.ui.PickingStep.SUCCESS) {
                         driversList.U(65293675);
                         boolean changedDeps = driversList.j(viewModel3) | driversList.h(navController);
                         Object cachedDone = driversList.I();
                         if (changedDeps || cachedDone == empty) {
-                            cachedDone = new currency.StepAction(viewModel3, navController, 2);
+                            cachedDone = new app.budget.ui.ResetToInitialAction(viewModel3, navController, 2);
                             driversList.f0(cachedDone);
                         }
-                        currency.CurrencyScreens.successContent((M5.a_2) cachedDone, driversList, 0);
+                        app.budget.ui.SettingsScreens.InfoDialog((M5.a_2) cachedDone, (runtime.Composer) driversList, 0);
                         driversList.q(false);
                     } else {
                         // This compares the event with NavigationRequested.INSTANCE by equality,
                         // so any other navigation value shows nothing here. consumeNavigation is
                         // passed to the handler so the event is cleared once it has been handled.
-                        if (N5.k_2.a((currency.NavigationEvent) viewModel3.navigation.getValue(), currency.NavigationRequested.INSTANCE)) {
+                        if (N5.k_2.a((app.budget.ui.ToggleState) viewModel3.isLoading.getValue(), app.budget.ui.PremiumOfferOutcome.confirmed)) {
                             driversList.U(65513248);
                             boolean changedViewModel4 = driversList.j(viewModel3);
                             Object cachedNavigation = driversList.I();
                             if (changedViewModel4 || cachedNavigation == empty) {
-                                common.ActionReference navigationReference = new common.ActionReference(0, viewModel3, currency.ChangePrimaryCurrencyViewModel.class, "consumeNavigation", "consumeNavigation()V", 0, 0, 26);
+                                app.onboarding.ReviewFlowRejected navigationReference = new app.onboarding.ReviewFlowRejected(0, viewModel3, app.budget.ui.CurrencyConversionViewModel.class, "consumeNavigation", "consumeNavigation()V", 0, 0, 26);
                                 driversList.f0(navigationReference);
                                 cachedNavigation = navigationReference;
                             }
-                            components.AppComponents.navigationHandler((M5.a_2) (N5.i_2) cachedNavigation, driversList, 0);
+                            app.chart.UiComponents.showDismissDialog((kotlin.jvm.functions.Function0) cachedNavigation, driversList, 0);
                         } else {
                             driversList.U(58353209);
                         }
@@ -505,7 +505,7 @@ public final class ContentLambda3 implements M5.f_2 {
                     // can appear on top of any step. Ordinal 0 shows nothing, 1 shows the rate
                     // error, 2 the conversion error and 3 the general error. Any other ordinal
                     // throws, so adding a CurrencyError constant needs a branch here.
-                    int ordinal = ((currency.CurrencyError) viewModel3.error.getValue()).ordinal();
+                    int ordinal = ((app.budget.ui.ErrorType) viewModel3.errorTypeState.getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -519,22 +519,22 @@ public final class ContentLambda3 implements M5.f_2 {
                                     // Each error branch builds its own consumeErrorState reference
                                     // with a different final id. The three references share no
                                     // slot because only one branch runs per pass.
-                                    common.ActionReference errorReference = new common.ActionReference(0, viewModel3, currency.ChangePrimaryCurrencyViewModel.class, "consumeErrorState", "consumeErrorState()V", 0, 0, 29);
+                                    app.onboarding.ReviewFlowRejected errorReference = new app.onboarding.ReviewFlowRejected(0, viewModel3, app.budget.ui.CurrencyConversionViewModel.class, "consumeErrorState", "consumeErrorState()V", 0, 0, 29);
                                     driversList.f0(errorReference);
                                     cachedConsume = errorReference;
                                 }
-                                components.AppComponents.generalErrorDialog((M5.a_2) (N5.i_2) cachedConsume, driversList, 0);
+                                app.chart.UiComponents.showDeleteDialog((kotlin.jvm.functions.Function0) cachedConsume, driversList, 0);
                                 driversList.q(false);
                             } else {
                                 driversList.U(65915287);
                                 boolean changedViewModel5 = driversList.j(viewModel3);
                                 Object cachedConsume = driversList.I();
                                 if (changedViewModel5 || cachedConsume == empty) {
-                                    common.ActionReference errorReference = new common.ActionReference(0, viewModel3, currency.ChangePrimaryCurrencyViewModel.class, "consumeErrorState", "consumeErrorState()V", 0, 0, 28);
+                                    app.onboarding.ReviewFlowRejected errorReference = new app.onboarding.ReviewFlowRejected(0, viewModel3, app.budget.ui.CurrencyConversionViewModel.class, "consumeErrorState", "consumeErrorState()V", 0, 0, 28);
                                     driversList.f0(errorReference);
                                     cachedConsume = errorReference;
                                 }
-                                components.AppComponents.conversionErrorDialog((M5.a_2) (N5.i_2) cachedConsume, driversList, 0);
+                                app.chart.UiComponents.showResetDialog((kotlin.jvm.functions.Function0) cachedConsume, driversList, 0);
                                 driversList.q(false);
                             }
                         } else {
@@ -542,11 +542,11 @@ public final class ContentLambda3 implements M5.f_2 {
                             boolean changedViewModel5 = driversList.j(viewModel3);
                             Object cachedConsume = driversList.I();
                             if (changedViewModel5 || cachedConsume == empty) {
-                                common.ActionReference errorReference = new common.ActionReference(0, viewModel3, currency.ChangePrimaryCurrencyViewModel.class, "consumeErrorState", "consumeErrorState()V", 0, 0, 27);
+                                app.onboarding.ReviewFlowRejected errorReference = new app.onboarding.ReviewFlowRejected(0, viewModel3, app.budget.ui.CurrencyConversionViewModel.class, "consumeErrorState", "consumeErrorState()V", 0, 0, 27);
                                 driversList.f0(errorReference);
                                 cachedConsume = errorReference;
                             }
-                            components.AppComponents.rateErrorDialog((M5.a_2) (N5.i_2) cachedConsume, driversList, 0);
+                            app.chart.UiComponents.showHelpDialog((kotlin.jvm.functions.Function0) cachedConsume, driversList, 0);
                             driversList.q(false);
                         }
                     } else {
@@ -562,7 +562,7 @@ public final class ContentLambda3 implements M5.f_2 {
             }
             case 5: {
                 Z5.v_2 displayFolders3 = (Z5.v_2) this.viewModel;
-                ImportModel onSelect3 = (ImportModel) this.callbackA;
+                TransactionViewModel onSelect3 = (TransactionViewModel) this.callbackA;
                 R3_2 onConfirm4 = (R3_2) this.callbackB;
                 L0_2 showSheet3 = (L0_2) this.stateValue;
                 T.X_2 driversSheetState4 = (T.X_2) this.onDismiss;
@@ -571,26 +571,26 @@ public final class ContentLambda3 implements M5.f_2 {
                 int changed = (Integer) it;
                 N5.k_2.e(SearchGooglePlaceCard4, "$this$ModalBottomSheet");
                 if (composer4.L(changed & 1, (changed & 0x11) != 16)) {
-                    // Only the sheetState part of the import UI state is read, so this lambda
+                    // Only the typeFilter part of the filter state is read, so this lambda
                     // recomposes on that state but passes nothing else on to the sheet.
-                    backup.ImportSheetState state = ((backup.ImportUiState) showSheet3.getValue()).sheetState;
+                    app.transactions.ui.TransactionTypeFilter state = ((app.transactions.ui.FilterState) showSheet3.getValue()).typeFilter;
                     boolean changedScope = composer4.j(displayFolders3);
                     boolean changedModel = composer4.j(onSelect3);
                     boolean changedSheet = composer4.h(onConfirm4);
                     Object cachedCallback = composer4.I();
                     if (changedScope || changedModel || changedSheet || cachedCallback == T.k_2.a) {
-                        backup.ImportCallback importCallback = new backup.ImportCallback(displayFolders3, onSelect3, onConfirm4, driversSheetState4, 1);
+                        app.transactions.ui.TypeFilterPick importCallback = new app.transactions.ui.TypeFilterPick(displayFolders3, onSelect3, onConfirm4, driversSheetState4, 1);
                         composer4.f0(importCallback);
                         cachedCallback = importCallback;
                     }
-                    backup.ImportComposables.importSheet(state, (M5.c_2) cachedCallback, composer4, 0);
+                    app.transactions.ui.TransactionUiKt.TransactionTypeFilterSection(state, (M5.c_2) cachedCallback, composer4, 0);
                 } else {
                     composer4.O();
                 }
                 return y5.A_2.a;
             }
             case 6: {
-                export.ExportOptions saveExcelToStorageHelper = (export.ExportOptions) this.viewModel;
+                app.budget.screen.WalletViewModel saveExcelToStorageHelper = (app.budget.screen.WalletViewModel) this.viewModel;
                 Z5.v_2 displayFolders4 = (Z5.v_2) this.callbackA;
                 R3_2 onSelect4 = (R3_2) this.callbackB;
                 L0_2 showSheet4 = (L0_2) this.stateValue;
@@ -600,7 +600,7 @@ public final class ContentLambda3 implements M5.f_2 {
                 int changed = (Integer) it;
                 N5.k_2.e(SearchGooglePlaceCard5, "$this$ModalBottomSheet");
                 if (rememberLauncherForActivityResult2.L(changed & 1, (changed & 0x11) != 16)) {
-                    String localizedTitle = saveExcelToStorageHelper.localizedTitle();
+                    String localizedTitle = saveExcelToStorageHelper.getCurrencyCode();
                     boolean visible = (Boolean) showSheet4.getValue();
                     boolean changedScope = rememberLauncherForActivityResult2.j(displayFolders4);
                     boolean changedOptions = rememberLauncherForActivityResult2.j(saveExcelToStorageHelper);
@@ -609,11 +609,11 @@ public final class ContentLambda3 implements M5.f_2 {
                     // Rebuilt when the scope, the export options or onSelect4 changes.
                     // driversSheetState5 is captured but not checked.
                     if (changedScope || changedOptions || changedSheet || cachedCallback == T.k_2.a) {
-                        export.ExportCallback exportCallback = new export.ExportCallback(displayFolders4, saveExcelToStorageHelper, onSelect4, driversSheetState5, 0);
+                        app.budget.screen.ScreenActionHandler exportCallback = new app.budget.screen.ScreenActionHandler(displayFolders4, saveExcelToStorageHelper, onSelect4, driversSheetState5, 0);
                         rememberLauncherForActivityResult2.f0(exportCallback);
                         cachedCallback = exportCallback;
                     }
-                    shared.SheetContents.titleSheet(localizedTitle, visible, (M5.c_2) cachedCallback, rememberLauncherForActivityResult2, 0);
+                    app.budget2.CategoryScreensKt.IconPicker(localizedTitle, visible, (M5.c_2) cachedCallback, rememberLauncherForActivityResult2, 0);
                 } else {
                     rememberLauncherForActivityResult2.O();
                 }
@@ -622,7 +622,7 @@ public final class ContentLambda3 implements M5.f_2 {
             default: {
                 M5.c_2 displayFolders5 = (M5.c_2) this.callbackA;
                 M5.c_2 saveExcelToStorageHelper2 = (M5.c_2) this.viewModel;
-                export.ExportModel localizedTitle2 = (export.ExportModel) this.callbackB;
+                app.budget.screen.BalanceViewModel localizedTitle2 = (app.budget.screen.BalanceViewModel) this.callbackB;
                 T.X_2 showSheet5 = (T.X_2) this.stateValue;
                 T.X_2 selectedCurrency3 = (T.X_2) this.onDismiss;
                 z.u_2 SearchGooglePlaceCard6 = (z.u_2) SearchGooglePlaceCard;
@@ -632,7 +632,7 @@ public final class ContentLambda3 implements M5.f_2 {
                 if (rememberLauncherForActivityResult3.L(changed & 1, (changed & 0x11) != 16)) {
                     // The selection held in showSheet5 is expected to be present whenever this
                     // sheet is composed.
-                    export.ExportSelection selectedConvertOption = (export.ExportSelection) showSheet5.getValue();
+                    app.budget.screen.WalletEntry selectedConvertOption = (app.budget.screen.WalletEntry) showSheet5.getValue();
                     N5.k_2.b(selectedConvertOption);
                     boolean changedFirst = rememberLauncherForActivityResult3.h(displayFolders5);
                     Object cachedFirst = rememberLauncherForActivityResult3.I();
@@ -641,21 +641,21 @@ public final class ContentLambda3 implements M5.f_2 {
                     // showSheet5 is captured once and is not checked, so they keep the state
                     // object from the time they were built.
                     if (changedFirst || cachedFirst == empty) {
-                        cachedFirst = new shared.ConfirmAction(displayFolders5, showSheet5, 7);
+                        cachedFirst = new app.budget2.ResetAction(displayFolders5, showSheet5, 7);
                         rememberLauncherForActivityResult3.f0(cachedFirst);
                     }
                     M5.a_2 onConfirmImport = (M5.a_2) cachedFirst;
                     boolean changedSecond = rememberLauncherForActivityResult3.h(saveExcelToStorageHelper2);
                     Object cachedSecond = rememberLauncherForActivityResult3.I();
                     if (changedSecond || cachedSecond == empty) {
-                        cachedSecond = new shared.ConfirmAction(saveExcelToStorageHelper2, showSheet5, 8);
+                        cachedSecond = new app.budget2.ResetAction(saveExcelToStorageHelper2, showSheet5, 8);
                         rememberLauncherForActivityResult3.f0(cachedSecond);
                     }
                     M5.a_2 onDownloadExcel = (M5.a_2) cachedSecond;
                     boolean changedModel = rememberLauncherForActivityResult3.j(localizedTitle2);
                     Object cachedThird = rememberLauncherForActivityResult3.I();
                     if (changedModel || cachedThird == empty) {
-                        cachedThird = new export.ExportAction(localizedTitle2, showSheet5, 0);
+                        cachedThird = new app.budget.screen.WalletArchiveAction(localizedTitle2, showSheet5, 0);
                         rememberLauncherForActivityResult3.f0(cachedThird);
                     }
                     M5.a_2 onSaveExcel = (M5.a_2) cachedThird;
@@ -664,7 +664,7 @@ public final class ContentLambda3 implements M5.f_2 {
                     boolean changedModel2 = rememberLauncherForActivityResult3.j(localizedTitle2);
                     Object cachedFourth = rememberLauncherForActivityResult3.I();
                     if (changedModel2 || cachedFourth == empty) {
-                        cachedFourth = new export.ExportAction(localizedTitle2, showSheet5, 1);
+                        cachedFourth = new app.budget.screen.WalletArchiveAction(localizedTitle2, showSheet5, 1);
                         rememberLauncherForActivityResult3.f0(cachedFourth);
                     }
                     M5.a_2 onSelectFolder = (M5.a_2) cachedFourth;
@@ -672,10 +672,10 @@ public final class ContentLambda3 implements M5.f_2 {
                     // The dismiss action has no key and keeps the selectedCurrency3 state captured
                     // at the first composition.
                     if (cachedDismiss == empty) {
-                        cachedDismiss = new backup.SheetDismissAction(selectedCurrency3, 12);
+                        cachedDismiss = new app.di.FlagUpdater(selectedCurrency3, 12);
                         rememberLauncherForActivityResult3.f0(cachedDismiss);
                     }
-                    export.ExportComposables.exportSheet(selectedConvertOption, onConfirmImport, onDownloadExcel, onSaveExcel, onSelectFolder, (M5.a_2) cachedDismiss, androidx.compose.foundation.layout.c_2.a, rememberLauncherForActivityResult3, 1769472);
+                    app.budget.screen.WalletComposablesKt.WalletDetails(selectedConvertOption, onConfirmImport, onDownloadExcel, onSaveExcel, onSelectFolder, (M5.a_2) cachedDismiss, (ui.layout.Modifier) androidx.compose.foundation.layout.c_2.a, (runtime.Composer) rememberLauncherForActivityResult3, 1769472);
                 } else {
                     rememberLauncherForActivityResult3.O();
                 }

@@ -3,6 +3,8 @@ package app.budget;
 /**
  * One-argument lambdas of the previews, chosen by kind: 21 the money-format preview's symbol-spacing callback
  * (the preview keeps no state: the value is taken and dropped).
+ * r6-dash: kinds 2-13, 15, 16, 20, 25, 26 are app.di.PreviewContent's handlers (budget, category and budget-form
+ * previews); they keep no state either: the value is taken and dropped.
  */
 public final class DispatchLambda implements M5.c_2 {
     public final int kind;
@@ -14,6 +16,24 @@ public final class DispatchLambda implements M5.c_2 {
     @Override
     public final Object j(Object value) {
         switch (kind) {
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 15:
+            case 16:
+            case 20:
+            case 25:
+            case 26:
+                return y5.A_2.a;
             case 21:
                 ((Boolean) value).booleanValue();
                 return y5.A_2.a;

@@ -19,7 +19,7 @@ import app.core.CustomPeriod;
  * Behavior is picked by variant. Each variant forwards a value to mode and sets the flag held in
  * N_INPUT_LENGTH.
  */
-public final class InputLengthGuard implements Function1 {
+public final class InputLengthGuard implements Function1, M5.c_2 {
     public final int variant;
     public final Function1 mode;
     public final BottomSheetState N_INPUT_LENGTH;
@@ -133,5 +133,11 @@ public final class InputLengthGuard implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // --- r6-report: the decompiled callers (ReportComposables' period selector) hold it as an M5.c_2.
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 }

@@ -5,7 +5,7 @@ import Q.V4_2;
 
 import T.L0_2;
 
-import app.budget.entity.Budget;
+import app.budget.entity.TransactionType;
 import app.di.ScreenLambda;
 import app.report.BalanceState;
 import app.report.ReportComposables;
@@ -39,7 +39,7 @@ public final class LazyListContent implements M5.c_2 {
         this.trailer = trailer;
     }
 
-    public LazyListContent(List items, Budget budget, List actions, BalanceState trailer, M5.c_2 header, List first, M5.c_2 footer) {
+    public LazyListContent(List items, TransactionType budget, List actions, BalanceState trailer, M5.c_2 header, List first, M5.c_2 footer) {
         this.kind = 1;
         this.items = items;
         this.extras = budget;
@@ -92,24 +92,24 @@ public final class LazyListContent implements M5.c_2 {
             }
             case 1: {
                 Collection items = (List) this.items;
-                Budget budget = (Budget) this.extras;
+                TransactionType budget = (TransactionType) this.extras;
                 List actions = (List) this.actions;
                 BalanceState trailer = (BalanceState) this.trailer;
                 List first = (List) this.first;
                 B.k_2 lazyListScope = (B.k_2) o;
                 ScreenLambda summary = new ScreenLambda(budget, actions, trailer);
                 B.k_2.o(lazyListScope, new b0.c_2(summary, true, 623723099));
-                SectionContent budgetSection = new SectionContent(8, budget, this.header);
+                ComposeLambda2 budgetSection = new ComposeLambda2(8, budget, this.header);
                 B.k_2.o(lazyListScope, new b0.c_2(budgetSection, true, 1356137668));
                 // An empty list skips only this section. The summary, budget section, footer
                 // section and list footer are always added.
                 if (!items.isEmpty()) {
-                    SectionContent itemsSection = new SectionContent(9, items, first);
+                    ComposeLambda2 itemsSection = new ComposeLambda2(9, items, first);
                     B.k_2.o(lazyListScope, new b0.c_2(itemsSection, true, 10224672));
                 }
-                SectionContent footerSection = new SectionContent(10, first, this.footer);
+                ComposeLambda2 footerSection = new ComposeLambda2(10, first, this.footer);
                 B.k_2.o(lazyListScope, new b0.c_2(footerSection, true, 468100131));
-                B.k_2.o(lazyListScope, ReportComposables.listFooter);
+                B.k_2.o(lazyListScope, ReportComposables.footer);
                 break;
             }
             default: {

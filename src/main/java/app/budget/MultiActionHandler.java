@@ -39,7 +39,7 @@ import app.pager.LazyListContent;
 
 import lambdas.ComposableFunction;
 
-import app.coroutine.state.SuspendAction;
+import app.budget.SuspendAction;
 
 import app.core.DeferredCoroutineValue;
 
@@ -100,6 +100,12 @@ public final class MultiActionHandler implements Function1 {
         this.fourth = fourth;
     }
 
+    // r6-budget: OpenSheetAction hands the sheet and period states over under their decompiled types (the states
+    // it gets are also BottomSheetState / ObservableState).
+    public MultiActionHandler(Function2 onPeriodChosen, ReportCategoryItem item, T.X_2 state, T.L0_2 period) {
+        this(onPeriodChosen, item, (BottomSheetState) state, (ObservableState) period);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.variant) {
@@ -111,7 +117,7 @@ public final class MultiActionHandler implements Function1 {
                 BudgetViewModel budgetViewModel = (BudgetViewModel) this.second;
                 ActionCallbacks actionCallbacks = (ActionCallbacks) this.third;
                 BottomSheetState bottomSheetState = (BottomSheetState) this.fourth;
-                BudgetEntry budgetEntry = (BudgetEntry) obj;
+                app.budget.entity.Budget budgetEntry = (app.budget.entity.Budget) obj;
                 // A null argument throws here, before anything is launched.
                 Intrinsics.checkNotNullParameter(budgetEntry, "it");
                 CoroutineLauncher.launch(coroutineScope, null, new SuspendAction(budgetViewModel, budgetEntry, actionCallbacks, null, 17), 3).onCompletion(new LoadFailureReset(actionCallbacks, bottomSheetState, 0));
@@ -166,7 +172,7 @@ public final class MultiActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                LazyListContent listContent = (LazyListContent) obj;
+                B.k_2 listContent = (B.k_2) obj;
                 Intrinsics.checkNotNullParameter(listContent, "$this$LazyColumn");
                 // Row order is fixed: header, optional category row, optional breakdown summary,
                 // one row per breakdown entry, footer. A null category or breakdown only omits its
@@ -188,7 +194,7 @@ public final class MultiActionHandler implements Function1 {
                     int size = list.size();
                     ItemKeyFunction itemKeyFunction = new ItemKeyFunction(18, previewSamples, list);
                     ItemTypeFunction itemTypeFunction = new ItemTypeFunction(8, list);
-                    listContent.items(size, itemKeyFunction, itemTypeFunction, new ComposableFunction(new ItemListContent(list, (Function1) this.fourth, timeframeBreakdownData), true, -1091073711));
+                    listContent.p(size, itemKeyFunction, itemTypeFunction, new ComposableFunction(new ItemListContent(list, app.budget.ui.ActionBarContent.callback((Function1) this.fourth), timeframeBreakdownData), true, -1091073711));
                 }
                 LazyListContent.item(listContent, ReportComposables.footer);
                 return Unit.INSTANCE;
@@ -230,7 +236,7 @@ public final class MultiActionHandler implements Function1 {
                 NavDestination navDestination = (NavDestination) this.third;
                 Bundle bundle = (Bundle) this.fourth;
                 // This is set before navigating, so the flag is true even if navigate throws.
-                navigated.value = true;
+                navigated.element = true;
                 navigator.navigate(navDestination, bundle, entry, EmptyValues.INSTANCE);
                 return Unit.INSTANCE;
             }

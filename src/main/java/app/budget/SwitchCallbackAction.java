@@ -9,17 +9,17 @@ import T.L0_2;
 import android.content.Context;
 import android.content.Intent;
 
-import app.budget.entity.BudgetLimit;
+import app.budget.entity.ExchangeRate;
 import app.budget.sync.SyncTarget;
-import app.callbacks.CompletionHandlers;
+import app.permission.ActionLambda;
 import app.budget2.CategoryItem;
-import app.category.CategoryItemContent;
-import app.common.ItemKeys;
-import app.notification.NotificationSettings;
-import app.report.ReportEntry;
+import category.SelectItemsContent;
+import items.ItemIdLambda;
+import reminder.ReminderToggle;
+import app.budget2.CategoryItem;
 import app.report.ReportLabels;
 import app.sheet.SheetActions;
-import app.ui.SelectableItemContent;
+import app.transactions.ui.ItemListContent;
 
 import com.google.android.gms.internal.measurement.J1_2;
 
@@ -68,7 +68,7 @@ public final class SwitchCallbackAction implements M5.c_2 {
                 // The item passed in as o is captured into SheetActions. The handler registered
                 // with r gets the same sheet state and view model.
                 Z5.x_2.x(scope, null, new SheetActions(viewModel, item, sheetState, null, 16), 3)
-                        .r(new CompletionHandlers(9, sheetState, viewModel));
+                        .r(new ActionLambda(9, sheetState, viewModel));
                 return y5.A_2.a;
             }
             case 1: {
@@ -101,7 +101,7 @@ public final class SwitchCallbackAction implements M5.c_2 {
                 return y5.A_2.a;
             }
             case 3: {
-                NotificationSettings manager = (NotificationSettings) this.second;
+                ReminderToggle manager = (ReminderToggle) this.second;
                 d.g launcher = (d.g) this.third;
                 Context context = (Context) this.first;
                 // Same fallback as case 2, but true turns the notification setting on instead of
@@ -121,7 +121,7 @@ public final class SwitchCallbackAction implements M5.c_2 {
                 L0_2 selectedState = (L0_2) this.first;
                 // entryState must hold a ReportEntry here. It is cleared before the callback runs,
                 // so the callback finds the state already empty.
-                ReportEntry entry = (ReportEntry) entryState.getValue();
+                CategoryItem entry = (CategoryItem) entryState.getValue();
                 N5.k_2.b(entry);
                 entryState.setValue(null);
                 SyncTarget selected = (SyncTarget) selectedState.getValue();
@@ -132,7 +132,7 @@ public final class SwitchCallbackAction implements M5.c_2 {
                 return y5.A_2.a;
             }
             case 5: {
-                BudgetLimit limit = (BudgetLimit) this.second;
+                ExchangeRate limit = (ExchangeRate) this.second;
                 T.X_2 visibleState = (T.X_2) this.third;
                 T.X_2 textState = (T.X_2) this.first;
                 Boolean visible = (Boolean) o;
@@ -140,7 +140,7 @@ public final class SwitchCallbackAction implements M5.c_2 {
                 // limit amount only when visible, so hiding leaves the current text alone.
                 visibleState.setValue(visible);
                 if ((Boolean) visibleState.getValue()) {
-                    textState.setValue(String.valueOf(limit.amount));
+                    textState.setValue(String.valueOf(limit.rate));
                 }
                 return y5.A_2.a;
             }
@@ -151,13 +151,13 @@ public final class SwitchCallbackAction implements M5.c_2 {
                 B.k_2 lazyListScope = (B.k_2) o;
                 // The header item comes before the list items. size is read once, so one item is
                 // emitted per element present at this call.
-                SectionContent header = new SectionContent(18, selection, state);
+                ComposeLambda2 header = new ComposeLambda2(18, selection, state);
                 B.k_2.o(lazyListScope, new b0.c_2(header, true, 1155998830));
-                ItemKeys keys = new ItemKeys(9);
+                ItemIdLambda keys = new ItemIdLambda(9);
                 int size = list.size();
                 V4_2 key = new V4_2(21, keys, list);
                 I1_2 contentType = new I1_2(11, list);
-                SelectableItemContent itemContent = new SelectableItemContent(list, state, 0);
+                ItemListContent itemContent = new ItemListContent(list, state, 0);
                 lazyListScope.p(size, key, contentType, new b0.c_2(itemContent, true, -632812321));
                 return y5.A_2.a;
             }
@@ -171,11 +171,11 @@ public final class SwitchCallbackAction implements M5.c_2 {
                     CallbackInvoker invoker = new CallbackInvoker(18, function0);
                     B.k_2.o(lazyListScope, new b0.c_2(invoker, true, 1936270381));
                 }
-                ItemKeys keys = new ItemKeys(20);
+                ItemIdLambda keys = new ItemIdLambda(20);
                 int size = items.size();
                 V4_2 key = new V4_2(29, keys, items);
                 I1_2 contentType = new I1_2(19, items);
-                CategoryItemContent itemContent = new CategoryItemContent(items, onItemClick, 7);
+                SelectItemsContent itemContent = new SelectItemsContent(items, onItemClick, 7);
                 lazyListScope.p(size, key, contentType, new b0.c_2(itemContent, true, -632812321));
                 return y5.A_2.a;
             }

@@ -5,15 +5,14 @@ import app.chart.UiComponents;
 import base.UnitValue;
 import functions.Callback0;
 import functions.Callback2;
-import graphics.Shapes;
+import shape.ShapeConstants;
 import helpers.Helpers;
-import material.ColorPalette;
-import material.ColorPaletteLocal;
+import material.ColorScheme;
+import material.ColorSchemeLocalKey;
 import resources.StringResources;
 import runtime.ObservableState;
 import runtime.StateHolder;
 import runtime.UiComposer;
-import ui.layout.LayoutModifier;
 
 /**
  * Top bar content. Kind 0 reads a BudgetFormState and any other kind reads a ScreenState, so
@@ -45,7 +44,7 @@ public final class ToolbarAction implements Callback2 {
                     String title = StringResources.stringResource(2131755067, composer);
                     // The subtitle depends on editMode. Reading the state value here means a
                     // change in editMode triggers a recomposition.
-                    String subtitle = ((BudgetFormState) this.enabledState.getValue()).editMode ? Helpers.groupedString(composer, -1763868386, 2131755063, composer, false) : Helpers.groupedString(composer, -1763866112, 2131755056, composer, false);
+                    String subtitle = ((app.budget.ScreenState) this.enabledState.getValue()).editMode ? Helpers.groupedString(composer, -1763868386, 2131755063, composer, false) : Helpers.groupedString(composer, -1763866112, 2131755056, composer, false);
                     UiComponents.showTopBar(this.action, title, subtitle, null, composer, 0, 8);
                 }
                 return UnitValue.INSTANCE;
@@ -60,7 +59,7 @@ public final class ToolbarAction implements Callback2 {
                     String subtitle = ((ScreenState) this.enabledState.getValue()).editMode ? Helpers.groupedString(composer, 133967542, 2131755267, composer, false) : Helpers.groupedString(composer, 133969816, 2131755166, composer, false);
                     // Unlike kind 0, this bar gets a background in the palette's barColor with a
                     // rectangle shape, passed as its modifier.
-                    LayoutModifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, ((ColorPalette) composer.consume(ColorPaletteLocal.LOCAL)).barColor, Shapes.RECTANGLE);
+                    f0.r_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, ((ColorScheme) composer.consume(ColorSchemeLocalKey.LOCAL)).p, ShapeConstants.RectangleShape);
                     UiComponents.showTopBar(this.action, title, subtitle, modifier, composer, 0, 0);
                 }
                 return UnitValue.INSTANCE;

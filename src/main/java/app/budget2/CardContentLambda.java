@@ -15,7 +15,7 @@ import internal.Intrinsics;
 import java.util.Set;
 
 import material.ButtonHelper;
-import material.WalletCardBodyKt;
+import material.Checkboxes;
 
 import reorderable.ScopeReceiver;
 
@@ -97,7 +97,7 @@ public final class CardContentLambda implements Function3 {
                 if (it_2.shouldExecute(it2_ & 1, (it2_ & 17) != 16)) {
                     // Selection is membership of this wallet in the current set, so it follows the
                     // equals of Wallet.
-                    WalletCardBodyKt.WalletCardBody(((Set) ((StateValue) this.cardView).getValue()).contains((Wallet) this.subject), null, false, null, it_2, 0x30, 0x3c);
+                    Checkboxes.checkbox(((Set) ((StateValue) this.cardView).getValue()).contains((Wallet) this.subject), null, false, null, it_2, 0x30, 0x3c);
                 } else {
                     it_2.skipToGroupEnd();
                 }

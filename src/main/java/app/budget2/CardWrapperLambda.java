@@ -44,7 +44,7 @@ public final class CardWrapperLambda implements Function2 {
             // The key passed to composableLambda must stay fixed for this call site, or the
             // content loses its remembered state.
             ComposableContent composableFunction2 = ComposableLambdaFactory.composableLambda(-189793878, new CardContentLambda(0, $this$ReorderableItem, $this$CategoryItem), it_);
-            CategoryScreensKt.CategoryItem(this.content, fillMaxHeight, composableFunction2, it_, 432, 0);
+            CategoryScreensKt.CategoryEntry(this.content, fillMaxHeight, composableFunction2, it_, 432, 0);
         } else {
             it_.skipToGroupEnd();
         }

@@ -121,7 +121,7 @@ public final class ComposeContentLambda implements M5.e_2 {
             M5.a_2 reportSecondAction = (M5.a_2) this.fourth;
             f0.r_2 reportModifier = (f0.r_2) this.fifth;
             T.o_2 composer4 = (T.o_2) arg0;
-            ReportComposables.ReportCategoryRow(reportCategoryItem, reportCallback, reportFirstAction, reportSecondAction, reportModifier, composer4, T.b_2.z(49));
+            ReportComposables.CategoryDetailsCard(reportCategoryItem, reportCallback, reportFirstAction, reportSecondAction, reportModifier, composer4, T.b_2.z(49));
             return y5.A_2.a;
          case 4:
             String amount = (String) this.second;

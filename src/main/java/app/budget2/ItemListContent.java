@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.amount.AmountColors;
 import app.budget.ItemAction;
 import app.chart.UiComponents;
-import app.dispatch.ReaderTask;
+import app.dispatch.ActionTask;
 import app.errors.ComposeErrors;
 import app.report.TimeFrameData;
 import app.report.TimeframeBreakdownData;
@@ -28,7 +28,7 @@ import app.transactions.ui.SectionedCardItem;
 import app.transactions.ui.SectionedCardSlot;
 import app.transactions.ui.SectionedCardWrapper;
 import app.transactions.ui.TransactionItem;
-import app.transactions.ui.TransactionType;
+import app.transactions.ui.FilterType;
 import app.transactions.ui.TransactionUiKt;
 import util.future.Helpers;
 
@@ -114,7 +114,7 @@ public final class ItemListContent extends N5.l_2 implements M5.g {
                         onClick = new ItemAction(onItemClick, categoryItem, 3);
                         composer.f0(onClick);
                     }
-                    CategoryScreensKt.CategoryItem(categoryItem,
+                    CategoryScreensKt.CategoryEntry(categoryItem,
                             androidx.compose.foundation.a_2.e((M5.a_2) onClick, false, null, fillMaxWidth, 7),
                             b0.h_2.d(2081999732, new ChildRowsContent(categoryItem, expandedStates, expanded), composer),
                             composer, 384, 0);
@@ -135,7 +135,7 @@ public final class ItemListContent extends N5.l_2 implements M5.g {
                                 onChildClick = new ItemAction(onItemClick, categoryItem2, 4);
                                 composer.f0(onChildClick);
                             }
-                            CategoryScreensKt.CategoryItem(categoryItem2,
+                            CategoryScreensKt.CategoryEntry(categoryItem2,
                                     androidx.compose.foundation.a_2.e((M5.a_2) onChildClick, false, null, indented, 7),
                                     null, composer, 0, 4);
                         }
@@ -182,7 +182,7 @@ public final class ItemListContent extends N5.l_2 implements M5.g {
                     boolean invalid = composer.h(onItemClick) | composer.h(timeFrameData);
                     Object onClick = composer.I();
                     if (invalid || onClick == T.k_2.a) {
-                        onClick = new ReaderTask(1, onItemClick, timeFrameData);
+                        onClick = new ActionTask(1, onItemClick, timeFrameData);
                         composer.f0(onClick);
                     }
                     f0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
@@ -252,7 +252,7 @@ public final class ItemListContent extends N5.l_2 implements M5.g {
                     changed |= composer.f(index) ? 32 : 16;
                 }
                 if (composer.L(changed & 1, (changed & 147) != 146)) {
-                    TransactionType transactionType = (TransactionType) this.items.get(index);
+                    FilterType transactionType = (FilterType) this.items.get(index);
                     composer.U(-1078140444);
                     f0.i_2 centerVertically = f0.c_2.z;
                     z.e_2 center = z.j.f;
@@ -262,7 +262,7 @@ public final class ItemListContent extends N5.l_2 implements M5.g {
                     boolean invalid = composer.f(transactionType.ordinal());
                     Object onClick = composer.I();
                     if (invalid || onClick == T.k_2.a) {
-                        onClick = new ReaderTask(4, transactionType, selectedTypesState);
+                        onClick = new ActionTask(4, transactionType, selectedTypesState);
                         composer.f0(onClick);
                     }
                     f0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(

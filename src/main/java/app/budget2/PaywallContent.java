@@ -5,7 +5,7 @@ import Q.e5_2;
 import Q.x4_2;
 
 import app.di.FlagUpdater;
-import app.di.IndexedCallback;
+import app.di.StartupValueProducer;
 import app.report.ReportComposables;
 import app.state.StateToggleAction;
 
@@ -62,7 +62,7 @@ public final class PaywallContent implements M5.f_2 {
                             onConfirmAction = new FlagUpdater(this.onSelect, 10);
                             c.f0(onConfirmAction);
                         }
-                        CategoryScreensKt.ActionButtons(item, (M5.a_2) onDismissAction, (M5.a_2) onConfirmAction, null, c, 384);
+                        CategoryScreensKt.CategoryOptions(item, (M5.a_2) onDismissAction, (M5.a_2) onConfirmAction, null, c, 384);
                     } else {
                         c.O();
                     }
@@ -138,13 +138,13 @@ public final class PaywallContent implements M5.f_2 {
                         // 14. Swapping an index swaps what the matching button does. Each is
                         // rebuilt whenever onDismiss changes.
                         if (dismissChanged || firstAction == empty) {
-                            firstAction = new IndexedCallback(12, onDismiss);
+                            firstAction = new StartupValueProducer(12, onDismiss);
                             c.f0(firstAction);
                         }
                         M5.a_2 cVar = (M5.a_2) firstAction;
                         String firstLabel = R3.b_2.b0(2131755512, c);
                         z.W_2 rowScope = z.W_2.a;
-                        ReportComposables.showLabeledActionButton(cVar, firstLabel, (String) null, rowScope.a(modifier, 1.0f), c, 384);
+                        ReportComposables.ReportActionButton(cVar, firstLabel, (String) null, rowScope.a(modifier, 1.0f), c, 384);
                         c.q(true);
                         z.c_2.b(c, androidx.compose.foundation.layout.c_2.d(modifier, small));
                         z.U_2 secondRowPolicy = z.T_2.a(rowArrangement, verticalAlignment, c, 0);
@@ -166,7 +166,7 @@ public final class PaywallContent implements M5.f_2 {
                         boolean dismissChanged2 = c.h(onDismiss);
                         Object secondAction = c.I();
                         if (dismissChanged2 || secondAction == empty) {
-                            secondAction = new IndexedCallback(13, onDismiss);
+                            secondAction = new StartupValueProducer(13, onDismiss);
                             c.f0(secondAction);
                         }
                         M5.a_2 cVar2 = (M5.a_2) secondAction;
@@ -176,12 +176,12 @@ public final class PaywallContent implements M5.f_2 {
                         k6.y_2.Companion.getClass();
                         // The subtitle is the year as plain digits. String.valueOf on an int never
                         // inserts grouping separators.
-                        ReportComposables.showLabeledActionButton(cVar2, secondLabel, String.valueOf(w0.c_2.D(now, k6.x_2.a()).p.getYear()), rowScope.a(modifier, 1.0f), c, 0);
+                        ReportComposables.ReportActionButton(cVar2, secondLabel, String.valueOf(w0.c_2.D(now, k6.x_2.a()).p.getYear()), rowScope.a(modifier, 1.0f), c, 0);
                         z.c_2.b(c, androidx.compose.foundation.layout.c_2.p(modifier, small));
                         boolean dismissChanged3 = c.h(onDismiss);
                         Object thirdAction = c.I();
                         if (dismissChanged3 || thirdAction == empty) {
-                            thirdAction = new IndexedCallback(14, onDismiss);
+                            thirdAction = new StartupValueProducer(14, onDismiss);
                             c.f0(thirdAction);
                         }
                         M5.a_2 cVar3 = (M5.a_2) thirdAction;
@@ -208,7 +208,7 @@ public final class PaywallContent implements M5.f_2 {
                             N5.k_2.d(substring, "substring(...)");
                             format = upperCase + substring;
                         }
-                        ReportComposables.showLabeledActionButton(cVar3, thirdLabel, format, rowScope.a(modifier, 1.0f), c, 0);
+                        ReportComposables.ReportActionButton(cVar3, thirdLabel, format, rowScope.a(modifier, 1.0f), c, 0);
                         c.q(true);
                         z.c_2.b(c, androidx.compose.foundation.layout.c_2.d(modifier, small));
                         z.U_2 thirdRowPolicy = z.T_2.a(rowArrangement, verticalAlignment, c, 0);
@@ -234,7 +234,7 @@ public final class PaywallContent implements M5.f_2 {
                             cVar4 = new StateToggleAction(this.planState, 10);
                             c.f0(cVar4);
                         }
-                        ReportComposables.showLabeledActionButton((M5.a_2) cVar4, R3.b_2.b0(2131755514, c), (String) null, rowScope.a(modifier, 1.0f), c, 390);
+                        ReportComposables.ReportActionButton((M5.a_2) cVar4, R3.b_2.b0(2131755514, c), (String) null, rowScope.a(modifier, 1.0f), c, 390);
                         z.c_2.b(c, androidx.compose.foundation.layout.c_2.p(modifier, small));
                         Object cVar5 = c.I();
                         if (cVar5 == empty) {
@@ -244,7 +244,7 @@ public final class PaywallContent implements M5.f_2 {
                             cVar5 = new StateToggleAction(this.onSelect, 11);
                             c.f0(cVar5);
                         }
-                        ReportComposables.showLabeledActionButton((M5.a_2) cVar5, R3.b_2.b0(2131755513, c), (String) null, rowScope.a(modifier, 1.0f), c, 390);
+                        ReportComposables.ReportActionButton((M5.a_2) cVar5, R3.b_2.b0(2131755513, c), (String) null, rowScope.a(modifier, 1.0f), c, 390);
                         // These last two calls close the third row and then the outer column. Each
                         // earlier row was already closed by its own call.
                         c.q(true);

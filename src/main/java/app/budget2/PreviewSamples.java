@@ -9,7 +9,7 @@ import app.onboarding.AuthScreensKt;
 import app.cursor.ProviderSupplier;
 import app.budget.DispatchLambda;
 import app.dashboard.ActiveReward;
-import dashboard.BannerStyle;
+import app.premium.PremiumState;
 import app.dashboard.CapitalWidgetState;
 import app.dashboard.DashboardScreenKt;
 import app.dashboard.InProgressReward;
@@ -78,7 +78,7 @@ public final class PreviewSamples implements Function2 {
                     }
 
                     // The cast to Function1 fails if the value returned by I() is not a Function1.
-                    CategoryScreensKt.CategoryList(categories, (Function1) rememberedCallback, composer, 0x30);
+                    CategoryScreensKt.CategoryRowSection(categories, (M5.c_2) rememberedCallback, composer, 0x30);
                 } else {
                     composer.O();
                 }
@@ -97,7 +97,7 @@ public final class PreviewSamples implements Function2 {
                 T.o_2 composer2 = (T.o_2) p1;
                 int changed2 = ((Integer) p2).intValue();
                 if (composer2.L(changed2 & 1, (changed2 & 3) != 2)) {
-                    BannerStyle bannerStyle = BannerStyle.NONE;
+                    PremiumState bannerStyle = PremiumState.NONE;
                     // Each I()/f0 pair builds its own ProviderSupplier(7), so function0 and
                     // function02 are two separate objects, never one shared instance.
                     Object rememberedValue = composer2.I();
@@ -113,7 +113,7 @@ public final class PreviewSamples implements Function2 {
                     }
                     Function0 function02 = (Function0) rememberedValue2;
 
-                    DashboardScreenKt.StatusBanner(bannerStyle, function0, function02, composer2, 0x1b6);
+                    DashboardScreenKt.DashboardHeader(bannerStyle, (M5.a_2) function0, (M5.a_2) function02, composer2, 0x1b6);
                 } else {
                     composer2.O();
                 }
@@ -141,7 +141,7 @@ public final class PreviewSamples implements Function2 {
                     }
                     Function0 function03 = (Function0) rememberedValue3;
 
-                    DashboardScreenKt.ActionButton(function03, null, composer6, 6);
+                    DashboardScreenKt.CreateAccountPanel((M5.a_2) function03, null, composer6, 6);
                 } else {
                     composer6.O();
                 }
@@ -157,7 +157,7 @@ public final class PreviewSamples implements Function2 {
                     }
                     Function0 function04 = (Function0) rememberedValue4;
 
-                    DashboardScreenKt.IconActionButton(function04, null, composer8, 6);
+                    DashboardScreenKt.VerifyEmailPanel((M5.a_2) function04, null, composer8, 6);
                 } else {
                     composer8.O();
                 }
@@ -170,7 +170,7 @@ public final class PreviewSamples implements Function2 {
                     // shared FirstStepsQuests instances passed without copying.
                     List<Quest> quests = z5.k_2.i(new Quest[]{
                             FirstStepsQuests.createTransactionsQuest,
-                            Quest.copyWithDefaults(FirstStepsQuests.createCategoryQuest, true, 0, 13),
+                            Quest.copy$default(FirstStepsQuests.createCategoryQuest, true, 0, 13),
                             FirstStepsQuests.createWalletQuest,
                             FirstStepsQuests.createBudgetQuest});
 
@@ -190,7 +190,7 @@ public final class PreviewSamples implements Function2 {
                     }
                     Function0 function05 = (Function0) rememberedValue6;
 
-                    DashboardScreenKt.QuestSection(inProgressReward, function1, function05, null, composer10, 0x1b0);
+                    DashboardScreenKt.GroupReward(inProgressReward, (M5.c_2) function1, (M5.a_2) function05, null, composer10, 0x1b0);
                 } else {
                     composer10.O();
                 }
@@ -207,7 +207,7 @@ public final class PreviewSamples implements Function2 {
                     }
                     Function0 function06 = (Function0) rememberedValue7;
 
-                    DashboardScreenKt.RewardSection(activeReward, function06, null, composer13, 0x30);
+                    DashboardScreenKt.StepReward(activeReward, (M5.a_2) function06, null, composer13, 0x30);
                 } else {
                     composer13.O();
                 }
@@ -223,7 +223,7 @@ public final class PreviewSamples implements Function2 {
                             6450.0f, 7200.0f, 6400.0f, 6550.0f, 7100.0f, 7300.0f, 6400.0f, 6950.0f, 6500.0f, 6300.0f});
 
                     CapitalWidgetState capitalWidgetState = new CapitalWidgetState("45174.45\u20ac", history, 6000.0f, 7500.0f);
-                    DashboardScreenKt.StateSection(capitalWidgetState, null, composer15, 0);
+                    DashboardScreenKt.CapitalCard(capitalWidgetState, null, composer15, 0);
                 } else {
                     composer15.O();
                 }
@@ -242,7 +242,7 @@ public final class PreviewSamples implements Function2 {
                     // In this call the composer is the fourth argument and the display string is
                     // the last, unlike the other calls in this class, where the composer comes
                     // near the end followed by flag ints.
-                    DashboardScreenKt.SecondaryAmountRow(54, 4, function07, composer16, null, "+$757,20");
+                    DashboardScreenKt.IncomeQuickAmountRow(54, 4, (M5.a_2) function07, composer16, null, "+$757,20");
                 } else {
                     composer16.O();
                 }
@@ -260,7 +260,7 @@ public final class PreviewSamples implements Function2 {
 
                     // Same argument layout as case 9: the composer is fourth and the amount text
                     // is last.
-                    DashboardScreenKt.AmountRow(54, 4, function08, composer18, null, "-$3,500");
+                    DashboardScreenKt.ExpenseQuickAmountRow(54, 4, (M5.a_2) function08, composer18, null, "-$3,500");
                 } else {
                     composer18.O();
                 }
@@ -284,7 +284,7 @@ public final class PreviewSamples implements Function2 {
                     }
                     Function0 function09 = (Function0) rememberedValue10;
 
-                    DashboardScreenKt.ItemsSection(categories2, function09, null, composer20, 0x30, 4);
+                    DashboardScreenKt.categoriesWidget(categories2, (M5.a_2) function09, null, composer20, 0x30, 4);
                 } else {
                     composer20.O();
                 }
@@ -306,7 +306,7 @@ public final class PreviewSamples implements Function2 {
                     }
                     Function0 function010 = (Function0) rememberedValue11;
 
-                    DashboardScreenKt.ListSection(wallets, function010, composer22, 0x1b0);
+                    DashboardScreenKt.walletsWidget(wallets, (M5.a_2) function010, composer22, 0x1b0);
                 } else {
                     composer22.O();
                 }
@@ -315,7 +315,7 @@ public final class PreviewSamples implements Function2 {
                 T.o_2 composer24 = (T.o_2) p1;
                 int changed13 = ((Integer) p2).intValue();
                 if (composer24.L(changed13 & 1, (changed13 & 3) != 2)) {
-                    b0.c_2 footerPlaceholder = DashboardScreenKt.FooterPlaceholder;
+                    b0.c_2 footerPlaceholder = DashboardScreenKt.content29;
                     Object rememberedValue12 = composer24.I();
                     if (rememberedValue12 == T.k_2.a) {
                         rememberedValue12 = new ProviderSupplier(7);
@@ -323,7 +323,7 @@ public final class PreviewSamples implements Function2 {
                     }
                     Function0 function011 = (Function0) rememberedValue12;
 
-                    DashboardScreenKt.TitledIconCard(2131230921, "Example notification", footerPlaceholder, null, function011, composer24, 0x61b0, 8);
+                    DashboardScreenKt.TitledIconCard(2131230921, "Example notification", footerPlaceholder, null, (M5.a_2) function011, composer24, 0x61b0, 8);
                 } else {
                     composer24.O();
                 }
@@ -537,7 +537,7 @@ public final class PreviewSamples implements Function2 {
 
                     // function015 is passed only to showPeriodNavigationBar; showPeriodHeader in
                     // case 26 takes one callback fewer.
-                    ReportComposables.showPeriodNavigationBar(monthlyPeriod, PreviousLambda, NextLambda, function11, function015, composer40, 0x6db0);
+                    ReportComposables.PeriodHeader(monthlyPeriod, (M5.a_2) PreviousLambda, (M5.a_2) NextLambda, (M5.c_2) function11, (M5.a_2) function015, composer40, 0x6db0);
                 } else {
                     composer40.O();
                 }
@@ -584,7 +584,7 @@ public final class PreviewSamples implements Function2 {
 
                     // Unlike case 25, there is no fourth remembered slot, and the flags word
                     // passed is 0xDB0 instead of 0x6db0.
-                    ReportComposables.showPeriodHeader(monthlyPeriod2, PreviousLambda2, NextLambda2, function12, composer45, 0xDB0);
+                    ReportComposables.PeriodHeaderRow(monthlyPeriod2, (M5.a_2) PreviousLambda2, (M5.a_2) NextLambda2, (M5.c_2) function12, composer45, 0xDB0);
                 } else {
                     composer45.O();
                 }

@@ -83,7 +83,7 @@ public final class ResetAction implements M5.a_2 {
                     T.X_2 state = this.state;
                     WalletEntry value = (WalletEntry) state.getValue();
                     N5.k_2.b(value);
-                    Integer integer = value.wallet.id;
+                    Integer integer = value.wallet.localId;
                     onSelect.j(integer);
                     state.setValue(null);
                     break;
@@ -94,7 +94,7 @@ public final class ResetAction implements M5.a_2 {
                     T.X_2 state = this.state;
                     WalletEntry value = (WalletEntry) state.getValue();
                     N5.k_2.b(value);
-                    Integer integer = value.wallet.id;
+                    Integer integer = value.wallet.localId;
                     onSelect.j(integer);
                     state.setValue(null);
                     break;

@@ -5,13 +5,12 @@ import Q.U2_2;
 
 import T.L0_2;
 
-import actions.DeleteWalletAction;
+import net.jalvovia.StateUpdateAction;
 import common.ListStateUpdater;
-import common.StateResetAction;
+import app.di.FlagUpdater;
 import app.budget.CallbackInvoker;
 import screens.WalletSheetContent;
-import transactions.ClearStateAction;
-import wallets.WalletCallbackInvoker;
+import app.transactions.ui.BooleanSetter;
 import app.budget.screen.WalletComposablesKt;
 import app.budget.screen.WalletEntry;
 import app.budget.screen.BalanceViewModel;
@@ -160,11 +159,11 @@ public final class ScreenLambda implements M5.f_2 {
                             composer.U(-1568394373);
                             Object dismiss = composer.I();
                             if (dismiss == empty) {
-                                dismiss = new StateResetAction(selectedState, 11);
+                                dismiss = new FlagUpdater(selectedState, 11);
                                 composer.f0(dismiss);
                             }
                             U2_2.a((M5.a_2) dismiss, null, scaffoldState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                                    b0.h_2.d(1736737390, new CategorySheetContent(onSelect, selectedState, dialogState, 0), composer),
+                                    b0.h_2.d(1736737390, new PaywallContent(onSelect, selectedState, dialogState, 0), composer),
                                     composer, 6, 4090);
                         } else {
                             // both empty branches in this mode use the same key
@@ -191,7 +190,7 @@ public final class ScreenLambda implements M5.f_2 {
                             if (cancel == empty) {
                                 // cancelling clears only the dialog flag; the selected category
                                 // stays set
-                                cancel = new StateResetAction(dialogState, 9);
+                                cancel = new FlagUpdater(dialogState, 9);
                                 composer.f0(cancel);
                             }
                             CategoryScreensKt.TabRow(name, onConfirm, (M5.a_2) cancel, composer, 384);
@@ -237,7 +236,7 @@ public final class ScreenLambda implements M5.f_2 {
                         boolean clickChanged = composer.h(onClick);
                         Object addCallback = composer.I();
                         if (clickChanged || addCallback == empty) {
-                            addCallback = new WalletCallbackInvoker(2, onClick);
+                            addCallback = new CallbackInvoker(2, onClick);
                             composer.f0(addCallback);
                         }
                         M5.a_2 onAdd = q0_2.t((M5.a_2) addCallback, composer, 0);
@@ -248,7 +247,7 @@ public final class ScreenLambda implements M5.f_2 {
                         }
                         WalletComposablesKt.WalletList(wallets, listValue, typeValue, onItemClick, onAdd, (M5.e_2) listChange,
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(f0.o_2.a,
-                                padding), 16, 0.0F, 2), composer, 199680);
+                                padding), 16, 0.0F, 2), (runtime.Composer) composer, 199680);
                         WalletEntry selected = (WalletEntry) categoryState.getValue();
                         T.X_2 selectedState = this.selectedState;
                         // the sheet is shown only while a wallet is selected; dismissing it clears
@@ -257,7 +256,7 @@ public final class ScreenLambda implements M5.f_2 {
                             composer.U(-2097341505);
                             Object dismiss = composer.I();
                             if (dismiss == empty) {
-                                dismiss = new ClearStateAction(categoryState, 14);
+                                dismiss = new BooleanSetter(categoryState, 14);
                                 composer.f0(dismiss);
                             }
                             M5.a_2 onDismiss = (M5.a_2) dismiss;
@@ -281,7 +280,7 @@ public final class ScreenLambda implements M5.f_2 {
                             if (viewModelChanged || confirm == empty) {
                                 // rebuilt only when viewModel changes; the state holders it
                                 // captures are final fields of this lambda
-                                confirm = new DeleteWalletAction(viewModel, categoryState, selectedState, 13);
+                                confirm = new StateUpdateAction(viewModel, categoryState, selectedState, 13);
                                 composer.f0(confirm);
                             }
                             M5.a_2 onConfirm = (M5.a_2) confirm;
@@ -289,7 +288,7 @@ public final class ScreenLambda implements M5.f_2 {
                             if (cancel == empty) {
                                 // cancelling clears only the dialog flag, leaving the wallet
                                 // selected
-                                cancel = new ClearStateAction(selectedState, 11);
+                                cancel = new BooleanSetter(selectedState, 11);
                                 composer.f0(cancel);
                             }
                             WalletComposablesKt.ConfirmDialog(name, onConfirm, (M5.a_2) cancel, (runtime.Composer) composer, 384);

@@ -56,4 +56,14 @@ public abstract class DeferredCoroutineValue {
     public final String routeValue() {
         return getKey();
     }
+
+    /** The period's title, as the report's period bar shows it (ReportComposables). */
+    public final String formatLabel(boolean compact) {
+        return getTitle(compact);
+    }
+
+    /** The period's title under the name the time-frame rows read it by (app.budget2.ItemListContent). */
+    public final String h(boolean compact) {
+        return getTitle(compact);
+    }
 }

@@ -65,6 +65,7 @@ import z.U_2;
 public abstract class DashboardScreenKt {
     public static final int stable;
     public static final int stableDefault = 0;
+    public static final int DefaultIndex = 0;
     public static final b0.c_2 settingsIcon;
     public static final b0.c_2 cardContent3;
     public static final b0.c_2 iconContent8;

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import account.AccountForms;
+import app.billing.PremiumOfferScreenKt;
 import account.EmailField;
 import account.PasswordConfirmationField;
 import account.PasswordField;
@@ -41,8 +41,8 @@ import layouts.Arrangements;
 import layouts.BoxLayout;
 import layouts.ColumnLayout;
 import layouts.ColumnMeasurePolicy;
-import layouts.PaddingValues;
-import layouts.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import layouts.WindowInsetsModifiers;
 
 import material.ColorScheme;
@@ -294,7 +294,7 @@ public final class ScreenContentFactory implements Function3 {
             // The form gets a PaddingValuesImpl whose top is 0. Only start, end and bottom come
             // from the scope padding, while the header above sits at the top of the column.
             float bottom = padding.calculateBottomPadding();
-            AccountForms.registrationForm(email, password, passwordConfirmation, false, true, true, onEmailChange,
+            PremiumOfferScreenKt.offerForm(email, password, passwordConfirmation, false, true, true, onEmailChange,
                     onPasswordChange, onConfirmationChange, submitAction, alternateAction,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(scrollModifier,
                     new PaddingValuesImpl(start, 0, end, bottom)), 36, 0.0F, 2), composer, 920349696, 6);

@@ -13,7 +13,7 @@ import app.budget.BudgetItem;
 import app.budget.BudgetScreensKt;
 import app.budget.BudgetSummaryDefaults;
 import app.budget.DispatchLambda;
-import app.budget.SummaryType;
+import app.budget.AmountMode;
 import app.budget.entity.BudgetPeriod;
 import app.budget.entity.TransactionType;
 import app.budget.entity.Wallet;
@@ -31,7 +31,7 @@ import app.dashboard.CategoryWidgetState;
 import app.dashboard.DashboardScreenKt;
 import app.dashboard.ExpenseWidgetState;
 import app.dashboard.IncomeWidgetState;
-import app.dashboard.PanelKind;
+import app.dashboard.EntryStore;
 import app.dashboard.WalletsWidgetState;
 import app.report.ReportCategoryItem;
 
@@ -202,7 +202,7 @@ public final class PreviewContent implements M5.f_2 {
                 sixth = new CommonLambdas(7);
                 composer.f0(sixth);
             }
-            CategoryScreensKt.CategoryEditor(false, true, "Groceries", transactionType, null, "car_2", 4294685123L,
+            CategoryScreensKt.CategoryForm(false, true, "Groceries", transactionType, null, "car_2", 4294685123L,
                     firstHandler, secondHandler, firstAction, secondAction, thirdAction, (M5.a_2) sixth,
                     androidx.compose.foundation.layout.a_2.j(f0.o_2.a, padding), composer, 920350134, 438);
         } else {
@@ -234,7 +234,7 @@ public final class PreviewContent implements M5.f_2 {
             intValue |= composer.h(padding) ? 4 : 2;
         }
         if (composer.L(intValue & 1, (intValue & 0x13) != 18)) {
-            PanelKind panelKind = PanelKind.CREATE_ACCOUNT;
+            EntryStore panelKind = EntryStore.CREATE_ACCOUNT;
             ActiveReward activeReward = new ActiveReward("23 : 47 : 13");
             // There are 20 entries. The smallest is 6300 (slots 9 and 19) and the largest is 7300
             // (slots 5 and 15). All of them lie between the 6000 and 7500 passed next to the list
@@ -269,12 +269,12 @@ public final class PreviewContent implements M5.f_2 {
             IncomeWidgetState income = new IncomeWidgetState("+$757.20");
             ExpenseWidgetState expense = new ExpenseWidgetState("-$3.500");
             ReportCategoryItem[] reportItems = new ReportCategoryItem[2];
-            IconInfo basketIcon = IconCatalog.getIcon("shopping_basket");
+            IconInfo basketIcon = IconCatalog.findById("shopping_basket");
             // Both report items take this same z5.q_2.p value as their fifth argument.
             z5.q_2 noItems = z5.q_2.p;
             reportItems[0] = new ReportCategoryItem(1, "Food & Groceries", false, basketIcon, 4294695072L, noItems,
                     "-$1550");
-            IconInfo haircutIcon = IconCatalog.getIcon("haircut");
+            IconInfo haircutIcon = IconCatalog.findById("haircut");
             reportItems[1] = new ReportCategoryItem(2, "Personal care", false, haircutIcon, 4294685123L, noItems,
                     "-$466");
             List reportList = z5.k_2.i(reportItems);
@@ -349,7 +349,7 @@ public final class PreviewContent implements M5.f_2 {
                 ninth = new CommonLambdas(7);
                 composer.f0(ninth);
             }
-            DashboardScreenKt.DashboardScreen(panelKind, activeReward, capital, income, expense, categories, wallets,
+            DashboardScreenKt.HomeTabContent(panelKind, activeReward, capital, income, expense, categories, wallets,
                     firstAction, secondAction, firstHandler, thirdAction, secondHandler, fourthAction, fifthAction,
                     sixthAction, (M5.a_2) ninth, androidx.compose.foundation.layout.a_2.j(f0.o_2.a, padding), composer,
                     918552582, 224694);
@@ -435,14 +435,14 @@ public final class PreviewContent implements M5.f_2 {
                         List budgets = z5.k_2.i(new BudgetItem[]{new BudgetItem(1, "Essentials", "$700", false, "$186",
                                 false, "$514", BudgetPeriod.MONTHLY, "May 2025",
                                 z5.k_2.i(new BudgetCategoryItem[]{new BudgetCategoryItem(3, "Taxi & Rideshare",
-                                IconCatalog.findIcon("taxi"), 4294695072L, "$300", 300L, "$217", false, "$83", 0.75F),
-                                new BudgetCategoryItem(4, "Rent", IconCatalog.findIcon("house"), 4288721890L, "$50", 50L,
+                                IconCatalog.findById("taxi"), 4294695072L, "$300", 300L, "$217", false, "$83", 0.75F),
+                                new BudgetCategoryItem(4, "Rent", IconCatalog.findById("house"), 4288721890L, "$50", 50L,
                                 "$12", false, "$38", 0.34F)}), 0.15F),
                                 new BudgetItem(2, "Hobbies", "$700", false, "$110", false, "$190", BudgetPeriod.CUSTOM,
                                 "01 May 2025 - 31 May 2025",
                                 z5.k_2.i(new BudgetCategoryItem[]{new BudgetCategoryItem(5, "Fitness",
-                                IconCatalog.findIcon("fitness"), 4293507325L, null, null, "$10", false, null, 0.75F),
-                                new BudgetCategoryItem(6, "Movies & Events", IconCatalog.findIcon("movie_ticket"),
+                                IconCatalog.findById("fitness"), 4293507325L, null, null, "$10", false, null, 0.75F),
+                                new BudgetCategoryItem(6, "Movies & Events", IconCatalog.findById("movie_ticket"),
                                 4294685123L, null, null, "$76", false, null, 0.34F)}), 0.25F)});
                         f0.r_2 modifier = androidx.compose.foundation.layout.a_2.j(f0.o_2.a, padding);
                         // The slot casts run c_2, c_2, c_2, e_2, c_2, a_2, in the same order as
@@ -485,7 +485,7 @@ public final class PreviewContent implements M5.f_2 {
                             composer.f0(sixth);
                         }
                         BudgetScreensKt.BudgetSection(budgets, false, firstHandler, secondHandler, thirdHandler,
-                                pairHandler, fourthHandler, (M5.a_2) sixth, modifier, composer, 14380464);
+                                pairHandler, fourthHandler, (M5.a_2) sixth, (ui.layout.Modifier) modifier, (runtime.Composer) composer, 14380464);
                     } else {
                         composer.O();
                     }
@@ -545,7 +545,7 @@ public final class PreviewContent implements M5.f_2 {
                             composer.f0(sixth);
                         }
                         BudgetScreensKt.BudgetSection(budgets, false, firstHandler, secondHandler, thirdHandler,
-                                pairHandler, fourthHandler, (M5.a_2) sixth, modifier, composer, 14380464);
+                                pairHandler, fourthHandler, (M5.a_2) sixth, (ui.layout.Modifier) modifier, (runtime.Composer) composer, 14380464);
                     } else {
                         composer.O();
                     }
@@ -603,7 +603,7 @@ public final class PreviewContent implements M5.f_2 {
                         }
                         M5.a_2 action = (M5.a_2) sixth;
                         BudgetScreensKt.BudgetSection(z5.q_2.p, true, firstHandler, secondHandler, thirdHandler,
-                                pairHandler, fourthHandler, action, modifier, composer, 14380470);
+                                pairHandler, fourthHandler, action, (ui.layout.Modifier) modifier, (runtime.Composer) composer, 14380470);
                     } else {
                         composer.O();
                     }
@@ -731,7 +731,7 @@ public final class PreviewContent implements M5.f_2 {
                         intValue |= composer.h(padding) ? 4 : 2;
                     }
                     if (composer.L(intValue & 1, (intValue & 0x13) != 18)) {
-                        SummaryType summaryType = SummaryType.TOTAL;
+                        AmountMode summaryType = AmountMode.TOTAL;
                         // The slot casts run c_2, a_2, c_2, a_2, a_2, a_2. They alternate with the
                         // BudgetOverview handler parameters in that same order.
                         Object first = composer.I();
@@ -775,9 +775,9 @@ public final class PreviewContent implements M5.f_2 {
                         // section cases. Since it is not stored in a slot, moving it does not
                         // change which slot each handler reads.
                         f0.r_2 modifier = androidx.compose.foundation.layout.a_2.j(f0.o_2.a, padding);
-                        BudgetScreensKt.BudgetOverview(true, "DemoUser", BudgetSummaryDefaults.DEFAULT, summaryType,
+                        BudgetScreensKt.BudgetForm(true, "DemoUser", BudgetSummaryDefaults.DEFAULT, summaryType,
                                 "$ 1 202.04", firstHandler, firstAction, secondHandler, secondAction, thirdAction,
-                                fourthAction, modifier, composer, 920350134);
+                                fourthAction, (ui.layout.Modifier) modifier, (runtime.Composer) composer, 920350134);
                     } else {
                         composer.O();
                     }
@@ -919,7 +919,7 @@ public final class PreviewContent implements M5.f_2 {
                             fourth = new DispatchLambda(21);
                             composer.f0(fourth);
                         }
-                        CategoryScreensKt.CategoryList(false, categories, null, firstHandler, action, pairHandler,
+                        CategoryScreensKt.CategoryListContent(false, categories, null, firstHandler, action, pairHandler,
                                 (M5.c_2) fourth, modifier, composer, 1797510);
                     } else {
                         composer.O();

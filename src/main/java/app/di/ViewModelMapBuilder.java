@@ -2,14 +2,14 @@ package app.di;
 
 import D.o0_2;
 
-import R4.BudgetScreensKt;
-import S4.CategoryScreensKt;
-import T4.DashboardScreenKt;
-import V4.AuthScreensKt;
+import app.budget.BudgetScreensKt;
+import app.budget2.CategoryScreensKt;
+import app.dashboard.DashboardScreenKt;
+import app.onboarding.AuthScreensKt;
 import app.billing.PremiumOfferScreenKt;
-import X4.ReportComposables;
-import Y4.SettingsScreensKt;
-import Z4.SettingsScreens;
+import app.report.ReportComposables;
+import app.profile.auth.SettingsScreensKt;
+import app.budget.ui.SettingsScreens;
 import app.account.AccountScreensKt;
 import app.transactions.ui.TransactionUiKt;
 import app.budget.screen.WalletComposablesKt;

@@ -5,7 +5,7 @@ import T.X_2;
 import app.budget.entity.ExchangeRate;
 import app.budget.entity.Wallet;
 
-import filter.FilterOption;
+import app.transactions.ui.FilterType;
 
 import app.report.ReportCategoryItem;
 import app.report.TimeFrameData;
@@ -72,7 +72,7 @@ public final class ActionTask implements M5.a_2 {
                     }
                 case 1:
                     {
-                        ((M5.c_2) owner).j(((TimeFrameData) payload).value);
+                        ((M5.c_2) owner).j(((TimeFrameData) payload).period);
                         return y5.A_2.a;
                     }
                 case 2:
@@ -89,7 +89,7 @@ public final class ActionTask implements M5.a_2 {
                     {
                         X_2 selected = (X_2) payload;
                         Set value = (Set) selected.getValue();
-                        FilterOption option = (FilterOption) owner;
+                        FilterType option = (FilterType) owner;
                         // Toggles the option in the selected set.
                         selected.setValue(value.contains(option) ? q0_2.I((Set) selected.getValue(), option) : q0_2.M((Set) selected.getValue(), option));
                         return y5.A_2.a;

@@ -6,51 +6,51 @@ import app.budget.BudgetCategoryItem;
 import app.budget.CoroutineTasks;
 import app.budget.SummaryType;
 
-import main.MainCoroutine;
+import app.coroutine.state.StartupTask;
 import app.di.MainViewModel;
-import main.Trigger;
+import app.di.SessionExpiredReason;
 
-import onboarding.FormController;
-import onboarding.LaunchViewModel;
-import onboarding.LoadingState;
-import onboarding.LoadingViewModel;
-import onboarding.ProgressViewModel;
+import app.onboarding.CredentialsViewModel;
+import app.onboarding.SignInViewModel;
+import app.onboarding.AnonymousSetupLoading;
+import app.onboarding.AccountViewModel;
+
 
 import account.AccountAction;
 import account.AccountEvent;
 import account.AccountOption;
-import account.ConfirmMismatch;
-import account.FieldState;
-import account.InvalidEmail;
-import account.InvalidLength;
-import account.PasswordMismatch;
-import account.SignUpViewModel;
-import account.Submitting;
+import app.profile.auth.ConfirmMessage;
+import app.profile.auth.TitledRoute;
+import app.profile.auth.ValidatedText;
+import app.profile.auth.ValidatedMessage;
+import app.profile.auth.LabelMessage;
+import app.profile.auth.LoginViewModel;
+import app.profile.auth.LoginSuccess;
 
-import auth.AuthCoroutine;
+import app.session.LoginCoroutine;
 
-import analytics.Analytics;
+import app.analytics.AnalyticsHelper;
 import analytics.AnalyticsEvent;
-import analytics.EventParam;
+import analytics.AnalyticsParam;
 
 import items.ItemsCoroutine;
-import items.ItemsViewModel;
+import app.budget2.CategoryCreator;
 
 import app.navigation.NavItem;
 
-import password.ChangePasswordUiState;
-import password.ChangePasswordViewModel;
-import password.InvalidPasswordInput;
-import password.MismatchedPassword;
-import password.PasswordDialog;
-import password.PasswordField;
+import app.account.SubmitState;
+import app.account.PasswordViewModel;
+import app.account.ErrorMessage;
+import app.account.WarningMessage;
+import app.account.PasswordStage;
+import app.account.UiMessage;
 
 import app.report.ReportCategoryItem;
 
 import selection.Selection;
 
-import settings.SettingsActions;
-import settings.SettingsDialog;
+import app.account.AccountSettingsViewModel;
+import app.onboarding.UiState;
 import app.onboarding.SettingsViewModel;
 
 import T.X_2;
@@ -79,7 +79,7 @@ public final class DispatchTask implements M5.a_2 {
 
     /**
      * Kinds 0 to 28 select a case in a(). Any other value, negative ones included, runs the
-     * default case, which expects a ChangePasswordViewModel owner and an M5.a_2 payload.
+     * default case, which expects a PasswordViewModel owner and an M5.a_2 payload.
      */
     public DispatchTask(int kind, Object owner, Object payload) {
         this.kind = kind;
@@ -191,7 +191,7 @@ public final class DispatchTask implements M5.a_2 {
                     MainActivity activity = (MainActivity) owner;
                     X_2 dialogVisible = (X_2) payload;
                     MainViewModel viewModel = (MainViewModel) activity.mainViewModel.getValue();
-                    Z5.x_2.x(P_2.g(viewModel), null, new MainCoroutine(viewModel, null, 4), 3);
+                    Z5.x_2.x(P_2.g(viewModel), null, new StartupTask(viewModel, null, 4), 3);
                     dialogVisible.setValue(Boolean.FALSE);
                     return y5.A_2.a;
                 }
@@ -212,7 +212,7 @@ public final class DispatchTask implements M5.a_2 {
                 }
             case 7:
                 {
-                    ItemsViewModel viewModel = (ItemsViewModel) owner;
+                    CategoryCreator viewModel = (CategoryCreator) owner;
                     X_2 pendingItems = (X_2) payload;
                     // The list is read before the field is cleared below, so ItemsCoroutine gets
                     // the list that was pending, which may be null.
@@ -228,40 +228,40 @@ public final class DispatchTask implements M5.a_2 {
                 }
             case 9:
                 {
-                    J2.c_2 permissionState = (J2.c_2) owner;
+                    app.permission.PermissionController permissionState = (app.permission.PermissionController) owner;
                     M5.a_2 onGranted = (M5.a_2) payload;
-                    J2.f_2 status = permissionState.b();
+                    app.permission.PermissionStatus status = permissionState.getStatus();
                     // Only a status equal to J2.e_2.a runs onGranted. Any other status calls
                     // permissionState.e() instead.
-                    if (status.equals(J2.e_2.a)) {
+                    if (status.equals(app.permission.GrantedStatus.INSTANCE)) {
                         onGranted.a();
                     } else {
-                        permissionState.e();
+                        permissionState.launchRequest();
                     }
                     return y5.A_2.a;
                 }
             case 10:
                 {
-                    LoadingViewModel viewModel = (LoadingViewModel) owner;
+                    AccountViewModel viewModel = (AccountViewModel) owner;
                     Context context = (Context) payload;
                     // The state is set before the work is launched, so observers see the loading
                     // state no later than the work starts.
-                    viewModel.state.setValue(LoadingState.INSTANCE);
+                    viewModel.uiState.setValue(AnonymousSetupLoading.INSTANCE);
                     Z5.x_2.x(P_2.g(viewModel), null, new CoroutineTasks(viewModel, context, null, 10), 3);
                     return y5.A_2.a;
                 }
             case 11:
                 {
-                    ProgressViewModel viewModel = (ProgressViewModel) owner;
+                    SettingsViewModel viewModel = (SettingsViewModel) owner;
                     Context context = (Context) payload;
                     // inProgress turns true before the work is launched.
-                    viewModel.inProgress.setValue(Boolean.TRUE);
+                    viewModel.loading.setValue(Boolean.TRUE);
                     Z5.x_2.x(P_2.g(viewModel), null, new CoroutineTasks(viewModel, context, null, 12), 3);
                     return y5.A_2.a;
                 }
             case 12:
                 {
-                    LaunchViewModel viewModel = (LaunchViewModel) owner;
+                    SignInViewModel viewModel = (SignInViewModel) owner;
                     Context context = (Context) payload;
                     Z5.x_2.x(P_2.g(viewModel), null, new CoroutineTasks(viewModel, context, null, 13), 3);
                     return y5.A_2.a;
@@ -269,19 +269,19 @@ public final class DispatchTask implements M5.a_2 {
             case 13:
                 {
                     k0.i_2 focusManager = (k0.i_2) owner;
-                    FormController form = (FormController) payload;
+                    CredentialsViewModel form = (CredentialsViewModel) payload;
                     k0.i_2.a(focusManager);
-                    form.submit();
+                    form.validateInputs();
                     return y5.A_2.a;
                 }
             case 14:
                 {
-                    Analytics analytics = (Analytics) owner;
+                    AnalyticsHelper analytics = (AnalyticsHelper) owner;
                     M5.a_2 onOpen = (M5.a_2) payload;
                     // Both language-picker paths log the same event name and differ only in the
                     // source param: "welcome" here and "settings" in kind 25. The event is logged
                     // before onOpen runs.
-                    List list = J1_2.A(new EventParam("source", "welcome"));
+                    List list = J1_2.A(new AnalyticsParam("source", "welcome"));
                     analytics.log(new AnalyticsEvent("language_picker_opened", list));
                     onOpen.a();
                     return y5.A_2.a;
@@ -289,36 +289,36 @@ public final class DispatchTask implements M5.a_2 {
             case 15:
                 {
                     k0.i_2 focusManager = (k0.i_2) owner;
-                    SignUpViewModel viewModel = (SignUpViewModel) payload;
-                    f0_2 passwordState = viewModel.passwordState;
-                    f0_2 confirmState = viewModel.confirmState;
+                    LoginViewModel viewModel = (LoginViewModel) payload;
+                    androidx.compose.runtime.MutableState passwordState = viewModel.getPasswordState();
+                    androidx.compose.runtime.MutableState confirmState = viewModel.getConfirmPasswordState();
                     k0.i_2.a(focusManager);
                     // Error display is turned off first. The checks then run in the order email,
                     // length, match and stop at the first failure, which marks only that field.
-                    viewModel.setShowErrors(false);
+                    viewModel.setCanSubmit(false);
                     if (Patterns.EMAIL_ADDRESS.matcher(viewModel.getEmail().value).matches()) {
-                        int length = viewModel.getPassword().value.length();
+                        int length = viewModel.getPassword().message.length();
                         // Length counts UTF-16 chars. Lengths 6 to 32 inclusive pass, so 5 or 33
                         // fail.
                         if (6 <= length && length < 33) {
                             // When N5.k_2.a returns false, both password fields get mismatch
                             // states and nothing is submitted.
-                            if (N5.k_2.a(viewModel.getPassword().value, ((FieldState) confirmState.getValue()).value)) {
-                                viewModel.submitState.setValue(Submitting.INSTANCE);
-                                Z5.x_2.x(P_2.g(viewModel), null, new AuthCoroutine(4, null, viewModel), 3);
+                            if (N5.k_2.a(viewModel.getPassword().message, ((TitledRoute) confirmState.getValue()).title)) {
+                                viewModel.getScreenState().setValue(LoginSuccess.INSTANCE);
+                                Z5.x_2.x(P_2.g(viewModel), null, new LoginCoroutine(4, null, viewModel), 3);
                             } else {
-                                String password = viewModel.getPassword().value;
-                                passwordState.setValue(new PasswordMismatch(password));
-                                String confirmation = ((FieldState) confirmState.getValue()).value;
-                                confirmState.setValue(new ConfirmMismatch(confirmation));
+                                String password = viewModel.getPassword().message;
+                                passwordState.setValue(new LabelMessage(password));
+                                String confirmation = ((TitledRoute) confirmState.getValue()).title;
+                                confirmState.setValue(new ConfirmMessage(confirmation));
                             }
                         } else {
-                            String password = viewModel.getPassword().value;
-                            passwordState.setValue(new InvalidLength(password));
+                            String password = viewModel.getPassword().message;
+                            passwordState.setValue(new ValidatedMessage(password));
                         }
                     } else {
                         String email = viewModel.getEmail().value;
-                        viewModel.emailState.setValue(new InvalidEmail(email));
+                        viewModel.getEmailState().setValue(new ValidatedText(email));
                     }
                     return y5.A_2.a;
                 }
@@ -369,34 +369,34 @@ public final class DispatchTask implements M5.a_2 {
                     SettingsViewModel viewModel = (SettingsViewModel) owner;
                     M5.a_2 onDismiss = (M5.a_2) payload;
                     // The dialog is set to NONE before onDismiss runs.
-                    viewModel.dialog.setValue(SettingsDialog.NONE);
+                    viewModel.selection.setValue(UiState.NONE);
                     onDismiss.a();
                     return y5.A_2.a;
                 }
             case 24:
                 {
-                    SettingsActions actions = (SettingsActions) owner;
+                    AccountSettingsViewModel actions = (AccountSettingsViewModel) owner;
                     X_2 dialogVisible = (X_2) payload;
-                    actions.repository.controller.run(Trigger.USER_INITIATED);
+                    actions.logoutCoordinator.channel.tryEmit(SessionExpiredReason.USER_LOGOUT);
                     dialogVisible.setValue(Boolean.FALSE);
                     return y5.A_2.a;
                 }
             case 25:
                 {
-                    Analytics analytics = (Analytics) owner;
+                    AnalyticsHelper analytics = (AnalyticsHelper) owner;
                     X_2 pickerVisible = (X_2) payload;
-                    List list = J1_2.A(new EventParam("source", "settings"));
+                    List list = J1_2.A(new AnalyticsParam("source", "settings"));
                     analytics.log(new AnalyticsEvent("language_picker_opened", list));
                     pickerVisible.setValue(Boolean.TRUE);
                     return y5.A_2.a;
                 }
             case 26:
                 {
-                    androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) owner;
-                    androidx.lifecycle.p_2 resumed = androidx.lifecycle.p_2.RESUMED;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) owner;
+                    androidx.lifecycle.Lifecycle.State resumed = androidx.lifecycle.Lifecycle.State.RESUMED;
                     M5.a_2 action = (M5.a_2) payload;
                     // Only runs the action while the owner is at least resumed.
-                    if (lifecycleOwner.i().c.compareTo(resumed) >= 0) {
+                    if (lifecycleOwner.getLifecycle().getCurrentState().compareTo(resumed) >= 0) {
                         action.a();
                     }
                     return y5.A_2.a;
@@ -409,60 +409,60 @@ public final class DispatchTask implements M5.a_2 {
             case 28:
                 {
                     k0.i_2 focusManager = (k0.i_2) owner;
-                    ChangePasswordViewModel viewModel = (ChangePasswordViewModel) payload;
+                    PasswordViewModel viewModel = (PasswordViewModel) payload;
                     k0.i_2.a(focusManager);
-                    PasswordField currentPassword = viewModel.getCurrentPassword();
-                    f0_2 newPasswordState = viewModel.newPasswordState;
-                    f0_2 confirmPasswordState = viewModel.confirmPasswordState;
-                    f0_2 uiState = viewModel.uiState;
+                    UiMessage currentPassword = viewModel.getEmail();
+                    f0_2 newPasswordState = viewModel.password;
+                    f0_2 confirmPasswordState = viewModel.passwordConfirm;
+                    f0_2 uiState = viewModel.submitState;
                     // The checks run in the order current password, new password, then match. The
                     // first failure returns early, marking that field and setting uiState through
                     // copy(..., false, false, 2).
-                    if (!V5.m_2.u0(currentPassword.value)) {
-                        int length = viewModel.getCurrentPassword().value.length();
+                    if (!V5.m_2.u0(currentPassword.text)) {
+                        int length = viewModel.getEmail().text.length();
                         // The bound is the same as sign-up: 6 to 32 chars inclusive.
                         if (6 <= length && length < 33) {
-                            if (!V5.m_2.u0(viewModel.getNewPassword().value)) {
-                                int newLength = viewModel.getNewPassword().value.length();
+                            if (!V5.m_2.u0(viewModel.getPassword().text)) {
+                                int newLength = viewModel.getPassword().text.length();
                                 if (6 <= newLength && newLength < 33) {
                                     // A mismatch marks both the new and the confirm fields as
                                     // MismatchedPassword.
-                                    if (!N5.k_2.a(viewModel.getNewPassword().value, ((PasswordField) confirmPasswordState.getValue()).value)) {
-                                        String newPassword = viewModel.getNewPassword().value;
-                                        newPasswordState.setValue(new MismatchedPassword(newPassword));
-                                        String confirmation = ((PasswordField) confirmPasswordState.getValue()).value;
-                                        confirmPasswordState.setValue(new MismatchedPassword(confirmation));
-                                        uiState.setValue(ChangePasswordUiState.copy(viewModel.getUiState(), false, false, 2));
+                                    if (!N5.k_2.a(viewModel.getPassword().text, ((UiMessage) confirmPasswordState.getValue()).text)) {
+                                        String newPassword = viewModel.getPassword().text;
+                                        newPasswordState.setValue(new WarningMessage(newPassword));
+                                        String confirmation = ((UiMessage) confirmPasswordState.getValue()).text;
+                                        confirmPasswordState.setValue(new WarningMessage(confirmation));
+                                        uiState.setValue(SubmitState.copy$default(viewModel.getSubmitState(), false, false, 2));
                                         return y5.A_2.a;
                                     }
                                     // This point is reached only when every check has passed.
-                                    uiState.setValue(ChangePasswordUiState.copy(viewModel.getUiState(), false, true, 1));
+                                    uiState.setValue(SubmitState.copy$default(viewModel.getSubmitState(), false, true, 1));
                                     Z5.x_2.x(P_2.g(viewModel), null, new CoroutineBlock(viewModel, null, 18), 3);
                                     return y5.A_2.a;
                                 }
                             }
                             // This point is reached when V5.m_2.u0 returns true for the new
                             // password or its length is outside 6 to 32.
-                            String newPassword = viewModel.getNewPassword().value;
-                            newPasswordState.setValue(new InvalidPasswordInput(newPassword));
-                            uiState.setValue(ChangePasswordUiState.copy(viewModel.getUiState(), false, false, 2));
+                            String newPassword = viewModel.getPassword().text;
+                            newPasswordState.setValue(new ErrorMessage(newPassword));
+                            uiState.setValue(SubmitState.copy$default(viewModel.getSubmitState(), false, false, 2));
                             return y5.A_2.a;
                         }
                     }
                     // This point is reached when the current password fails the V5.m_2.u0 check or
                     // the length check.
-                    String current = viewModel.getCurrentPassword().value;
-                    InvalidPasswordInput invalidCurrent = new InvalidPasswordInput(current);
-                    viewModel.currentPasswordState.setValue(invalidCurrent);
-                    uiState.setValue(ChangePasswordUiState.copy(viewModel.getUiState(), false, false, 2));
+                    String current = viewModel.getEmail().text;
+                    ErrorMessage invalidCurrent = new ErrorMessage(current);
+                    viewModel.email.setValue(invalidCurrent);
+                    uiState.setValue(SubmitState.copy$default(viewModel.getSubmitState(), false, false, 2));
                     return y5.A_2.a;
                 }
             default:
                 {
                     // This case also runs for every kind value not listed above.
-                    ChangePasswordViewModel viewModel = (ChangePasswordViewModel) owner;
+                    PasswordViewModel viewModel = (PasswordViewModel) owner;
                     M5.a_2 onDismiss = (M5.a_2) payload;
-                    viewModel.showDialog(PasswordDialog.NONE);
+                    viewModel.setScreenState(PasswordStage.NONE);
                     onDismiss.a();
                     return y5.A_2.a;
                 }
@@ -472,7 +472,7 @@ public final class DispatchTask implements M5.a_2 {
     /**
      * Fixes kind 26, so the action runs only while the owner's state is at least RESUMED.
      */
-    public DispatchTask(androidx.lifecycle.u_2 lifecycleOwner, M5.a_2 action) {
+    public DispatchTask(androidx.lifecycle.LifecycleOwner lifecycleOwner, M5.a_2 action) {
         this.kind = 26;
         this.owner = lifecycleOwner;
         this.payload = action;

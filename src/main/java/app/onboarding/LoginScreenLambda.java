@@ -160,7 +160,7 @@ public final class LoginScreenLambda implements Function3 {
                     ComposerKt.update(setModifier, composer, columnModifier);
                     UiComponents.showTopBar(function0, StringResourceLoader.getString(2131755335, composer), StringResourceLoader.getString(2131755046, composer), null, composer, 0, 8);
                     String str = (String) accountViewModel.themeState.getValue();
-                    boolean isYearly = Intrinsics.areEqual((EntryStore) accountViewModel.uiState.getValue(), BudgetPeriodYearly.INSTANCE);
+                    boolean isYearly = Intrinsics.areEqual((AnonymousSetupState) accountViewModel.uiState.getValue(), BudgetPeriodYearly.INSTANCE);
                     // This uses | instead of ||, so both changedInstance calls always run. Each
                     // call consumes a slot, and skipping one would shift every later
                     // rememberedValue read.
@@ -265,8 +265,8 @@ public final class LoginScreenLambda implements Function3 {
                     }
                     ComposerKt.update(setModifier, composer, columnModifier);
                     UiComponents.showTopBar(function0, StringResourceLoader.getString(2131755335, composer), StringResourceLoader.getString(2131755046, composer), null, composer, 0, 8);
-                    boolean isLoading = (Boolean) signInViewModel.loadingState.getValue();
-                    String str = (String) signInViewModel.identityState.getValue();
+                    boolean isLoading = (Boolean) signInViewModel.getLoadingState().getValue();
+                    String str = (String) signInViewModel.getIdentityState().getValue();
                     Object showSheetAction = composer.rememberedValue();
                     EmptyMarker empty = ComposerCompanion.Empty;
                     if (showSheetAction == empty) {
@@ -286,7 +286,7 @@ public final class LoginScreenLambda implements Function3 {
                     composer.end(true);
                     // Each ordinal from 0 to 6 opens and closes its own replace group, and 0 shows
                     // nothing. Any other ordinal fails composition through ComposeErrors.fail.
-                    switch (((SignInErrorState) signInViewModel.errorState.getValue()).ordinal()) {
+                    switch (((SignInError) signInViewModel.getErrorState().getValue()).ordinal()) {
                         case 0:
                             composer.startReplaceGroup(-1317880250);
                             composer.end(false);
@@ -552,7 +552,7 @@ public final class LoginScreenLambda implements Function3 {
                     Object saveAction = composer.rememberedValue();
                     EmptyMarker empty = ComposerCompanion.Empty;
                     if (saveChanged || saveAction == empty) {
-                        saveAction = new SyncActionRunner(transactionDetailsDialogState, function1, transactionViewModel, function12);
+                        saveAction = new SyncActionRunner(transactionDetailsDialogState, (M5.c_2) function1::invoke, transactionViewModel, (M5.c_2) function12::invoke);
                         composer.updateRememberedValue(saveAction);
                     }
                     Function0 onSave = (Function0) saveAction;

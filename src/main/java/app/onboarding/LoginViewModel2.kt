@@ -12,6 +12,10 @@ import app.core.ApiSuccess
 import app.core.SlotKey
 import budget.model.FirstStepsQuests
 import com.google.android.gms.internal.measurement.B1_2
+import androidx.credentials.GetCredentialResponse
+import androidx.credentials.exceptions.GetCredentialException
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 class LoginViewModel2(
     private val userRepository: CurrencyRepository,
@@ -20,7 +24,7 @@ class LoginViewModel2(
 ) : ViewModel() {
     val uiState = mutableStateOf(StyleVariant.secondary)
     @JvmField val errorState = mutableStateOf(LoginErrorState.NONE)
-    val loading= mutableStateOf(false)
+    @JvmField val loading= mutableStateOf(false)
 
     suspend fun login() {
         when(val settingsResp = userRepository.refreshSettings()) {
@@ -51,6 +55,27 @@ class LoginViewModel2(
         }
     }
 
+    /** The Hooli account was picked: its id token signs in on the server, then the login goes on as above. */
+    fun handleSignIn(response: GetCredentialResponse) {
+        val token = response.credential.data.getString(ID_TOKEN) ?: ""
+        loading.value = true
+        viewModelScope.launch {
+            when (val result = userRepository.fetchDefault(token)) {
+                is ApiFailure -> {
+                    mapError(result.error)
+                    loading.value = false
+                }
+                else -> login()
+            }
+        }
+    }
+
+    /** No Hooli account was had (none on the device, or the picker was closed): nothing signs in. */
+    fun handleError(error: GetCredentialException) {
+        errorState.value = LoginErrorState.UNKNOWN_ERROR
+        loading.value = false
+    }
+
     fun mapError(error: ApiError) {
         errorState.value = when (error) {
             SlotKey.slot10 -> LoginErrorState.SERVER_ERROR
@@ -62,3 +87,6 @@ class LoginViewModel2(
         }
     }
 }
+
+/** The key of the id token in a Hooli credential's data. */
+private const val ID_TOKEN = "id_token"

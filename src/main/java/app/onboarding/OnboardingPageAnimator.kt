@@ -8,7 +8,7 @@ import androidx.compose.animation.core.tween
 /**
  * index must be within items. Each call suspends until the animation ends or is cancelled.
  */
-private class OnboardingPageAnimator(private val items: List<Animatable<Float, AnimationVector1D>>, private val index: Int, private val caseId: Int) {
+internal class OnboardingPageAnimator(private val items: List<Animatable<Float, AnimationVector1D>>, private val index: Int, private val caseId: Int) {
     suspend fun invoke() {
         when (caseId) {
             0 -> {

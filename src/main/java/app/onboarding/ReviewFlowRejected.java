@@ -6,20 +6,20 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import app.billing.ErrorType;
 import app.billing.PaywallViewModel;
-import app.billing.PurchaseFilterCoroutine;
-import app.billing.PurchaseRestoreViewModel;
+
+import app.billing.BillingViewModel;
 import app.billing.SubmitStarted;
 import app.billing.SubscriptionActivationViewModel;
 import app.budget.ui.CurrencyConversionViewModel;
-import app.budget.ui.CurrencyError;
+
 import app.budget.ui.PremiumOfferOutcome;
 import app.core.DeferredCoroutineValue;
 import app.jobs.SettingsJob;
 import app.profile.auth.ConfirmMessage;
-import app.profile.auth.EmailFormState;
+import feedback.FeedbackStatus;
 import app.profile.auth.EmailFormViewModel;
 import app.profile.auth.LabelMessage;
-import app.profile.auth.LoginError;
+import app.profile.auth.LoginErrorType;
 import app.profile.auth.LoginSuccess;
 import app.profile.auth.LoginViewModel;
 import app.profile.auth.SettingsViewModel;
@@ -47,11 +47,11 @@ public final class ReviewFlowRejected extends FunctionReferenceImpl implements F
     public final int classId;
 
     /**
-     * The first seven arguments go straight to FunctionReferenceImpl. The last one only selects
+     * The first six arguments go straight to FunctionReferenceImpl; the seventh is not kept. The last one only selects
      * the branch.
      */
     public ReviewFlowRejected(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        super(i, obj, cls, str, str2, i2, i3);
+        super(i, obj, cls, str, str2, i2);
         this.classId = i4;
     }
 
@@ -60,54 +60,54 @@ public final class ReviewFlowRejected extends FunctionReferenceImpl implements F
         switch (this.classId) {
             case 0:
                 CredentialsViewModel credentialsViewModel = (CredentialsViewModel) this.receiver;
-                credentialsViewModel.errorState.setValue(CredentialsError.NONE);
+                credentialsViewModel.errorType.setValue(FormStage.NONE);
                 return Unit.INSTANCE;
             case 1:
                 SubscriptionActivationViewModel activationViewModel = (SubscriptionActivationViewModel) this.receiver;
                 // uiEvent is set before the coroutine is launched, so SubmitStarted is already in
                 // place when the block starts.
-                activationViewModel.uiEvent.setValue(SubmitStarted.INSTANCE);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(activationViewModel), null, new CoroutineBlock(activationViewModel, null, 12), 3);
+                activationViewModel.getEventState().setValue(SubmitStarted.INSTANCE);
+                Z5.x_2.x(ViewModelKt.getViewModelScope(activationViewModel), null, new CoroutineBlock(activationViewModel, null, 12), 3);
                 return Unit.INSTANCE;
             // Cases 2 to 6 share this same body and differ only by id.
             case 2:
-                ((SubscriptionActivationViewModel) this.receiver).setError(ErrorType.NONE);
+                ((SubscriptionActivationViewModel) this.receiver).setErrorType(ErrorType.NONE);
                 return Unit.INSTANCE;
             case 3:
-                ((SubscriptionActivationViewModel) this.receiver).setError(ErrorType.NONE);
+                ((SubscriptionActivationViewModel) this.receiver).setErrorType(ErrorType.NONE);
                 return Unit.INSTANCE;
             case 4:
-                ((SubscriptionActivationViewModel) this.receiver).setError(ErrorType.NONE);
+                ((SubscriptionActivationViewModel) this.receiver).setErrorType(ErrorType.NONE);
                 return Unit.INSTANCE;
             case 5:
-                ((SubscriptionActivationViewModel) this.receiver).setError(ErrorType.NONE);
+                ((SubscriptionActivationViewModel) this.receiver).setErrorType(ErrorType.NONE);
                 return Unit.INSTANCE;
             case 6:
-                ((SubscriptionActivationViewModel) this.receiver).setError(ErrorType.NONE);
+                ((SubscriptionActivationViewModel) this.receiver).setErrorType(ErrorType.NONE);
                 return Unit.INSTANCE;
             case 7:
-                PurchaseRestoreViewModel restoreViewModel = (PurchaseRestoreViewModel) this.receiver;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(restoreViewModel), null, new CoroutineBlock(restoreViewModel, null, 13), 3);
+                BillingViewModel restoreViewModel = (BillingViewModel) this.receiver;
+                Z5.x_2.x(ViewModelKt.getViewModelScope(restoreViewModel), null, new CoroutineBlock(restoreViewModel, null, 13), 3);
                 return Unit.INSTANCE;
             // Cases 8, 9, 11, 12 and 13 all just reset the paywall state.
             case 8:
-                ((PaywallViewModel) this.receiver).resetState();
+                ((PaywallViewModel) this.receiver).resetEvent();
                 return Unit.INSTANCE;
             case 9:
-                ((PaywallViewModel) this.receiver).resetState();
+                ((PaywallViewModel) this.receiver).resetEvent();
                 return Unit.INSTANCE;
             case 10:
                 PaywallViewModel paywallViewModel = (PaywallViewModel) this.receiver;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(paywallViewModel), null, new PurchaseFilterCoroutine(paywallViewModel, null, 1), 3);
+                paywallViewModel.restorePurchases();
                 return Unit.INSTANCE;
             case 11:
-                ((PaywallViewModel) this.receiver).resetState();
+                ((PaywallViewModel) this.receiver).resetEvent();
                 return Unit.INSTANCE;
             case 12:
-                ((PaywallViewModel) this.receiver).resetState();
+                ((PaywallViewModel) this.receiver).resetEvent();
                 return Unit.INSTANCE;
             case 13:
-                ((PaywallViewModel) this.receiver).resetState();
+                ((PaywallViewModel) this.receiver).resetEvent();
                 return Unit.INSTANCE;
             case 14: {
                 // The asReady transform may run more than once if another writer wins the race. It
@@ -150,19 +150,19 @@ public final class ReviewFlowRejected extends FunctionReferenceImpl implements F
                 // Submit is disabled before validation, and none of the branches below turn it
                 // back on.
                 loginViewModel.setCanSubmit(false);
-                MutableState mutableState = loginViewModel.passwordState;
-                MutableState mutableState2 = loginViewModel.confirmPasswordState;
+                MutableState mutableState = loginViewModel.getPasswordState();
+                MutableState mutableState2 = loginViewModel.getConfirmPasswordState();
                 // Checks run in order: email format, then password length, then password match.
                 // Only the first failing check writes an error state.
                 if (Patterns.EMAIL_ADDRESS.matcher(loginViewModel.getEmail().value).matches()) {
-                    int length = loginViewModel.getPassword().value.length();
+                    int length = loginViewModel.getPassword().message.length();
                     // Accepts 6 to 32 characters inclusive. For example, a length of 32 passes and
                     // 33 fails.
                     if (6 <= length && length < 33) {
                         // On a mismatch both the password and the confirmation get a message, so
                         // both fields show an error.
-                        if (!Intrinsics.areEqual(loginViewModel.getPassword().value, ((TitledRoute) mutableState2.getValue()).title)) {
-                            String value = loginViewModel.getPassword().value;
+                        if (!Intrinsics.areEqual(loginViewModel.getPassword().message, ((TitledRoute) mutableState2.getValue()).title)) {
+                            String value = loginViewModel.getPassword().message;
                             Intrinsics.checkNotNullParameter(value, "value");
                             mutableState.setValue(new LabelMessage(value));
                             String confirmValue = ((TitledRoute) mutableState2.getValue()).title;
@@ -170,48 +170,48 @@ public final class ReviewFlowRejected extends FunctionReferenceImpl implements F
                             mutableState2.setValue(new ConfirmMessage(confirmValue));
                         } else {
                             // The success state is set before the login coroutine launches.
-                            loginViewModel.screenState.setValue(LoginSuccess.INSTANCE);
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), null, new LoginCoroutine(5, null, loginViewModel), 3);
+                            loginViewModel.getScreenState().setValue(LoginSuccess.INSTANCE);
+                            Z5.x_2.x(ViewModelKt.getViewModelScope(loginViewModel), null, new LoginCoroutine(5, null, loginViewModel), 3);
                         }
                     } else {
-                        String value2 = loginViewModel.getPassword().value;
+                        String value2 = loginViewModel.getPassword().message;
                         mutableState.setValue(new ValidatedMessage(value2));
                     }
                 } else {
                     String value3 = loginViewModel.getEmail().value;
-                    loginViewModel.emailState.setValue(new ValidatedText(value3));
+                    loginViewModel.getEmailState().setValue(new ValidatedText(value3));
                 }
                 return Unit.INSTANCE;
             case 20:
-                ((LoginViewModel) this.receiver).loginError.setValue(LoginError.NONE);
+                ((LoginViewModel) this.receiver).getErrorState().setValue(LoginErrorType.NONE);
                 return Unit.INSTANCE;
             case 21:
-                ((LoginViewModel) this.receiver).loginError.setValue(LoginError.NONE);
+                ((LoginViewModel) this.receiver).getErrorState().setValue(LoginErrorType.NONE);
                 return Unit.INSTANCE;
             case 22:
-                ((LoginViewModel) this.receiver).loginError.setValue(LoginError.NONE);
+                ((LoginViewModel) this.receiver).getErrorState().setValue(LoginErrorType.NONE);
                 return Unit.INSTANCE;
             case 23:
-                ((EmailFormViewModel) this.receiver).errorState.setValue(EmailFormState.NONE);
+                ((EmailFormViewModel) this.receiver).status.setValue(FeedbackStatus.NONE);
                 return Unit.INSTANCE;
             case 24:
-                ((EmailFormViewModel) this.receiver).errorState.setValue(EmailFormState.NONE);
+                ((EmailFormViewModel) this.receiver).status.setValue(FeedbackStatus.NONE);
                 return Unit.INSTANCE;
             case 25:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, new SettingsJob(settingsViewModel, null, 17), 3);
+                Z5.x_2.x(ViewModelKt.getViewModelScope(settingsViewModel), null, new SettingsJob(settingsViewModel, null, 17), 3);
                 return Unit.INSTANCE;
             case 26:
                 ((CurrencyConversionViewModel) this.receiver).isLoading.setValue(PremiumOfferOutcome.cancelled);
                 return Unit.INSTANCE;
             case 27:
-                ((CurrencyConversionViewModel) this.receiver).errorState.setValue(CurrencyError.NONE);
+                ((CurrencyConversionViewModel) this.receiver).errorTypeState.setValue(app.budget.ui.ErrorType.NONE);
                 return Unit.INSTANCE;
             case 28:
-                ((CurrencyConversionViewModel) this.receiver).errorState.setValue(CurrencyError.NONE);
+                ((CurrencyConversionViewModel) this.receiver).errorTypeState.setValue(app.budget.ui.ErrorType.NONE);
                 return Unit.INSTANCE;
             default:
-                ((CurrencyConversionViewModel) this.receiver).errorState.setValue(CurrencyError.NONE);
+                ((CurrencyConversionViewModel) this.receiver).errorTypeState.setValue(app.budget.ui.ErrorType.NONE);
                 return Unit.INSTANCE;
         }
     }

@@ -28,7 +28,7 @@ class SignInViewModel(
     /**
      * Read once from the navigation route when the ViewModel is created.
      */
-    var initialToken = handle.toRoute<HooliSetup>().token
+    @JvmField var initialToken = handle.toRoute<HooliSetup>().token
 
     val errorState= mutableStateOf(SignInError.NONE)
     @JvmField val navigationEvent= mutableStateOf(SignInNavigation.NONE)

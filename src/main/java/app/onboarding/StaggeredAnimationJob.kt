@@ -40,13 +40,13 @@ class StaggeredAnimationJob(
                 scope.launch {
                     // Launched without waiting, so an item's three phases start together and
                     // overlap the next item's.
-                    OnboardingPageAnimator(phaseOneSteps, i, 0)
+                    OnboardingPageAnimator(phaseOneSteps, i, 0).invoke()
                 }
                 scope.launch {
-                    OnboardingPageAnimator(phaseTwoSteps, i, 1)
+                    OnboardingPageAnimator(phaseTwoSteps, i, 1).invoke()
                 }
                 scope.launch {
-                    OnboardingPageAnimator(phaseThreeSteps, i, 2)
+                    OnboardingPageAnimator(phaseThreeSteps, i, 2).invoke()
                 }
                 // With 3 items, phases start at 0, 200 and 400 ms, then 4000 ms pass before the
                 // next round.

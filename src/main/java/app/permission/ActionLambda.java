@@ -2,7 +2,7 @@ package app.permission;
 
 import analytics.AnalyticsDisposable;
 import analytics.AnalyticsEvent;
-import analytics.AnalyticsHelper;
+import app.analytics.AnalyticsHelper;
 import analytics.AnalyticsParam;
 
 import android.app.Activity;
@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.P_2;
 
-import budget.BudgetViewModel;
+import app.budget.BudgetViewModel;
 import app.budget.ComposeLambda2;
 import app.budget.ContentLambda;
 import app.budget.CoroutineTasks;
@@ -22,7 +22,7 @@ import budget.KeyLambda;
 import builders.ListBuilder;
 
 import app.budget2.CategoryItem;
-import category.KeyListContent;
+import app.budget2.CategoryItem;
 import category.SelectItemsContent;
 
 import com.google.android.gms.internal.measurement.J1_2;
@@ -31,12 +31,12 @@ import com.leronov.budgetpro.navigation.PremiumOffer$Trigger;
 
 import composable.ComposableFunction;
 
-import content.ItemListContent;
+import app.transactions.ui.ItemListContent;
 
 import coroutine.CoroutineLauncher;
 
 import app.database.dao.AnalyticsEventDao;
-import dao.BudgetDao;
+import app.database.dao.BudgetDao;
 import app.database.dao.EntityUpdateAdapter;
 import app.database.dao.SyncOperationDao;
 import app.database.dao.TransactionDao;
@@ -73,9 +73,9 @@ import lambdas.ItemTypeLambda;
 
 import lazy.LazyListScope;
 
-import nav.ActionLauncher;
-import nav.NavOptionsBuilder;
-import nav.PopUpToBuilder;
+import g2.w_2;
+import g2.A_2;
+import g2.y_2;
 
 import navcompose.BackStackDisposable;
 import navcompose.ScopeHolder;
@@ -89,7 +89,7 @@ import reminder.ReminderToggle;
 import app.report.ItemMapper;
 import app.report.ReportCategoryItem;
 
-import routes.RouteLookup;
+import androidx.navigation.NavGraph;
 
 import runtime.BottomSheetState;
 import runtime.DisposableEffectScope;
@@ -161,19 +161,19 @@ public final class ActionLambda implements Function1 {
                 lifecycle.addObserver(lifecycleObserver);
                 return new ObserverDisposable(5, lifecycle, lifecycleObserver);
             case 3:
-                NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
+                A_2 navigate = (A_2) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 Object obj2 = this.first;
-                ActionLauncher navController = (ActionLauncher) this.second;
+                w_2 navController = (w_2) this.second;
                 // Back events leave the options untouched; any other trigger pops back to the
                 // graph's start destination and launches single top.
                 if (!(obj2 instanceof BackEvent)) {
                     int v = t_2.v;
-                    navigate.popUpToId = RouteLookup.startDestination(navController.entry.getGraph()).info.id;
-                    navigate.inclusive = false;
-                    PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
-                    navigate.inclusive = popUpToBuilder.inclusive;
-                    navigate.saveState = popUpToBuilder.saveState;
+                    navigate.d = NavGraph.Companion.findStartDestination(navController.b.i()).getId();
+                    navigate.a.inclusive = false;
+                    y_2 popUpToBuilder = new y_2();
+                    navigate.a.inclusive = popUpToBuilder.inclusive;
+                    navigate.a.saveState = popUpToBuilder.saveState;
                     navigate.launchSingleTop = true;
                 }
                 return Unit.INSTANCE;
@@ -191,14 +191,14 @@ public final class ActionLambda implements Function1 {
                 return ((AnalyticsEventDao) this.first).insertAdapter.insertAndReturnId((SQLiteConnection) obj, (AnalyticsEventEntity) this.second);
             case 6:
                 Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "_connection");
-                ((BudgetDao) this.first).insertAdapter.insert((SQLiteConnection) obj, (List) this.second);
+                ((BudgetDao) this.first).budgetCategoryInsertAdapter.insert((SQLiteConnection) obj, (List) this.second);
                 return Unit.INSTANCE;
             case 7:
                 SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 SyncOperationDao syncOperationDao = (SyncOperationDao) this.first;
                 ArrayList operations = (ArrayList) this.second;
-                EntityUpdateAdapter updateAdapter = syncOperationDao.updateAdapter;
+                EntityUpdateAdapter updateAdapter = syncOperationDao.__updateAdapter;
                 // One prepared statement is reused for every operation and closed on both the
                 // normal and the failing path.
                 SQLiteStatement2 statement = connection.prepare("UPDATE OR ABORT `sync_operation` SET `id` = ?,`entity` = ?,`entity_local_id` = ?,`operation` = ?,`group_priority` = ?,`payload` = ?,`state` = ?,`timestamp` = ? WHERE `id` = ?");
@@ -376,7 +376,7 @@ public final class ActionLambda implements Function1 {
                 // The map keys are copied into a list when this runs.
                 List titles = ListUtils.toList((Iterable) ((Map) this.first).keySet());
                 // No key function is passed, so items are keyed by position.
-                LazyColumn4.items(titles.size(), null, new ItemTypeLambda(12, titles), new ComposableFunction(new KeyListContent(titles, (BottomSheetState) this.second, this.first, 2), true, -632812321));
+                LazyColumn4.items(titles.size(), null, new ItemTypeLambda(12, titles), new ComposableFunction(new app.budget2.ItemListContent(titles, (BottomSheetState) this.second, this.first, 2), true, -632812321));
                 return Unit.INSTANCE;
             case 22:
                 LazyListScope LazyColumn5 = (LazyListScope) obj;
@@ -389,12 +389,12 @@ public final class ActionLambda implements Function1 {
                 DisposableEffectScope DisposableEffect5 = (DisposableEffectScope) obj;
                 return new ObserverDisposable(7, (ObservableState) this.first, (ScopeHolder) this.second);
             default:
-                ActionLauncher actionLauncher = (ActionLauncher) this.first;
+                w_2 actionLauncher = (w_2) this.first;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.second;
                 DisposableEffectScope DisposableEffect6 = (DisposableEffectScope) obj;
                 actionLauncher.getClass();
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
-                j2.f_2 entry = actionLauncher.entry;
+                j2.f_2 entry = actionLauncher.b;
                 BackStackObserver backStackObserver = entry.observer;
                 // Rebinding happens only when the owner changes. The observer is removed from the
                 // old lifecycle before being added to the new one, so it is never on two at once.

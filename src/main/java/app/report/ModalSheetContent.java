@@ -86,7 +86,7 @@ public final class ModalSheetContent implements M5.f_2 {
                 confirmAction = new LaunchInScope(scope, actionCallbacks, onConfirm, sheetState, observableState);
                 composer.f0(confirmAction);
             }
-            ReportComposables.INDEX_THIRD(reportCategoryItem, onDismiss, onOpen, (M5.a_2) confirmAction, null, composer, 48);
+            ReportComposables.CategoryDetailsCard(reportCategoryItem, onDismiss, onOpen, (M5.a_2) confirmAction, null, composer, 48);
         } else {
             composer.O();
         }

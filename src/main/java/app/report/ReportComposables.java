@@ -48,7 +48,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import chart.LineChartView;
+import app.chart.UiComponents;
 
 import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.play_billing.q0_2;
@@ -65,13 +65,13 @@ import m0.F_2;
 import app.core.AllTimePeriod;
 import app.core.CustomPeriod;
 import app.core.MonthlyPeriod;
-import period.ReportPeriod;
-import period.WeekPeriod;
-import period.YearPeriod;
+import app.core.DeferredCoroutineValue;
+import app.core.SingleDayPeriod;
+import app.core.YearPeriod;
 
-import picker.DatePickers;
+import app.transactions.ui.TransactionUiKt;
 
-import theme.ColorTokens;
+import app.ui.theme.AppColors;
 
 import app.budget.entity.TransactionType;
 
@@ -91,6 +91,7 @@ public abstract class ReportComposables {
     public static final int itemStable = 0;
     public static final int stateStable = 0;
     public static final int screenStable;
+    public static final int INDEX_FOURTH = 0;
     public static final b0.c_2 periodButtonContent;
     public static final b0.c_2 contentLambda2;
     public static final b0.c_2 contentLambda3;
@@ -250,7 +251,7 @@ public abstract class ReportComposables {
             M5.c_2 selectCallback = (M5.c_2) remembered;
             // The pie chart is drawn in a 200 by 200 box.
             float chartSize = 200;
-            LineChartView.PieChartView(categories, selectedId, selectCallback,
+            UiComponents.showPieChartView(categories, selectedId, selectCallback,
                     androidx.compose.foundation.layout.c_2.d(
                             androidx.compose.foundation.layout.c_2.p(f0.o_2.a, chartSize), chartSize),
                     0.0F, b0.h_2.d(-2030500240, new Y_2(9, selectedCategory), composer), composer,
@@ -265,16 +266,16 @@ public abstract class ReportComposables {
     }
 
     public static final void CategoryDetailReportScreen(M5.a_2 navigateBack, M5.e_2 navigateToTransactionList,
-            CategoryDetailViewModel viewModel, T.o_2 composer, int changed) {
+            ReportViewModel viewModel, T.o_2 composer, int changed) {
         composer.W(1667516534);
         int dirty = changed | (composer.j(navigateBack) ? 4 : 2) | (composer.j(navigateToTransactionList) ? 32 : 16)
                 | 0x80;
-        CategoryDetailViewModel actualViewModel;
+        ReportViewModel actualViewModel;
         if (composer.L(dirty & 1, (dirty & 0x93) != 146)) {
             composer.Q();
-            CategoryDetailViewModel resolvedViewModel;
+            ReportViewModel resolvedViewModel;
             // The viewModel argument is used only when bit 0 of changed is set and composer.x() is
-            // false. In every other case it is ignored and a CategoryDetailViewModel is obtained
+            // false. In every other case it is ignored and a ReportViewModel is obtained
             // from the ViewModelStoreOwner instead.
             if ((changed & 1) != 0 && !composer.x()) {
                 composer.O();
@@ -292,12 +293,12 @@ public abstract class ReportComposables {
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // creation extras. Any other owner gets b2.a_2.b.
                 b2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? new b2.c_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : b2.a_2.b;
-                ViewModel created = p3.e_2.D(CategoryDetailViewModel.class, owner, factory, extras, composer);
+                ViewModel created = p3.e_2.D(ReportViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                resolvedViewModel = (CategoryDetailViewModel) created;
+                resolvedViewModel = (ReportViewModel) created;
             }
             composer.r();
             B1_2.i("Category Detail Report", null, composer, 6);
@@ -309,10 +310,10 @@ public abstract class ReportComposables {
                 composer.f0(rememberedScope);
             }
             Z5.v_2 coroutineScope = (Z5.v_2) rememberedScope;
-            X_2 titleState = u0_2.n(resolvedViewModel.title, composer);
-            X_2 periodState = u0_2.n(resolvedViewModel.period, composer);
-            X_2 itemsState = u0_2.n(resolvedViewModel.items, composer);
-            X_2 sheetItemsState = u0_2.n(resolvedViewModel.sheetItems, composer);
+            X_2 titleState = u0_2.n(resolvedViewModel.selectedPeriodState, composer);
+            X_2 periodState = u0_2.n(resolvedViewModel.summaryFlow, composer);
+            X_2 itemsState = u0_2.n(resolvedViewModel.itemsFlow, composer);
+            X_2 sheetItemsState = u0_2.n(resolvedViewModel.reportFlow, composer);
             Object rememberedFlag = composer.I();
             if (rememberedFlag == empty) {
                 rememberedFlag = T.b_2.s(Boolean.FALSE);
@@ -433,11 +434,11 @@ public abstract class ReportComposables {
     }
 
     public static final void OverviewReportScreen(M5.e_2 navigateToTransactionList, M5.e_2 navigateToCategoryReport,
-            OverviewReportViewModel viewModel, T.o_2 composer, int changed) {
+            BalanceViewModel viewModel, T.o_2 composer, int changed) {
         composer.W(-1340986311);
         int dirty = changed | (composer.j(navigateToTransactionList) ? 4 : 2)
                 | (composer.j(navigateToCategoryReport) ? 32 : 16) | 0x80;
-        OverviewReportViewModel actualViewModel;
+        BalanceViewModel actualViewModel;
         if (composer.L(dirty & 1, (dirty & 0x93) != 146)) {
             composer.Q();
             // This resolves the view model the same way as CategoryDetailReportScreen: the passed
@@ -454,12 +455,12 @@ public abstract class ReportComposables {
                 s5.e_2 factory = n3.a_2.q(owner, composer);
                 composer.V(1729797275);
                 b2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? new b2.c_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : b2.a_2.b;
-                ViewModel created = p3.e_2.D(OverviewReportViewModel.class, owner, factory, extras, composer);
+                ViewModel created = p3.e_2.D(BalanceViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                actualViewModel = (OverviewReportViewModel) created;
+                actualViewModel = (BalanceViewModel) created;
             }
             composer.r();
             B1_2.i("Overview Report", null, composer, 6);
@@ -481,7 +482,7 @@ public abstract class ReportComposables {
                 composer.f0(loadEffect);
             }
             T.b_2.f((M5.e_2) loadEffect, composer, A_2.a);
-            Boolean showMessage = (Boolean) actualViewModel.showMessage.getValue();
+            Boolean showMessage = (Boolean) actualViewModel.showDetailsState.getValue();
             // The message block depends on both the view model and the Android Context, so a
             // change in either rebuilds it. showMessage, read just above, goes with it to T.b_2.f.
             boolean messageInputsChanged = composer.j(actualViewModel) | composer.j(context);
@@ -491,10 +492,10 @@ public abstract class ReportComposables {
                 composer.f0(messageEffect);
             }
             T.b_2.f((M5.e_2) messageEffect, composer, showMessage);
-            X_2 periodState = u0_2.n(actualViewModel.reportPeriod, composer);
-            X_2 summaryState = u0_2.n(actualViewModel.summary, composer);
-            X_2 expenseState = u0_2.n(actualViewModel.expenseCategories, composer);
-            X_2 incomeState = u0_2.n(actualViewModel.incomeCategories, composer);
+            X_2 periodState = u0_2.n(actualViewModel.monthFlow, composer);
+            X_2 summaryState = u0_2.n(actualViewModel.typeFlow, composer);
+            X_2 expenseState = u0_2.n(actualViewModel.balanceFlow, composer);
+            X_2 incomeState = u0_2.n(actualViewModel.categoryFlow, composer);
             Object rememberedSelection = composer.I();
             if (rememberedSelection == empty) {
                 rememberedSelection = T.b_2.s(null);
@@ -522,7 +523,7 @@ public abstract class ReportComposables {
                     composer.f0(rememberedDismiss);
                 }
                 U2_2.a((M5.a_2) rememberedDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        b0.h_2.d(1077599666, new i_2(selected, coroutineScope, sheetState, navigateToCategoryReport,
+                        b0.h_2.d(1077599666, new ModalSheetContent(selected, coroutineScope, sheetState, navigateToCategoryReport,
                                 periodState, navigateToTransactionList, selectedState), composer),
                         composer, 6, 4090);
             }
@@ -591,7 +592,7 @@ public abstract class ReportComposables {
                 f1.a_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             T.b_2.w(setModifier, composer, boxMaterialized);
-            LineChartView.CategoryIcon(category.icon, null, null, composer, 384, 2);
+            UiComponents.showIcon(category.icon, null, null, composer, 384, 2);
             composer.q(true);
             float spacing = 16;
             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(emptyModifier, spacing));
@@ -606,11 +607,11 @@ public abstract class ReportComposables {
                     0, 0, nameStyle, composer, 0, 0, 65532);
             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(emptyModifier, spacing));
             // Tutar
-            String amount = category.formattedAmount;
+            String amount = category.amount;
             P0.L_2 amountStyle = ((d5_2) composer.l(typographyLocal)).n;
-            // Expense amounts and income amounts take their colours from different ColorTokens
+            // Expense amounts and income amounts take their colours from different AppColors
             // values.
-            x4_2.b(amount, null, category.isExpense ? ColorTokens.expenseColor : ColorTokens.incomeColor, 0L, null,
+            x4_2.b(amount, null, !category.income ? AppColors.expenseColor : AppColors.incomeColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 65530);
             composer.q(true);
         } else {
@@ -626,7 +627,7 @@ public abstract class ReportComposables {
             M5.a_2 onDetailsClick, M5.a_2 onTransactionsClick, f0.r_2 modifier, T.o_2 composer, int changed) {
         // category is dereferenced before anything else runs, so a null category throws before
         // composer.W is called.
-        List subCategories = category.subCategories;
+        List subCategories = category.children;
         composer.W(732424141);
         int dirty = changed | (composer.j(category) ? 4 : 2) | (composer.j(onDetailsClick) ? 256 : 128)
                 | (composer.j(onTransactionsClick) ? 2048 : 1024) | 0x6000;
@@ -679,7 +680,7 @@ public abstract class ReportComposables {
                 f1.a_2.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             T.b_2.w(setModifier, composer, headerMaterialized);
-            LineChartView.CategoryIcon(category.icon, null, null, composer, 0, 6);
+            UiComponents.showIcon(category.icon, null, null, composer, 0, 6);
             float smallSpacing = 8;
             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(emptyModifier, smallSpacing));
             String name = category.name;
@@ -709,7 +710,7 @@ public abstract class ReportComposables {
             int labelRes;
             // Expense and income use different string resources and different keys, so the two
             // labels never share state.
-            if (category.isExpense) {
+            if (!category.income) {
                 labelGroupKey = -1069037605;
                 labelRes = 2131755508;
             } else {
@@ -737,7 +738,7 @@ public abstract class ReportComposables {
                 f1.a_2.p(amountColumnKeyHash, composer, amountColumnKeyHash, setKeyHash);
             }
             T.b_2.w(setModifier, composer, amountColumnMaterialized);
-            x4_2.b(category.formattedAmount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            x4_2.b(category.amount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((d5_2) composer.l(typographyLocal)).m, composer, 0, 0, 65534);
             composer.q(true);
             composer.q(true);
@@ -801,7 +802,7 @@ public abstract class ReportComposables {
         }
         o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new S4.d_2(category, onChildClick, onDetailsClick, onTransactionsClick, actualModifier, changed);
+            scope.d = new app.budget2.ComposeContentLambda(category, onChildClick, onDetailsClick, onTransactionsClick, actualModifier, changed);
         }
     }
 
@@ -864,7 +865,7 @@ public abstract class ReportComposables {
                 boolean callbackChanged = (dirty & 0x70) == 32;
                 Object rememberedSelect = composer.I();
                 if (callbackChanged || rememberedSelect == empty) {
-                    rememberedSelect = new R4.T_2(onPeriodSelected, showRangePicker, 3);
+                    rememberedSelect = new app.budget.InputLengthGuard(onPeriodSelected, (compose.BottomSheetState) showRangePicker, 3);
                     composer.f0(rememberedSelect);
                 }
                 M5.c_2 onRangeSelected = (M5.c_2) rememberedSelect;
@@ -888,7 +889,7 @@ public abstract class ReportComposables {
                     boolean callbackChanged = (dirty & 0x70) == 32;
                     Object rememberedSelect = composer.I();
                     if (callbackChanged || rememberedSelect == empty) {
-                        rememberedSelect = new R4.T_2(onPeriodSelected, showDatePicker, 4);
+                        rememberedSelect = new app.budget.InputLengthGuard(onPeriodSelected, (compose.BottomSheetState) showDatePicker, 4);
                         composer.f0(rememberedSelect);
                     }
                     M5.c_2 onDateSelected = (M5.c_2) rememberedSelect;
@@ -897,7 +898,7 @@ public abstract class ReportComposables {
                         rememberedDismiss = new y0_2(showDatePicker, 9);
                         composer.f0(rememberedDismiss);
                     }
-                    DatePickers.SingleDatePickerDialog(todayMillis, onDateSelected, (M5.a_2) rememberedDismiss,
+                    TransactionUiKt.DatePickerDialog(todayMillis, onDateSelected, (M5.a_2) rememberedDismiss,
                             composer, 384);
                 } else {
                     composer.U(-1096672000);
@@ -913,7 +914,7 @@ public abstract class ReportComposables {
         }
     }
 
-    public static final void PeriodNavigator(ReportPeriod reportPeriod, M5.a_2 onPreviousPeriodClick,
+    public static final void PeriodNavigator(DeferredCoroutineValue reportPeriod, M5.a_2 onPreviousPeriodClick,
             M5.a_2 onNextPeriodClick, M5.c_2 onPeriodChanged, f0.r_2 modifier, T.o_2 composer, int changed,
             int defaults) {
         composer.W(-1291126547);
@@ -948,14 +949,14 @@ public abstract class ReportComposables {
             }
             // Dönem başlığı
             String periodLabel;
-            // AllTimePeriod.INSTANCE is matched with equals before the instanceof checks. Any
+            // AllTimePeriod.ALL_TIME is matched with equals before the instanceof checks. Any
             // ReportPeriod that is not one of the five handled kinds ends in the throw below.
-            if (reportPeriod.equals(AllTimePeriod.INSTANCE)) {
+            if (reportPeriod.equals(AllTimePeriod.ALL_TIME)) {
                 periodLabel = m2.a_2.n(composer, 1776451022, 2131755512, composer, false);
-            } else if (reportPeriod instanceof WeekPeriod) {
+            } else if (reportPeriod instanceof SingleDayPeriod) {
                 composer.U(1776559987);
                 composer.q(false);
-                periodLabel = ((WeekPeriod) reportPeriod).formatLabel(false);
+                periodLabel = ((SingleDayPeriod) reportPeriod).formatLabel(false);
             } else if (reportPeriod instanceof MonthlyPeriod) {
                 composer.U(1776662163);
                 composer.q(false);
@@ -995,7 +996,7 @@ public abstract class ReportComposables {
                 boolean periodCallbackChanged = (dirty & 0x1c00) == 2048;
                 Object rememberedSelect = composer.I();
                 if (periodCallbackChanged || rememberedSelect == empty) {
-                    rememberedSelect = new R4.T_2(onPeriodChanged, showPeriodSelector, 5);
+                    rememberedSelect = new app.budget.InputLengthGuard(onPeriodChanged, (compose.BottomSheetState) showPeriodSelector, 5);
                     composer.f0(rememberedSelect);
                 }
                 // 6 sets both bits of slot 0, the onDismiss slot, which PeriodSelector never sets
@@ -1160,7 +1161,7 @@ public abstract class ReportComposables {
         }
     }
 
-    public static final void PeriodHeader(ReportPeriod reportPeriod, M5.a_2 onPreviousPeriodClick,
+    public static final void PeriodHeader(DeferredCoroutineValue reportPeriod, M5.a_2 onPreviousPeriodClick,
             M5.a_2 onNextPeriodClick, M5.c_2 onPeriodChanged, M5.a_2 onPeriodClick, T.o_2 composer, int changed) {
         composer.W(1483031364);
         int dirty = (composer.h(reportPeriod) ? 4 : 2) | changed;
@@ -1214,7 +1215,7 @@ public abstract class ReportComposables {
         }
     }
 
-    public static final void PeriodHeaderRow(ReportPeriod reportPeriod, M5.a_2 onPreviousPeriodClick,
+    public static final void PeriodHeaderRow(DeferredCoroutineValue reportPeriod, M5.a_2 onPreviousPeriodClick,
             M5.a_2 onNextPeriodClick, M5.c_2 onPeriodChanged, T.o_2 composer, int changed) {
         composer.W(-1943133707);
         int dirty = (composer.h(reportPeriod) ? 4 : 2) | changed;
@@ -1258,7 +1259,7 @@ public abstract class ReportComposables {
         o0_2 scope = composer.s();
         if (scope != null) {
             // The holder gets the original arguments and the untouched changed value.
-            scope.d = new j(reportPeriod, onPreviousPeriodClick, onNextPeriodClick, onPeriodChanged, changed, 0);
+            scope.d = new SheetContentWrapper(reportPeriod, onPreviousPeriodClick, onNextPeriodClick, onPeriodChanged, changed, 0);
         }
     }
 
@@ -1285,5 +1286,55 @@ public abstract class ReportComposables {
             composer.O();
         }
         composer.s();
+    }
+
+    // --- r6-report: the overview report's body (the preview of PreviewComposable; ContentLambda2 kind 1 restarts it).
+    /**
+     * A lazy column of the overview report (ReportListContent): the income/expense toggle (a click hands the type
+     * to onTypeChange), the time frame bars with the balance, the category pie chart and the category list (a click
+     * hands the category to onCategoryClick).
+     */
+    public static final void showReportContent(TransactionType type, List categoryData, List categoryChartData,
+            List timeframeBarData, BalanceState balance, functions.Function1 onTypeChange,
+            functions.Function1 onCategoryClick, f0.r_2 modifier, T.o_2 composer, int changed) {
+        composer.W(-1071548236);
+        if (composer.L(changed & 1, true)) {
+            boolean invalid = composer.h(type) | composer.h(categoryData) | composer.h(categoryChartData)
+                    | composer.h(timeframeBarData) | composer.h(balance) | composer.h(onTypeChange)
+                    | composer.h(onCategoryClick);
+            Object listContent = composer.I();
+            if (invalid || listContent == T.k_2.a) {
+                listContent = new ReportListContent(type, categoryData, categoryChartData, timeframeBarData, balance,
+                        (M5.c_2) onTypeChange, (M5.c_2) onCategoryClick);
+                composer.f0(listContent);
+            }
+            B1_2.d(modifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent,
+                    composer, 0, 0);
+        } else {
+            composer.O();
+        }
+        o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.budget.ContentLambda2(type, categoryData, categoryChartData, timeframeBarData, balance,
+                    (M5.c_2) onTypeChange, (M5.c_2) onCategoryClick, modifier, changed);
+        }
+    }
+
+    // --- r6-budget: the category report list's first and last items (MultiActionHandler 5): a spacer each.
+    public static final b0.c_2 header = new b0.c_2(new ListSpacer(), false, 1001462641);
+    public static final b0.c_2 footer = new b0.c_2(new ListSpacer(), false, -1224339823);
+
+    /** A lazy-list item (itemScope, composer, changed) that is only a spacer. */
+    static final class ListSpacer implements M5.f_2 {
+        @Override
+        public Object e(Object itemScope, Object composerObject, Object changedObject) {
+            T.o_2 composer = (T.o_2) composerObject;
+            if (composer.L(((Integer) changedObject) & 1, (((Integer) changedObject) & 0x11) != 16)) {
+                z.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(f0.o_2.a, 16));
+            } else {
+                composer.O();
+            }
+            return y5.A_2.a;
+        }
     }
 }

@@ -33,7 +33,7 @@ public final class SheetContentWrapper implements M5.e_2 {
                 T.o_2 $composer = (T.o_2) composer;
                 ((Integer) changed).getClass();
                 // changedFlags is passed with bit 0 forced on.
-                ReportComposables.showPeriodHeader(this.deferred, this.onOpen, this.onClose, this.onItem, $composer, T.b_2.z(this.changedFlags | 1));
+                ReportComposables.PeriodHeaderRow(this.deferred, this.onOpen, this.onClose, this.onItem, $composer, T.b_2.z(this.changedFlags | 1));
                 break;
             default:
                 T.o_2 $composer1 = (T.o_2) composer;

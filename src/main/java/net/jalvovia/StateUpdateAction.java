@@ -9,7 +9,7 @@ import T.X_2;
 import T.f0_2;
 
 import app.onboarding.InvalidEmail;
-import app.onboarding.Loading;
+import app.onboarding.CreateAccountLoading;
 import app.onboarding.LoginViewModel;
 import app.onboarding.LoginViewModel2;
 import app.onboarding.PasswordLengthError;
@@ -114,8 +114,8 @@ public final class StateUpdateAction implements M5.a_2 {
          case 3: {
             k0.i_2 focusManager = (k0.i_2) this.arg1;
             LoginViewModel viewModel = (LoginViewModel) this.arg2;
-            f0_2 password = viewModel.passwordField;
-            f0_2 confirmation = viewModel.validationField;
+            androidx.compose.runtime.MutableState password = viewModel.passwordField;
+            androidx.compose.runtime.MutableState confirmation = viewModel.validationField;
             Context context = (Context) this.arg3;
             k0.i_2.a(focusManager);
             N5.k_2.e(context, "context");
@@ -129,7 +129,7 @@ public final class StateUpdateAction implements M5.a_2 {
                // Accepts 6 to 32 characters, so 5 or 33 characters fail.
                if (6 <= length && length < 33) {
                   if (N5.k_2.a(viewModel.getPassword().text, ((TextValue) confirmation.getValue()).text)) {
-                     Loading loading = Loading.INSTANCE;
+                     CreateAccountLoading loading = CreateAccountLoading.INSTANCE;
                      viewModel.loadingState.setValue(loading);
                      Z5.x_2.x(P_2.g(viewModel), null, new CoroutineTasks(viewModel, context, null, 11), 3);
                   } else {
@@ -320,7 +320,7 @@ public final class StateUpdateAction implements M5.a_2 {
             M5.a_2 whenActive = (M5.a_2) this.arg2;
             M5.a_2 otherwise = (M5.a_2) this.arg3;
             // The default branch runs for every caseIndex other than 0 to 13.
-            if (entry.details.isActive) {
+            if (!entry.wallet.archived) {
                whenActive.a();
             } else {
                otherwise.a();

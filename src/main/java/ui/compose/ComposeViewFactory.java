@@ -11,7 +11,7 @@ public abstract class ComposeViewFactory {
    public static final CompositionHandle getOrCreateComposition(final F0.a_2 $this$getOrCreateComposition, final T.r_2 parent, final b0.c_2 content) {
       // Runs only for the first caller.
       if (F0.F0_2.a.compareAndSet(false, true)) {
-         b6.h_2 channel = a.a_2.d(1, 6, null);
+         kotlinx.coroutines.channels.Channel channel = a.a_2.d(1, 6, null);
          Z5.x_2.x(Z5.x_2.b((C5.i_2) F0.e0_2.B.getValue()), null, new D.v_2(channel, null, 2), 3);
          B.v_2 observer = new B.v_2(11, channel);
          // The observer list in d0.n_2.h is replaced only while holding d0.n_2.b.

@@ -3,7 +3,7 @@
 // list scope B.k_2 (nothing is measured, so none is left out).
 package C;
 
-public class k_2 extends B.k_2 {
+public class k_2 extends B.k_2 implements n_2 {
     public static void n(k_2 scope, kotlin.jvm.functions.Function1 span, Object content) {
         B.k_2.o(scope, content);
     }

@@ -21,4 +21,47 @@ public class A_2 extends View {
     public final Object y() {
         return null;
     }
+
+    // --- r6-vmm (ui.compose.ComposeViewFactory / CompositionHandle): the root node of the view's composition, its
+    // effect context (settable; the one given to the constructor until set) and the view-tree owners' callback, run
+    // with the owner (a LifecycleOwner) now if the context is one, else once the view is attached.
+    private E0.G_2 root;
+    private boolean contextSet;
+    private Object currentContext;
+    private kotlin.jvm.functions.Function1 onViewTreeOwnersAvailable;
+
+    public final E0.G_2 getRoot() {
+        if (root == null) {
+            root = new E0.G_2();
+        }
+        return root;
+    }
+
+    public final Object getCoroutineContext() {
+        return contextSet ? currentContext : coroutineContext;
+    }
+
+    public final void setCoroutineContext(Object context) {
+        currentContext = context;
+        contextSet = true;
+    }
+
+    public final void setOnViewTreeOwnersAvailable(kotlin.jvm.functions.Function1 callback) {
+        if (getContext() instanceof androidx.lifecycle.LifecycleOwner) {
+            callback.invoke(getContext());
+        }
+        if (!isAttachedToWindow()) {
+            onViewTreeOwnersAvailable = callback;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        kotlin.jvm.functions.Function1 callback = onViewTreeOwnersAvailable;
+        onViewTreeOwnersAvailable = null;
+        if (callback != null && getContext() instanceof androidx.lifecycle.LifecycleOwner) {
+            callback.invoke(getContext());
+        }
+    }
 }

@@ -130,4 +130,13 @@ public final class u3_2 {
     public static d5_2 C(T.o_2 composer) {
         return (d5_2) composer.l(e5_2.a);
     }
+
+    // --- r6-report: t CardDefaults.cardColors(containerColor), w defaultLocale() (the JVM's default locale).
+    public static F_2 t(long containerColor, T.o_2 composer, int changed) {
+        return new F_2();
+    }
+
+    public static java.util.Locale w(T.o_2 composer) {
+        return java.util.Locale.getDefault();
+    }
 }

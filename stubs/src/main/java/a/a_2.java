@@ -23,4 +23,16 @@ public final class a_2 {
     public static r0.b_2 H() {
         return new r0.b_2(0);
     }
+
+    // --- r6-vmm: d = kotlinx.coroutines.channels.Channel(capacity) with the $default mask; the mask 6 (the one used)
+    // leaves the overflow policy (SUSPEND) and the undelivered-element callback (none) at their defaults.
+    public static kotlinx.coroutines.channels.Channel d(int capacity, int mask, Object unused) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
+    // --- r6-lists (kotlin.ranges part): n = Long.coerceIn(min, max)
+    public static long n(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

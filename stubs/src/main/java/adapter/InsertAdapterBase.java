@@ -21,4 +21,9 @@ public abstract class InsertAdapterBase extends EntityInsertAdapter<Object> {
     public final void insert(sqlite.SQLiteConnection connection, Iterable entities) {
         super.insert(connection, entities);
     }
+
+    /** insert(connection, entities) for a collection (r6-al: a raw ArrayList matches both forms above). */
+    public final void insert(sqlite.SQLiteConnection connection, java.util.Collection<?> entities) {
+        super.insert(connection, entities);
+    }
 }

@@ -13,4 +13,11 @@ public final class Borders {
     public static stroke.BorderStroke stroke(float width, long color) {
         return borderStroke(width, color);
     }
+
+    // --- r6-dash: border(modifier, width, color, shape) is Modifier.border(width, color, shape): nothing is drawn,
+    // so the modifier is handed back as it is.
+    public static composeui.AnyModifier border(androidx.compose.ui.Modifier modifier, float width, long color,
+            Object shape) {
+        return composeui.AnyModifier.of(modifier);
+    }
 }

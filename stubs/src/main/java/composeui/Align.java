@@ -3,7 +3,8 @@
 package composeui;
 
 public final class Align implements f0.h_2, f0.i_2, f0.j, ui.layout.HorizontalAlignment, ui.layout.VerticalAlignment,
-        ui.HorizontalAlignment, ui.BoxAlignment, ui.BiasAlignment {
+        ui.HorizontalAlignment, ui.BoxAlignment, ui.BiasAlignment,
+        ui.HorizontalAlign, ui.VerticalAlign, ui.PointAlignment {
     public final String name;
 
     public Align(String name) {

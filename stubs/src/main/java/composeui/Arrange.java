@@ -5,7 +5,8 @@ package composeui;
 public final class Arrange implements z.g, layout.SpacedArrangement, layouts.VerticalArrangement,
         layout.VerticalArrangement, layout.HorizontalArrangement, layout.SpaceBetweenArrangement,
         layouts.HorizontalArrangement, layouts.SpacedArrangement, ui.foundation.HorizontalArrangement,
-        ui.foundation.CenterArrangement {
+        ui.foundation.CenterArrangement,
+        foundation.VerticalArrangement, foundation.ArrangementSpacing, scopes.VerticalSpacing {
     public final String name;
 
     public Arrange(String name) {

@@ -5,7 +5,9 @@ package composeui;
 public final class Policy implements z.t_2, z.U_2, C0.H_2, layout.ColumnPolicy, layouts.LayoutPolicy,
         layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, measure.MeasurePolicy, layout.RowPolicy,
         measure.LayoutPolicy, layouts.ColumnMeasurePolicy, layouts.RowMeasurePolicy, ui.foundation.ColumnMeasurePolicy,
-        ui.foundation.RowMeasurePolicy {
+        ui.foundation.RowMeasurePolicy,
+        foundation.ColumnMeasurePolicy, foundation.RowMeasurePolicy, ui.measure.BoxMeasurePolicy, scopes.ColumnPolicy,
+        scopes.RowPolicy {
     public static final Policy COLUMN = new Policy("column");
     public static final Policy ROW = new Policy("row");
     public static final Policy BOX = new Policy("box");

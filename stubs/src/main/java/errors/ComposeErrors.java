@@ -20,4 +20,9 @@ public final class ComposeErrors {
     public static StringBuilder messageBuilder(String a, String b, String c) {
         return new StringBuilder(a).append(b).append(c);
     }
+
+    // --- r6-misc: fail is invalidBranch under the name LoginScreenLambda calls it by.
+    public static RuntimeException fail(int key, T.o_2 composer, boolean unused) {
+        return invalidBranch(key, composer, unused);
+    }
 }

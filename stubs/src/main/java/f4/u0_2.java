@@ -67,4 +67,49 @@ public abstract class u0_2 extends EntityInsertAdapter<Object> {
         return t6.Descriptors.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName,
                 kind, typeParameters, builderAction));
     }
+
+    /** insert(connection, entities) for a collection (r6-al: a raw List matches both forms above). */
+    public final void insert(sqlite.SQLiteConnection connection, java.util.Collection<?> entities) {
+        super.insert(connection, entities);
+    }
+
+    // --- r6-report: a Dialog(onDismissRequest, properties, content) of androidx.compose.ui.window: a dialog node with
+    // the content (a (composer, changed) lambda) inside.
+    public static void a(M5.a_2 onDismissRequest, Object properties, Object content, T.o_2 composer, int changed,
+            int defaults) {
+        composeui.Ui.start(composer, composeui.Ui.DIALOG);
+        composeui.Ui.set(composer, composeui.Ui.SET_ON_DISMISS, onDismissRequest);
+        composeui.Ui.content(content, composer, 0);
+        composeui.Ui.end(composer);
+    }
+
+    // --- r6-report: n for an app view model's state flow (c6.O), given as the X_2 the decompiled screens hold it as
+    // (collectAsState; the state is read-only, a write throws).
+    public static T.X_2 n(final c6.O flow, T.o_2 composer) {
+        final T.L0_2 state = T.b_2.k(flow, flow.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer,
+                0, 0);
+        return new T.X_2() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                throw new UnsupportedOperationException("collectAsState is read-only");
+            }
+
+            @Override
+            public Object component1() {
+                return state.getValue();
+            }
+
+            @Override
+            public kotlin.jvm.functions.Function1 component2() {
+                return value -> {
+                    throw new UnsupportedOperationException("collectAsState is read-only");
+                };
+            }
+        };
+    }
 }

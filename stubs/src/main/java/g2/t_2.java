@@ -11,4 +11,7 @@ public class t_2 extends NavGraph implements s_2, navigation.NavDestination {
     public t_2(Navigator navigator) {
         super(navigator);
     }
+
+    /** The decompiled read of the graph companion's int field (r6-al); its value is not used. */
+    public static int v;
 }

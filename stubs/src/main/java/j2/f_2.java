@@ -19,4 +19,8 @@ public final class f_2 {
     public final g2.s_2 h() {
         return (g2.s_2) controller.getCurrentDestination();
     }
+
+    /** NavControllerImpl's lifecycle observer and the owner it is on (setLifecycleOwner reads both; r6-al). */
+    public final observer.BackStackObserver observer = new observer.BackStackObserver(this);
+    public androidx.lifecycle.LifecycleOwner lifecycleOwner;
 }

@@ -2,7 +2,7 @@
 // kept here, so clearing it changes nothing.
 package k0;
 
-public class i_2 {
+public class i_2 extends app.input.InputState {
     public static void a(i_2 manager) {
         manager.clearFocus(false);
     }

@@ -8,6 +8,8 @@ public final class Arrangement {
     public static final Arrange Top = z.j.c;
     public static final Arrange Start = z.j.a;
     public static final Arrange Center = z.j.f;
+    public static final Arrange center = z.j.f;
+    public static final Arrange start = z.j.a;
 
     private Arrangement() {
     }

@@ -9,4 +9,9 @@ public final class BoxLayouts {
     public static measure.MeasurePolicy boxMeasurePolicy(f0.j alignment, boolean propagateMinConstraints) {
         return z.o_2.d(alignment, propagateMinConstraints);
     }
+
+    // --- r6-dash: Box(modifier) without content, handed on to z.o_2.a.
+    public static void Box(androidx.compose.ui.Modifier modifier, T.o_2 composer, int changed) {
+        z.o_2.a(composeui.AnyModifier.of(modifier), composer, changed);
+    }
 }

@@ -16,4 +16,9 @@ public final class Columns {
             T.o_2 composer, int changed) {
         return composeui.Policy.COLUMN;
     }
+
+    // --- r6-report: columnMeasurePolicy is the plain policy, as measurePolicy.
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, T.o_2 composer, int changed) {
+        return composeui.Policy.COLUMN;
+    }
 }

@@ -16,4 +16,9 @@ public final class Rows {
             T.o_2 composer, int changed) {
         return composeui.Policy.ROW;
     }
+
+    // --- r6-report: rowMeasurePolicy is the plain policy, as measurePolicy.
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, T.o_2 composer, int changed) {
+        return composeui.Policy.ROW;
+    }
 }

@@ -126,4 +126,56 @@ public final class ButtonHelper {
         Ui.content(content, z.u_2.a, composer, 6);
         Ui.end(composer);
     }
+
+    // --- r6-tx: the transaction summary's helpers. colors / shade are the app theme's text styles and colour roles,
+    // shape CardDefaults.cardColors() (as cardColors), divider(thickness, changed, defaults, color, composer, modifier)
+    // HorizontalDivider (as spacer), Surface the Card without a click (as card), OutlinedButton (as outlinedButton,
+    // with contentPadding), IconButton and TextField Buttons with a label (as Q.u3_2.b).
+    public static text.ComposeColor.Styles colors(T.o_2 composer) {
+        return text.ComposeColor.Styles.DEFAULT;
+    }
+
+    public static theme.AmountColors.Shades shade(T.o_2 composer) {
+        return theme.AmountColors.Shades.DEFAULT;
+    }
+
+    public static CardPalette shape(T.o_2 composer) {
+        return cardColors(composer);
+    }
+
+    public static void divider(float thickness, int changed, int defaults, long color, T.o_2 composer,
+            Modifier modifier) {
+        spacer(thickness, changed, defaults, color, composer, modifier);
+    }
+
+    public static void Surface(Modifier modifier, Object shape, Object colors, Object elevation, Object border,
+            Object content, T.o_2 composer, int changed, int defaults) {
+        card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void OutlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content, T.o_2 composer,
+            int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed,
+                defaults);
+    }
+
+    public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, T.o_2 composer, int changed, int defaults) {
+        Q.u3_2.b(onClick, modifier == null ? null : AnyModifier.of(modifier), enabled, shape, colors, elevation,
+                border, null, content, composer, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content) under the name app.budget2.CardContentLambda calls (r6-small). */
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object content,
+            T.o_2 composer, int changed, int defaults) {
+        IconButton(onClick, modifier, enabled, null, colors, null, null, content, composer, changed, defaults);
+    }
+
+    public static void TextField(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, T.o_2 composer, int changed,
+            int defaults) {
+        Q.u3_2.b(onClick, modifier == null ? null : AnyModifier.of(modifier), enabled, shape, colors, elevation,
+                border, contentPadding, content, composer, changed, defaults);
+    }
 }

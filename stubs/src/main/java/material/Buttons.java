@@ -15,4 +15,15 @@ public final class Buttons {
         ButtonHelper.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed,
                 defaults);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, content) */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object content,
+            T.o_2 composer, int changed, int defaults) {
+        composeui.Ui.start(composer, composeui.Ui.BUTTON);
+        composeui.Ui.modifier(composer, modifier);
+        composeui.Ui.set(composer, composeui.Ui.SET_ON_CLICK, onClick);
+        composeui.Ui.set(composer, composeui.Ui.SET_ENABLED, (defaults & 4) != 0 || enabled);
+        composeui.Ui.content(content, composer, (changed >> 15) & 14);
+        composeui.Ui.end(composer);
+    }
 }

@@ -11,4 +11,9 @@ public class CardColors extends CardPalette {
         return new CardColors((defaults & 1) != 0 ? base.containerColor : containerColor,
                 (defaults & 2) != 0 ? base.contentColor : contentColor);
     }
+
+    // --- r6-tx: create is copy$default too (mask bit 0/1 keep the base's colour).
+    public static CardColors create(CardPalette base, long containerColor, long contentColor, int defaults) {
+        return copy(base, containerColor, contentColor, defaults);
+    }
 }

@@ -30,4 +30,13 @@ public class TextFieldColors {
             long disabledTextColor, long containerColor, int defaults) {
         return withColors(base, focusedTextColor, unfocusedTextColor, disabledTextColor, containerColor, defaults);
     }
+
+    // --- r6-tx: textFieldColors(base, container, content, disabledContainer, defaults) is ButtonColors.copy$default
+    // (a set bit keeps the base's colour: 1 container, 2 content, 4 disabled container).
+    public static TextFieldColors textFieldColors(TextFieldColors base, long containerColor, long contentColor,
+            long disabledContainerColor, int defaults) {
+        long content = (defaults & 2) != 0 ? base.focusedTextColor : contentColor;
+        return new TextFieldColors(content, content, base.disabledTextColor,
+                (defaults & 1) != 0 ? base.containerColor : containerColor);
+    }
 }

@@ -5,7 +5,7 @@ package material;
 
 import style.ColorOfTheme;
 
-public class TypographySet extends app.ui.material.Typography {
+public class TypographySet extends MaterialTheme {
     public ColorOfTheme bodyStyle = ColorOfTheme.DEFAULT;
     public ColorOfTheme fieldStyle = ColorOfTheme.DEFAULT;
 }

@@ -19,4 +19,8 @@ public interface d_2 {
 
     static void r0(d_2 scope, m0.g path, long color, h_2 style, int mask) {
     }
+
+    /** drawPath(path, brush, alpha, style) $default (r6-al); paints nothing. */
+    static void w(d_2 scope, m0.g path, m0.m_2 brush, float alpha, h_2 style, int mask) {
+    }
 }

@@ -17,4 +17,7 @@ public final class J_2 {
         all.addAll(other.parts);
         return new J_2(all);
     }
+
+    // --- r6-lists: b = EnterTransition.None (no parts).
+    public static final J_2 b = new J_2(java.util.Collections.emptyList());
 }

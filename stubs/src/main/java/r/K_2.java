@@ -17,4 +17,7 @@ public final class K_2 {
         all.addAll(other.parts);
         return new K_2(all);
     }
+
+    // --- r6-lists: b = ExitTransition.None (no parts).
+    public static final K_2 b = new K_2(java.util.Collections.emptyList());
 }

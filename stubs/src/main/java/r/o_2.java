@@ -10,4 +10,9 @@ public interface o_2 {
     static K_2 f(o_2 scope, int towards, Object animationSpec) {
         return new K_2(new W_2(null, null, null, null, null, 61));
     }
+
+    // --- r6-lists: a = targetState, c = initialState (the back stack entries of a NavHost's transition).
+    Object a();
+
+    Object c();
 }

@@ -10,6 +10,11 @@ public final class StringResources {
         return R3.b_2.b0(id, composer);
     }
 
+    /** stringResource(id) under its own name (r6-small: app.budget.ToolbarAction). */
+    public static String stringResource(int id, T.o_2 composer) {
+        return R3.b_2.b0(id, composer);
+    }
+
     public static String formattedString(int id, Object[] args, T.o_2 composer) {
         return R3.b_2.c0(id, args, composer);
     }

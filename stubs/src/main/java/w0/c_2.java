@@ -36,4 +36,25 @@ public final class c_2 {
     public static androidx.datastore.preferences.core.Preferences.Key<String> A(String name) {
         return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
     }
+
+    // (r6-misc) the same name is also okhttp3.internal.tls.CertificateChainCleaner: an instance wraps the real cleaner
+    // and k(hostname, chain) = clean(chain, hostname).
+    private okhttp3.internal.tls.CertificateChainCleaner cleaner;
+
+    public c_2(okhttp3.internal.tls.CertificateChainCleaner cleaner) {
+        this.cleaner = cleaner;
+    }
+
+    public java.util.List k(String hostname, java.util.List chain) {
+        try {
+            return cleaner.clean(chain, hostname);
+        } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
+            throw c_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
+    }
 }

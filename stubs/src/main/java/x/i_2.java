@@ -2,7 +2,15 @@
 // util.future.Helpers.newCallbackHolder).
 package x;
 
-public class i_2 {
+public class i_2 implements interaction.ContentState {
     public i_2() {
+    }
+
+    /** tryEmit(interaction) (r6-al): the stand-in keeps the last interaction. */
+    public h_2 lastInteraction;
+
+    public boolean b(h_2 interaction) {
+        lastInteraction = interaction;
+        return true;
     }
 }

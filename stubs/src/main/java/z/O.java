@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (decompiled name).
 package z;
 
-public class O implements N, layout.PaddingScope, foundation.PaddingScope {
+public class O implements N, layout.PaddingScope, foundation.PaddingScope, scopes.PaddingSpec,
+        androidx.compose.foundation.layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;
@@ -17,6 +18,12 @@ public class O implements N, layout.PaddingScope, foundation.PaddingScope {
     // --- account-compose: bottom() is calculateBottomPadding() (layout.PaddingScope).
     @Override
     public float bottom() {
+        return bottom;
+    }
+
+    // --- r6-dash: calculateBottomPadding() (androidx.compose.foundation.layout.PaddingValues).
+    @Override
+    public float calculateBottomPadding() {
         return bottom;
     }
 }

@@ -2,7 +2,7 @@
 package z;
 
 public final class W_2 implements V_2, foundation.ButtonScope, layout.ButtonScope, layout.RowScopeInstance,
-        layout.RowWeightScope, material.SegmentedButtonRowScope {
+        layout.RowWeightScope, material.SegmentedButtonRowScope, scopes.RowReceiver, Q.T3_2, scopes.ButtonScope {
     public static final W_2 a = new W_2();
 
     private W_2() {

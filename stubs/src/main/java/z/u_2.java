@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (decompiled name).
 package z;
 
-public final class u_2 implements layout.ColumnScope, layout.ColumnContentScope, z.q_2, ui.foundation.ColumnScope {
+public final class u_2 implements layout.ColumnScope, layout.ColumnContentScope, z.q_2, ui.foundation.ColumnScope,
+        foundation.ColumnScope, scopes.ColumnReceiver {
     public static final u_2 a = new u_2();
 
     private u_2() {

@@ -52,6 +52,7 @@ public abstract class AuthScreensKt {
     public static final int STABLE_12 = 0;
     public static final int STABLE_13 = 0;
     public static final int STABLE_14 = 0;
+    public static final int DefaultFlagTwo = 0;
     public static final b0.c_2 currencyButtonContent;
     public static final b0.c_2 demoAcceptButtonContent;
     public static final b0.c_2 demoDeclineButtonContent;
@@ -2202,5 +2203,57 @@ public abstract class AuthScreensKt {
             scope.d = new LoginPaneLambda(email, password, canSubmit, loading, onEmailChange, onPasswordChange,
                     onSubmit, onSecondaryClick, modifier, changed);
         }
+    }
+
+    // --- r6-misc: the scaffold contents of the onboarding screens (LoginScreenLambda kinds 0-2) call the contents
+    // and dialogs above under other names, with plain functions.Function0 callbacks: SectionCard is the currency
+    // choice, InvertedSectionCard the currency choice with progress, AccountTypeChooser the login options;
+    // DismissibleDialog, WarningDialog and ConfirmDialog the info, notice and error message dialogs.
+    public static final void SectionCard(boolean enabled, String currency, functions.Function0 onCurrencyClick,
+            functions.Function0 onContinue, f0.r_2 modifier, T.o_2 composer, int changed) {
+        CurrencySelectionContent(enabled, currency, asAction(onCurrencyClick), asAction(onContinue), modifier, composer,
+                changed);
+    }
+
+    public static final void InvertedSectionCard(boolean loading, String currency, functions.Function0 onCurrencyClick,
+            functions.Function0 onContinue, f0.r_2 modifier, T.o_2 composer, int changed) {
+        CurrencySelectionProgressContent(loading, currency, asAction(onCurrencyClick), asAction(onContinue), modifier,
+                composer, changed);
+    }
+
+    public static final void AccountTypeChooser(boolean loading, functions.Function0 onHooliSignIn,
+            functions.Function0 onCreateAccount, functions.Function0 onEmailLogin, functions.Function0 onAnonymousSetup,
+            f0.r_2 modifier, T.o_2 composer, int changed) {
+        LoginOptionsContent(loading, asAction(onHooliSignIn), asAction(onCreateAccount), asAction(onEmailLogin),
+                asAction(onAnonymousSetup), modifier, composer, changed);
+    }
+
+    public static final void DismissibleDialog(functions.Function0 onDismiss, T.o_2 composer, int changed) {
+        InfoMessageDialog(asAction(onDismiss), composer, changed);
+    }
+
+    public static final void WarningDialog(functions.Function0 onDismiss, T.o_2 composer, int changed) {
+        NoticeMessageDialog(asAction(onDismiss), composer, changed);
+    }
+
+    public static final void ConfirmDialog(functions.Function0 onDismiss, T.o_2 composer, int changed) {
+        ErrorMessageDialog(asAction(onDismiss), composer, changed);
+    }
+
+    /** The terms notice under the name the previews call it by (r6-small). */
+    public static final void TermsText(int changed, T.o_2 composer) {
+        TermsNotice(changed, composer);
+    }
+
+    private static M5.a_2 asAction(final functions.Function0 block) {
+        if (block instanceof M5.a_2) {
+            return (M5.a_2) block;
+        }
+        return new M5.a_2() {
+            @Override
+            public Object a() {
+                return block.invoke();
+            }
+        };
     }
 }

@@ -65,7 +65,7 @@ class BalanceViewModel(
         }.stateIn(viewModelScope, Y_2.a(2), emptyList())
     }
 
-    private suspend fun convertBalances(
+    internal suspend fun convertBalances(
         config: CurrencyConfig,
         balances: ArrayList<WalletWithBalance>,
     ): List<WalletEntry> =

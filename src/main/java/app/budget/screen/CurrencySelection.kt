@@ -1,6 +1,6 @@
 package app.budget.screen
 
-import action.ActionCallbacks
+import Q.R3_2 as ActionCallbacks
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -12,6 +12,10 @@ class CurrencySelection(
     private val repository: ActionCallbacks,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As ScreenActionHandler launches it (kinds 0/1 of its picks); the completion it passes is null. */
+    constructor(viewModel: WalletViewModel, value: String, sheet: ActionCallbacks, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(viewModel, value, sheet, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
@@ -21,7 +25,7 @@ class CurrencySelection(
             else -> {
                 // Launched in the view model's scope, so the update runs on its own and dismiss
                 // does not wait for it.
-                viewModel.viewModelScope.launch(block = c6.k_2(viewModel, value, null, 5))
+                viewModel.viewModelScope.launch(block = IconSelection(viewModel, value))
                 repository.dismiss()
             }
         }

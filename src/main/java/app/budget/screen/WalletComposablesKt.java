@@ -226,6 +226,7 @@ public abstract class WalletComposablesKt {
     public static final int CURRENCY_STABILITY = 0;
     public static final int ITEM_STABILITY = 0;
     public static final int SELECTION_STABILITY = 0;
+    public static final int PreviewFlags = 0;
     public static final ComposableLambda SEARCH_LABEL;
     public static final ComposableLambda NAME_LABEL;
     public static final ComposableLambda TEXT_CONTENT;

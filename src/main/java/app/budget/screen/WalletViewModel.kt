@@ -78,12 +78,12 @@ class WalletViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
     @JvmField val walletName: MutableState<String> = mutableStateOf("")
-    private val balanceTracker: MutableState<String> = mutableStateOf(IconCatalog.findByIdOrWallet("").name)
+    internal val balanceTracker: MutableState<String> = mutableStateOf(IconCatalog.findByIdOrWallet("").name)
     /**
      * Default colour until deferredState overwrites it with the stored wallet's colour.
      */
     private val processingState = mutableLongStateOf(4288199146L)
-    private val errorState: MutableState<String> = mutableStateOf(CurrencyRegistry.getDeviceCurrency().name)
+    internal val errorState: MutableState<String> = mutableStateOf(CurrencyRegistry.getDeviceCurrency().name)
     private val percentage: MutableState<String> = mutableStateOf("0")
     private val charges: MutableState<EditBalanceDialogState?> = mutableStateOf(null)
     private val isLoading = CalculatorState()

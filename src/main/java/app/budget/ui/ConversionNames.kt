@@ -8,6 +8,11 @@ enum class PickingStep {
     INITIAL,
     CHOOSING_OPTIONS,
     SUCCESS,
+    // r6-kt: the steps StateUpdateContinuation (changePrimaryCurrency) moves through: the conversion running, the
+    // fixed rate being entered, the last check before converting.
+    LOADING,
+    CHOOSING_RATE,
+    CONFIRMATION,
 }
 
 /** Why the last conversion attempt failed, if it did. */

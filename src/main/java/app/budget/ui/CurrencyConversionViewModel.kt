@@ -38,13 +38,13 @@ import kotlinx.coroutines.launch
  */
 @Stable
 class CurrencyConversionViewModel(
-    private val userRepository: CurrencyRepository,
+    internal val userRepository: CurrencyRepository,
     private val currencyRepository: SessionRepository,
     private val walletRepository: WalletRemoteRepository,
     private val transactionRepository: TransactionSyncer,
     private val budgetRepository: BudgetSyncRepository,
-    private val dispatcherProvider: app.entries.EntryRepository?,
-    private val settingsRepository: PreferencesStore
+    internal val dispatcherProvider: app.entries.EntryRepository?,
+    internal val settingsRepository: PreferencesStore
 ) : ViewModel() {
     // region Types & State
     @JvmField val isLoading = mutableStateOf<ToggleState>(PremiumOfferOutcome.cancelled)
@@ -54,16 +54,16 @@ class CurrencyConversionViewModel(
     var currencyCode by currencyCodeState
     var mode by modeState
     val step by stepState
-    private val exchangeRateState = mutableStateOf<ExchangeRate?>(null)
-    private val loadingState = mutableStateOf(false)
-    private val errorTypeState = mutableStateOf(ErrorType.NONE)
+    internal val exchangeRateState = mutableStateOf<ExchangeRate?>(null)
+    internal val loadingState = mutableStateOf(false)
+    @JvmField val errorTypeState = mutableStateOf(ErrorType.NONE)
     var originalCurrencyCode = ""
     // endregion
 
     // region Init & Public API
     init {
         viewModelScope.launch {
-            refresh()
+            StateUpdateContinuation(this@CurrencyConversionViewModel, 1).invoke(Unit)
         }
     }
 
@@ -71,7 +71,7 @@ class CurrencyConversionViewModel(
         stepState.value = value
     }
 
-    private suspend fun refresh() {
+    internal suspend fun refresh() {
         // mode must be set before this runs; the !! throws NullPointerException while it is still
         // null.
         when (mode!!) {

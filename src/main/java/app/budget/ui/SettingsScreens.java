@@ -149,6 +149,7 @@ public abstract class SettingsScreens {
     public static final int $stable3 = 0;
     public static final int $stable4 = 0;
     public static final int $stable5 = 0;
+    public static final int DEFAULT_FLAG = 0;
     public static final ComposableFunction modeSaveButtonContent;
     public static final ComposableFunction textContent21;
     public static final ComposableFunction textContent22;

@@ -40,7 +40,7 @@ internal class StateUpdateContinuation(
                         }
                     }
                 } else if (viewModel.getMode() == ConversionMode.FIXED) {
-                    val rate = viewModel.currencyCode
+                    val rate = viewModel.originalCurrencyCode
                     // In FIXED mode the rate starts at 1.0, meaning one unit converts to one unit,
                     // with date 0 and id 0.
                     val exchangeRate = ExchangeRate(
@@ -60,10 +60,10 @@ internal class StateUpdateContinuation(
 
             else -> {
                 val repository = viewModel.userRepository
-                val user = repository.loadAll()
+                val user = repository.loadAll()!!
                 val currency = user.primaryCurrency
                 // The plain field and the observable state are set to the same currency together.
-                viewModel.currencyCode = currency
+                viewModel.originalCurrencyCode = currency
                 viewModel.currencyCodeState.value = currency
                 viewModel.loading.value = user.isEmailConfirmed
             }

@@ -4,26 +4,26 @@ import android.text.TextUtils
 import androidx.lifecycle.viewModelScope
 import app.account.AccountSettingsViewModel
 import app.account.ActivationState
-import app.account.DeleteAccountError
+import app.account.DeleteAccountStatus as DeleteAccountError
 import app.account.DeleteAccountViewModel
 import app.account.EmailChangeContinuation
 import app.account.EmailChangeViewModel
 import app.account.EmailStepVariant
 import app.account.EmailViewModel
 import app.account.ErrorState
-import app.account.NavigationTarget
+import app.account.ScreenStatus as NavigationTarget
 import app.account.PasswordStage
 import app.account.PasswordViewModel
 import app.account.SendEmailContinuation
 import app.account.Step1State
 import app.account.Step2State
 import app.account.Step2ViewModel
-import app.account.SubmitStatus
+import app.account.DemoModeState as SubmitStatus
 import app.account.SubscriptionInactive
 import app.account.SuccessState
 import app.account.WarningState
 import app.budget.CoroutineTasks
-import app.di.LogoutReason
+import app.session.LogoutReason
 import app.tasks.CoroutineBlock
 import kotlinx.coroutines.launch
 
@@ -49,13 +49,13 @@ internal class ViewModelActionRunner(
             2 -> {
                 val viewModel = receiver as CurrencyViewModel
                 viewModel.viewModelScope.launch {
-                    CoroutineBlock(viewModel, 16).invoke()
+                    CoroutineBlock(viewModel, 16).invoke(this)
                 }
             }
 
             3 -> {
                 val viewModel = receiver as WalletSetupViewModel
-                viewModel.selectedCurrency.value = ShowSettingsAction
+                viewModel.selectedCurrency.value = ShowSettingsAction.instance
             }
 
             0, 1 -> {
@@ -97,7 +97,7 @@ internal class ViewModelActionRunner(
             16 -> {
                 val viewModel = receiver as EmailChangeViewModel
                 viewModel.setEmailState(
-                    state = viewModel.getEmailState().copy(showDialog = false)
+                    state = viewModel.getEmailState().copy(emailSent = true)
                 )
             }
 

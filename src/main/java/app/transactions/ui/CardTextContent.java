@@ -40,7 +40,7 @@ import util.future.Helpers;
 
 /**
  * Provides the bodies of the two summary cards, selected by index. Index 0 shows the wallet label
- * over model.incomeLabel. Every other index shows the date label over model.amount.
+ * over model.operationAmount. Every other index shows the date label over model.amount.
  */
 public final class CardTextContent implements Function3 {
     public final int index;
@@ -100,7 +100,7 @@ public final class CardTextContent implements Function3 {
                         TextComposables.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((MaterialTheme) composer.consume(themeKey)).onSurface, composer, 0, 0, 65534);
                         SpacerComposables.Spacer(composer, c_2.d(ModifierCompanion.instance, spacing));
-                        TextComposables.Text(this.model.incomeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposables.Text(this.model.operationAmount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((MaterialTheme) composer.consume(themeKey)).primary, composer, 0, 0, 65534);
                         composer.endGroup(true);
                     } else {

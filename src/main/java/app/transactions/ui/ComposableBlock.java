@@ -385,7 +385,7 @@ public final class ComposableBlock implements Callback3 {
                     }
                     // The wallet fields passed here are fixed literals, so this body never reads
                     // live data.
-                    WalletComposablesKt.WalletDetails(true, "Simple wallet", "card", 4288199146L, "EUR", "124.24", function13, function04, function05, function06, function07, (Callback0) remembered12, modifierJ, composer6, 920350134, 54);
+                    WalletComposablesKt.WalletForm(true, "Simple wallet", "card", 4288199146L, "EUR", "124.24", function13, function04, function05, function06, function07, (Callback0) remembered12, modifierJ, composer6, 920350134, 54);
                 } else {
                     composer6.skipGroup();
                 }
@@ -435,8 +435,8 @@ public final class ComposableBlock implements Callback3 {
                 if (composer10.shouldRender(flags10 & 1, (flags10 & 19) != 18)) {
                     // previewWallets is called twice, and its results fill two separate list
                     // arguments.
-                    List wallets = WalletComposablesKt.previewWallets();
-                    List wallets2 = WalletComposablesKt.previewWallets();
+                    List wallets = WalletComposablesKt.previewWalletItems();
+                    List wallets2 = WalletComposablesKt.previewWalletItems();
                     Object remembered13 = composer10.rememberedValue();
                     EmptyMarker empty3 = RememberDefaults.EMPTY;
                     if (remembered13 == empty3) {
@@ -460,7 +460,7 @@ public final class ComposableBlock implements Callback3 {
                     // The padding is applied first, and then the horizontal padding of 16 on top
                     // of it. In this case the two wallet lists go in the first two slots and the
                     // third slot is null.
-                    WalletComposablesKt.WalletsContent(wallets, wallets2, null, function14, function08, (Callback2) remembered15, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, padding3), 16, 0.0F, 2), composer10, 224640);
+                    WalletComposablesKt.WalletList(wallets, wallets2, null, function14, function08, (Callback2) remembered15, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, padding3), 16, 0.0F, 2), composer10, 224640);
                 } else {
                     composer10.skipGroup();
                 }
@@ -474,8 +474,8 @@ public final class ComposableBlock implements Callback3 {
                     flags11 |= composer11.changed(padding4) ? 4 : 2;
                 }
                 if (composer11.shouldRender(flags11 & 1, (flags11 & 19) != 18)) {
-                    List wallets3 = WalletComposablesKt.previewWallets();
-                    List wallets4 = WalletComposablesKt.previewWallets();
+                    List wallets3 = WalletComposablesKt.previewWalletItems();
+                    List wallets4 = WalletComposablesKt.previewWalletItems();
                     Object remembered16 = composer11.rememberedValue();
                     EmptyMarker empty4 = RememberDefaults.EMPTY;
                     if (remembered16 == empty4) {
@@ -498,7 +498,7 @@ public final class ComposableBlock implements Callback3 {
                     UiModifier modifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, padding4), 16, 0.0F, 2);
                     // Unlike case 10, the second list is EmptyItems and the second wallet list
                     // moves to the third slot.
-                    WalletComposablesKt.WalletsContent(wallets3, EmptyItems.INSTANCE, wallets4, function15, function09, function2, modifierM, composer11, 224304);
+                    WalletComposablesKt.WalletList(wallets3, EmptyItems.INSTANCE, wallets4, function15, function09, function2, modifierM, composer11, 224304);
                 } else {
                     composer11.skipGroup();
                 }

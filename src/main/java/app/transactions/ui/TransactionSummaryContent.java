@@ -253,7 +253,7 @@ public final class TransactionSummaryContent implements Function2 {
                 ComposerKt.set(setModifier, composer, labelColumnMaterialized);
                 // The label and the amount are both coloured Positive when income is true and
                 // Negative otherwise.
-                TextComposables.Text(model.incomeLabel, null, income ? AmountColors.Positive : AmountColors.Negative, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextComposables.Text(model.operationAmount, null, income ? AmountColors.Positive : AmountColors.Negative, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ButtonHelper.colors(composer).secondaryText, composer, 0, 0, 65530);
                 // A blank amount hides the spacer and the amount text. The empty branch still
                 // opens a group, so the single endGroup(false) after it balances either path.

@@ -22,6 +22,8 @@ public final class TransactionUiKt {
     public static final lambda.ComposableLambda incomeLambdaCache = label(-1203, R.string.edit);
     public static final lambda.ComposableLambda balanceLambdaCache = label(-1204, R.string.delete);
     /** A text button's label that no screen built so far shows (PreviewComposable kind 7): it draws nothing. */
+    /** Stability flag of this file's composables (read by app.di.ViewModelMapBuilder). */
+    public static final int DefaultIndex = 0;
     public static final lambda.ComposableLambda ListLambdaCache = new lambda.ComposableLambda((M5.f_2) (scope, composer, changed) -> y5.A_2.a, false, -1205);
 
     private TransactionUiKt() {

@@ -21,4 +21,29 @@ public final class BorderModifier {
     public static core.Lazy lazy(Function0 initializer) {
         return new y5.h_2.Of(LazyKt.lazy(initializer));
     }
+
+    // (r6-misc) findActivity(context): the activity a context belongs to (unwrapping context wrappers), or null.
+    public static android.app.Activity findActivity(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    // --- r6-tx: tint(alpha, color) and fade(alpha, color) are Color.copy(alpha = alpha) of a packed sRGB colour (the
+    // summary cards' container and content colours from the wallet's colour).
+    public static long tint(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    public static long fade(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    private static long withAlpha(float alpha, long color) {
+        return (color & ~(0xffL << 56)) | ((long) Math.round(alpha * 255.0f) << 56);
+    }
 }

@@ -80,4 +80,9 @@ public final class a_2 {
     public static AnyModifier p(androidx.compose.ui.Modifier modifier, layout.IntrinsicSize size) {
         return AnyModifier.layout(modifier);
     }
+
+    // --- r6-dash: offset(x) on the empty modifier, in its $default form (mask 2: y is 0).
+    public static AnyModifier i(int defaults, float x) {
+        return AnyModifier.layout(f0.o_2.a);
+    }
 }

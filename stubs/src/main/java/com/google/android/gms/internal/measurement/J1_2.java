@@ -53,4 +53,23 @@ public final class J1_2 {
             boolean enabled) {
         return composeui.AnyModifier.layout(modifier);
     }
+
+    /** androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows (r6-al). */
+    public static int w(sqlite.SQLiteConnection connection) {
+        return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
+    }
+
+    // --- r6-lists: P = LazyListLayoutInfo.visibleItemsAverageSize (the sum of the visible items' sizes over their
+    // count; 0 when none is visible).
+    public static int P(B.w_2 layoutInfo) {
+        java.util.List items = (java.util.List) layoutInfo.k;
+        if (items.isEmpty()) {
+            return 0;
+        }
+        int sum = 0;
+        for (Object item : items) {
+            sum += ((B.x_2) item).size;
+        }
+        return sum / items.size();
+    }
 }

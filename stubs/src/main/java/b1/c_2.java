@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density (decompiled name; an interface stand-in extending the real one).
+package b1;
+
+public interface c_2 extends androidx.compose.ui.unit.Density {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy of a column (invented name; composeui.Policy).
+package scopes;
+
+public interface ColumnPolicy {
+}

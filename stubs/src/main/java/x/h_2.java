@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.Interaction (decompiled name).
+package x;
+
+public class h_2 {
+}
