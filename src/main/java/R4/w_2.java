@@ -65,22 +65,8 @@ public final class w_2 extends N5.l_2 implements M5.f_2 {
                     loading, new Action(showDialog, 0), new Change(model, 0), new Change(model, 1),
                     new Change(model, 2), new Action(this, 1), new Action(this, 2), f0.o_2.a, composer, 0);
             int error = ((AccountError) model.errorType.getValue()).ordinal();
-            if (error != 0) {
-                composer.U(1056977779 + error);
-                M5.a_2 dismiss = new ui.compose.ActionLambda(0, model, LoginViewModel.class, "consumeErrorState",
-                        "consumeErrorState()V", 0, 0, 16);
-                if (error == 1) {
-                    UiComponents.showHelpDialog(dismiss, composer, 0);
-                } else if (error == 2) {
-                    UiComponents.showResetDialog(dismiss, composer, 0);
-                } else {
-                    UiComponents.showDeleteDialog(dismiss, composer, 0);
-                }
-                composer.q(false);
-            } else {
-                composer.U(1056977779);
-                composer.q(false);
-            }
+            UiComponents.showErrorDialog(error, 1056977779, new ui.compose.ActionLambda(0, model, LoginViewModel.class,
+                    "consumeErrorState", "consumeErrorState()V", 0, 0, 16), composer);
         } else {
             composer.O();
         }

@@ -65,22 +65,8 @@ public final class M_2 extends N5.l_2 implements M5.f_2 {
             AuthScreensKt.LoginForm(email, password, canSubmit, loading, new Change(model, 0), new Change(model, 1),
                     new Action(this, 0), new Action(this, 1), f0.o_2.a, composer, 0);
             int error = ((FormStage) model.errorType.getValue()).ordinal();
-            if (error != 0) {
-                composer.U(-1033623973 + error);
-                M5.a_2 dismiss = new ui.compose.ActionLambda(0, model, CredentialsViewModel.class, "consumeErrorState",
-                        "consumeErrorState()V", 0, 0, 28);
-                if (error == 1) {
-                    UiComponents.showHelpDialog(dismiss, composer, 0);
-                } else if (error == 2) {
-                    UiComponents.showResetDialog(dismiss, composer, 0);
-                } else {
-                    UiComponents.showDeleteDialog(dismiss, composer, 0);
-                }
-                composer.q(false);
-            } else {
-                composer.U(-1033623973);
-                composer.q(false);
-            }
+            UiComponents.showErrorDialog(error, -1033623973, new ui.compose.ActionLambda(0, model, CredentialsViewModel.class,
+                    "consumeErrorState", "consumeErrorState()V", 0, 0, 28), composer);
         } else {
             composer.O();
         }

@@ -203,6 +203,22 @@ public final class UiComponents {
 
     // --- r5-wrap: the error and message dialogs taking only onDismiss, and a text button.
 
+    /**
+     * The error dialog of a form's error state by its ordinal (1 network, 2 server, any other unknown), in a group
+     * keyed on key + ordinal; ordinal 0 (no error) shows nothing.
+     */
+    public static void showErrorDialog(int ordinal, int key, M5.a_2 dismiss, T.o_2 composer) {
+        composer.U(key + ordinal);
+        if (ordinal == 1) {
+            showHelpDialog(dismiss, composer, 0);
+        } else if (ordinal == 2) {
+            showResetDialog(dismiss, composer, 0);
+        } else if (ordinal != 0) {
+            showDeleteDialog(dismiss, composer, 0);
+        }
+        composer.q(false);
+    }
+
     /** The network error dialog (an error's NETWORK_ERROR): check the connection and try again. */
     public static void showHelpDialog(Function0 onDismiss, T.o_2 composer, int changed) {
         // notice_dialog_title, notice_dialog_text
