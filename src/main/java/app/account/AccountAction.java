@@ -5,7 +5,8 @@ import app.navigation.PopUpRoute;
 
 /**
  * Navigate options (receiver g2.A_2) by kind: 21 enters the main graph and pops the onboarding graph (inclusive),
- * 22 opens the route once on top of the back stack (single top).
+ * 22 opens the route once on top of the back stack (single top). NavigateAction's kinds 23 and 24 (into the add
+ * transaction screen) are single top too.
  */
 public final class AccountAction implements M5.c_2 {
     public final int kind;

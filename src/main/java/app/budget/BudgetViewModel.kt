@@ -74,7 +74,7 @@ class BudgetViewModel(
         }
     }
 
-    private suspend fun buildBudgetItems(
+    suspend fun buildBudgetItems(
         budgets: List<BudgetWithCategories>,
         periodStates: Map<Int, PeriodState>,
         currency: CurrencyConfig,
@@ -88,7 +88,7 @@ class BudgetViewModel(
         }
     }
 
-    private suspend fun buildPeriodSummary(
+    suspend fun buildPeriodSummary(
         summary: BudgetWithCategories,
         categories: List<Category>,
         periodState: PeriodState,

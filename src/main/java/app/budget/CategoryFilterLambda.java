@@ -8,7 +8,7 @@ import continuation.Resumable;
 import coroutine.SuspendBlock;
 import functions.Callback3;
 import reminder.NoReminder;
-import reminder.ReminderValue;
+import reminders.ReminderTime;
 import result.ResultChecks;
 import time.Clocks;
 import time.DurationBuilders;
@@ -92,7 +92,7 @@ public final class CategoryFilterLambda extends SuspendBlock implements Callback
                 boolean flagValue = this.flag;
                 ResultChecks.throwOnFailure(obj);
                 // A null string gives NoReminder, whatever the flag is.
-                return str != null ? new ReminderValue(str, flagValue) : NoReminder.INSTANCE;
+                return str != null ? new ReminderTime(str, flagValue) : NoReminder.INSTANCE;
             }
         }
     }

@@ -104,7 +104,7 @@ public final class CategoryPickerContent extends ArityLambda implements QuadFunc
             }
             // The argument order here is first, second, third, edit and then delete; swapping any
             // two would wire buttons to the wrong action.
-            BudgetScreensKt.ActionButtons(budgetItem, firstCallback, secondCallback, thirdCallback, editHandler, q0_2.t((Callback0) deleteRemembered, composer, 0), composer, 0);
+            BudgetScreensKt.BudgetCard(budgetItem, firstCallback::invoke, secondCallback::invoke, thirdCallback::invoke, editHandler::invoke, q0_2.t((Callback0) deleteRemembered, composer, 0)::invoke, composer, 0);
             composer.endGroup(false);
         }
         return UnitValue.INSTANCE;

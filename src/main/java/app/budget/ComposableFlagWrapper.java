@@ -58,7 +58,7 @@ public final class ComposableFlagWrapper implements Function2 {
                 // Here changed is a regular argument of ActionButton, so only 1 is passed through
                 // updateFlags.
                 int buttonFlags = ComposerKt.updateFlags(1);
-                ScreenKt.ActionButton((Function0) this.callback, this.changed, this.flag, composer, buttonFlags);
+                ScreenKt.ActionButton(((Function0) this.callback)::invoke, this.changed, this.flag, composer, buttonFlags);
                 break;
         }
         return Unit.INSTANCE;

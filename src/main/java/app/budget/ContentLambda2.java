@@ -5,7 +5,6 @@ import app.budget.ui.SettingsScreens;
 import app.report.BalanceState;
 import app.report.ReportComposables;
 import app.transactions.ui.FilterState;
-import app.transactions.ui.TransactionFormState;
 import app.transactions.ui.TransactionUiKt;
 import budget.model.CurrencyFormat;
 import java.util.List;
@@ -73,7 +72,7 @@ public final class ContentLambda2 implements M5.e_2 {
         this.changed = changed;
     }
 
-    public ContentLambda2(TransactionFormState label, FilterState action, M5.c_2 onClick, M5.a_2 modifier, M5.a_2 context, M5.a_2 items, M5.a_2 source, f0.r_2 theme, int changed) {
+    public ContentLambda2(app.transactions.ui.BalanceState label, FilterState action, M5.c_2 onClick, M5.a_2 modifier, M5.a_2 context, M5.a_2 items, M5.a_2 source, f0.r_2 theme, int changed) {
         this.kind = 3;
         this.label = label;
         this.action = action;
@@ -96,7 +95,7 @@ public final class ContentLambda2 implements M5.e_2 {
                 ((Number) changedFlags).intValue();
                 // The captured changed value is passed on with its lowest bit forced on, so 6
                 // becomes 7 and 7 stays 7. The other bits are passed unchanged in every branch.
-                BudgetScreensKt.BudgetContent((List) this.label, this.onClick, (M5.c_2) this.action, (M5.c_2) this.context, (M5.e_2) this.source, (M5.c_2) this.items, (M5.a_2) this.modifier, this.theme, composer2, T.b_2.z(this.changed | 1));
+                BudgetScreensKt.BudgetContent((List) this.label, this.onClick, (M5.c_2) this.action, (M5.c_2) this.context, (M5.e_2) this.source, (M5.c_2) this.items, (M5.a_2) this.modifier, (ui.layout.Modifier) this.theme, (runtime.Composer) composer2, T.b_2.z(this.changed | 1));
                 return y5.A_2.a;
             case 1:
                 T.o_2 composer3 = (T.o_2) composer;
@@ -111,7 +110,7 @@ public final class ContentLambda2 implements M5.e_2 {
             default:
                 T.o_2 composer5 = (T.o_2) composer;
                 ((Number) changedFlags).intValue();
-                TransactionUiKt.TransactionFormFields((TransactionFormState) this.label, (FilterState) this.action, this.onClick, (M5.a_2) this.modifier, (M5.a_2) this.context, (M5.a_2) this.items, (M5.a_2) this.source, this.theme, composer5, T.b_2.z(this.changed | 1));
+                TransactionUiKt.TransactionFormFields((app.transactions.ui.BalanceState) this.label, (FilterState) this.action, this.onClick, (M5.a_2) this.modifier, (M5.a_2) this.context, (M5.a_2) this.items, (M5.a_2) this.source, this.theme, composer5, T.b_2.z(this.changed | 1));
                 return y5.A_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.budget;
 import app.budget2.CategoryItem;
 
 public final class ItemComposable implements M5.e_2 {
-    public final EntryStore style;
+    public final BudgetItem style;
     public final CategoryItem state;
     public final String text;
     public final boolean enabled;
@@ -13,7 +13,7 @@ public final class ItemComposable implements M5.e_2 {
     public final f0.r_2 modifier;
     public final int flags;
 
-    public ItemComposable(EntryStore style, CategoryItem state, String text, boolean enabled, char separator, M5.c_2 leadingIcon, M5.a_2 trailingIcon, f0.r_2 modifier, int flags) {
+    public ItemComposable(BudgetItem style, CategoryItem state, String text, boolean enabled, char separator, M5.c_2 leadingIcon, M5.a_2 trailingIcon, f0.r_2 modifier, int flags) {
         this.style = style;
         this.state = state;
         this.text = text;
@@ -26,7 +26,7 @@ public final class ItemComposable implements M5.e_2 {
     }
 
     /**
-     * Re-invokes BudgetItemCard with the captured arguments; o2 is never read. Change flags are
+     * Re-invokes BudgetScreensKt.CategoryDetails with the captured arguments; o2 is never read. Change flags are
      * the stored flags with bit 0 forced on, passed through T.b_2.z.
      */
     @Override
@@ -34,7 +34,7 @@ public final class ItemComposable implements M5.e_2 {
         T.o_2 composer = (T.o_2) o;
 
         int changed = T.b_2.z(this.flags | 1);
-        BudgetScreensKt.BudgetItemCard(style, state, text, enabled, separator, leadingIcon, trailingIcon, modifier, composer, changed);
+        BudgetScreensKt.CategoryDetails(style, state, text, enabled, separator, leadingIcon, trailingIcon, composeui.AnyModifier.of(modifier), (runtime.Composer) composer, changed);
         return y5.A_2.a;
     }
 }

@@ -11,7 +11,7 @@ import app.chart.UiComponents;
 
 /**
  * Shows one of two contents depending on style.collapsed: a button wired to onValueChange, or the
- * text followed by a SeparatorSelector.
+ * text followed by the number keyboard (numberKeyboard).
  */
 public final class LabeledFieldComposable implements M5.e_2 {
     public final EntryStore style;
@@ -107,7 +107,7 @@ public final class LabeledFieldComposable implements M5.e_2 {
                 // at the outer level.
                 composer.q(true);
                 z.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
-                UiComponents.SeparatorSelector(separator, enabled, trailingIcon, null, composer, 0, 8);
+                UiComponents.numberKeyboard(separator, enabled, trailingIcon, null, composer, 0, 8);
                 composer.q(false);
             }
             composer.q(true);

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Holds buildSummaries' locals across suspension. iterator, index and count keep the loop's
+ * Holds buildBudgetItems' locals across suspension. iterator, index and count keep the loop's
  * position, and label records where execution resumes.
  */
 public final class MapContinuation extends BaseContinuation {
@@ -37,6 +37,6 @@ public final class MapContinuation extends BaseContinuation {
         // Sign bit flags a resumption. The null arguments mean every value has to be restored from
         // the fields above.
         this.label |= Integer.MIN_VALUE;
-        return BudgetViewModel.buildSummaries(this.outer, null, null, null, this);
+        return this.outer.buildBudgetItems(null, null, null, this);
     }
 }

@@ -28,6 +28,6 @@ public final class ResumeContinuation extends E5.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.labelBits |= 0x80000000;
-        return BudgetEditViewModel.createBudget(this.owner, this);
+        return this.owner.createBudget(this);
     }
 }

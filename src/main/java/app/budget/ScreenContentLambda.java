@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements M5.e_2 {
             default:
                 T.o_2 composer3 = (T.o_2) obj;
                 ((Integer) obj2).getClass();
-                AuthScreensKt.ConfirmationStep(this.flag, this.onFirst, this.onSecond, this.state, composer3, T.b_2.z(this.changed | 1));
+                AuthScreensKt.DemoModeOfferContent(this.flag, this.onFirst, this.onSecond, this.state, composer3, T.b_2.z(this.changed | 1));
                 return y5.A_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.budget;
 
 import app.budget.entity.BudgetWithCategories;
-import app.core.SelectedPeriod;
+import app.core.PeriodState;
 import budget.model.CurrencyConfig;
 import coroutine.BaseContinuation;
 
@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class StateContinuation extends BaseContinuation {
     public CurrencyConfig plan;
-    public SelectedPeriod target;
+    public PeriodState target;
     public List list;
     public BudgetWithCategories result;
     public Object value;

@@ -1,7 +1,7 @@
 package app.budget;
 
-import app.account.AccountInfo;
-import app.budget.entity.BudgetEntry;
+import app.budget.entity.Budget;
+import app.core.Currency2;
 import app.budget.entity.BudgetPeriod;
 import app.budget.sync.BudgetSyncRepository;
 
@@ -16,8 +16,8 @@ public final class StateContinuation2 extends E5.c_2 {
     public int step;
     public Long fromTime;
     public Long toTime;
-    public AccountInfo account;
-    public BudgetEntry entry;
+    public Currency2 account;
+    public Budget entry;
     public String name;
     public BudgetPeriod period;
     public final BudgetEditViewModel owner;
@@ -35,6 +35,6 @@ public final class StateContinuation2 extends E5.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.labelBits |= 0x80000000;
-        return BudgetEditViewModel.updateBudget(this.owner, 0, this);
+        return this.owner.updateBudget(0, this);
     }
 }

@@ -35,18 +35,18 @@ public final class ActionHandler implements M5.c_2 {
                 // Each branch hands its job to Z5.x_2.x on the same scope and attaches a
                 // LoadFailureReset over navController and state. Only the trailing int differs per
                 // branch (2, 3, 1).
-                Z5.x_2.x(this.scope, null, fieldShape, 3).r(new LoadFailureReset(this.navController, this.state, 2));
+                Z5.x_2.x(this.scope, null, fieldShape, 3).r(new LoadFailureReset((material.ActionCallbacks) this.navController, (compose.BottomSheetState) this.state, 2));
                 return y5.A_2.a;
             case 1:
                 final CategoryItem period = (CategoryItem) arg;
                 final CategoryEditorJob coroutine = new CategoryEditorJob(this.viewModel, period, this.navController, null, 20);
-                Z5.x_2.x(this.scope, null, coroutine, 3).r(new LoadFailureReset(this.navController, this.state, 3));
+                Z5.x_2.x(this.scope, null, coroutine, 3).r(new LoadFailureReset((material.ActionCallbacks) this.navController, (compose.BottomSheetState) this.state, 3));
                 return y5.A_2.a;
             default:
                 final String name = (String) arg;
                 N5.k_2.e(name, "it");
                 final CategoryEditorJob coroutine2 = new CategoryEditorJob(this.viewModel, name, this.navController, null, 19);
-                Z5.x_2.x(this.scope, null, coroutine2, 3).r(new LoadFailureReset(this.navController, this.state, 1));
+                Z5.x_2.x(this.scope, null, coroutine2, 3).r(new LoadFailureReset((material.ActionCallbacks) this.navController, (compose.BottomSheetState) this.state, 1));
                 return y5.A_2.a;
         }
     }

@@ -94,4 +94,16 @@ class CategoryCreator(
         analyticsHelper.log("category_updated")
         setState(UnitAction.Default)
     }
+
+    /** The categories in [items] (the list's new order after a reorder) get their index as position. */
+    suspend fun savePositions(items: List<CategoryItem>) {
+        items.forEachIndexed { index, item ->
+            val existing = categoryRepository.database.getCategoryById(item.id)
+            if (existing.position != index) {
+                categoryRepository.updateCategory(
+                    Category(existing.localId, existing.serverId, existing.name, existing.parent, existing.type, existing.icon, existing.color, index, existing.deleted)
+                )
+            }
+        }
+    }
 }

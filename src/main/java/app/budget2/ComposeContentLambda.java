@@ -18,8 +18,8 @@ import app.billing.PremiumOfferScreenKt;
 import app.budget.entity.ExchangeRate;
 import app.report.ReportCategoryItem;
 import app.report.ReportComposables;
-import app.screens.ScreenContentKt;
-import app.screens.ScreenState;
+import reminders.ReminderScreens;
+import reminders.ReminderState;
 import app.budget.ui.RateMode;
 import app.budget.ui.SettingsScreens;
 import app.dispatch.DispatchTask;
@@ -95,7 +95,7 @@ public final class ComposeContentLambda implements M5.e_2 {
             }
             return y5.A_2.a;
          case 1:
-            ScreenState screenState = (ScreenState) this.first;
+            ReminderState screenState = (ReminderState) this.first;
             M5.c_2 firstCallback = (M5.c_2) this.second;
             M5.c_2 secondCallback = (M5.c_2) this.third;
             M5.c_2 thirdCallback = (M5.c_2) this.fourth;
@@ -103,7 +103,7 @@ public final class ComposeContentLambda implements M5.e_2 {
             T.o_2 composer2 = (T.o_2) arg0;
             // Cases 1 to 4 and the default pass fixed flag values rather than taking them from
             // arg1.
-            ScreenContentKt.ScreenContent(screenState, firstCallback, secondCallback, thirdCallback, screenModifier, composer2, T.b_2.z(1));
+            ReminderScreens.reminderSettings(screenState, firstCallback, secondCallback, thirdCallback, screenModifier, composer2, T.b_2.z(1));
             return y5.A_2.a;
          case 2:
             PremiumOffer$Trigger premiumOffer$Trigger = (PremiumOffer$Trigger) this.second;
@@ -224,7 +224,7 @@ public final class ComposeContentLambda implements M5.e_2 {
             M5.c_2 walletSecondCallback = (M5.c_2) this.fourth;
             BalanceViewModel balanceViewModel = (BalanceViewModel) this.fifth;
             T.o_2 composer7 = (T.o_2) arg0;
-            WalletComposablesKt.WalletListScreen(walletFirstAction, walletSecondAction, walletFirstCallback, walletSecondCallback, balanceViewModel, composer7, T.b_2.z(1));
+            WalletComposablesKt.WalletListScreen(walletFirstAction, walletSecondAction, walletFirstCallback, walletSecondCallback, balanceViewModel, (runtime.Composer) composer7, T.b_2.z(1));
             return y5.A_2.a;
       }
    }

@@ -3,7 +3,7 @@ package app.budget2;
 import app.core.IconInfo;
 import app.dashboard.DashboardScreenKt;
 import app.transactions.ui.TransactionItem;
-import app.transactions.TransactionSummary;
+import app.transactions.ui.IntState;
 import app.transactions.ui.TransactionUiKt;
 import app.chart.UiComponents;
 import app.budget.screen.WalletComposablesKt;
@@ -76,7 +76,7 @@ public final class ComposeLambdaAdapter implements M5.e_2 {
             T.o_2 composer2 = (T.o_2) arg0;
             int updatedFlags2 = T.b_2.z(this.changedFlags | 1);
             f0.r_2 sectionModifier = this.modifier;
-            DashboardScreenKt.ItemsSection(labels, component, sectionModifier, composer2, updatedFlags2, this.defaultFlags);
+            DashboardScreenKt.categoriesWidget(labels, component, sectionModifier, composer2, updatedFlags2, this.defaultFlags);
             return y5.A_2.a;
          case 2:
             TransactionItem transactionItem = (TransactionItem) this.item;
@@ -87,7 +87,7 @@ public final class ComposeLambdaAdapter implements M5.e_2 {
             TransactionUiKt.TransactionListItem(transactionItem, listAction2, itemModifier, composer3, updatedFlags3, this.defaultFlags);
             return y5.A_2.a;
          case 3:
-            TransactionSummary summary = (TransactionSummary) this.item;
+            IntState summary = (IntState) this.item;
             M5.a_2 listAction3 = (M5.a_2) this.extra;
             T.o_2 composer4 = (T.o_2) arg0;
             int updatedFlags4 = T.b_2.z(this.changedFlags | 1);

@@ -38,7 +38,7 @@ public final class LazyColumnContent implements M5.c_2 {
                     I1_2 typeProvider = new I1_2(7, list);
                     // The last argument, 1 here and 3 in the default variant, is the only
                     // difference in the per-row content.
-                    LazyColumnItems lazyColumnItems = new LazyColumnItems(list, onSelect, 1);
+                    category.SelectItemsContent lazyColumnItems = new category.SelectItemsContent(list, onSelect, 1);
                     lazyColumn.p(size, keyProvider, typeProvider, new b0.c_2(lazyColumnItems, true, -632812321));
                     break;
                 }
@@ -50,7 +50,7 @@ public final class LazyColumnContent implements M5.c_2 {
                     int size = list.size();
                     V4_2 keyProvider = new V4_2(20, itemMapper, list);
                     I1_2 typeProvider = new I1_2(10, list);
-                    LazyColumnItems lazyColumnItems = new LazyColumnItems(list, this.onSelect, 3);
+                    category.SelectItemsContent lazyColumnItems = new category.SelectItemsContent(list, this.onSelect, 3);
                     lazyColumn.p(size, keyProvider, typeProvider, new b0.c_2(lazyColumnItems, true, -632812321));
                     break;
                 }

@@ -55,7 +55,7 @@ public final class SelectableCategoryRow extends N5.l_2 implements M5.g {
       }
       f0.r_2 clickableModifier = androidx.compose.foundation.a_2.e((M5.a_2) onClick, false, null, sizeModifier, 7);
       long background = m0.F_2.e(color);
-      l4.a_2 shape = m0.F_2.a_3;
+      H.d_2 shape = (H.d_2) m0.F_2.a_3;
       f0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(clickableModifier, background, shape);
       long selected = this.selectedColor;
       // Only the selected swatch gets a nonzero border width, so the border color below is visible

@@ -17,6 +17,8 @@ public final class UiComponents {
     public static final lambda.ComposableLambda keypadSpecialLambda = label(-1402, "Cancel");
     /** A button's label that no screen built so far shows (PreviewComposable kind 10): it draws nothing. */
     public static final lambda.ComposableLambda operatorLambda = new lambda.ComposableLambda((M5.f_2) (scope, composer, changed) -> y5.A_2.a, false, -1403);
+    /** The label of IconCardContent's link button (its variant 1, which no constructor builds yet): it draws nothing. */
+    public static final lambda.ComposableLambda equalsLambda = new lambda.ComposableLambda((M5.f_2) (scope, composer, changed) -> y5.A_2.a, false, -1404);
 
     private static final String[] KEYS = {"7", "8", "9", "\u00f7", "4", "5", "6", "\u00d7", "1", "2", "3", "-", ".", "0",
             "=", "+", "AC", "\u232b"};

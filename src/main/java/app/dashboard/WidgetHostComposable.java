@@ -16,7 +16,7 @@ import z.N;
 
 /**
  * Scaffold content for the dashboard. It reads the seven widget states and passes them to
- * PanelContent, together with callbacks that are kept between runs.
+ * HomeTabContent, together with callbacks that are kept between runs.
  */
 public final class WidgetHostComposable implements M5.f_2 {
     public final M5.a_2 headerContent;
@@ -72,7 +72,7 @@ public final class WidgetHostComposable implements M5.f_2 {
         // case may the body be skipped, with O() run instead.
         if ($composer.L($dirty & 1, ($dirty & 19) != 18)) {
             // Every state is read on each run of the body, so a change in any one of them reaches
-            // PanelContent.
+            // HomeTabContent.
             final EntryStore headerData = (EntryStore) this.headerState.getValue();
             final RewardState balanceData = (RewardState) this.balanceState.getValue();
             final CapitalWidgetState graphData = (CapitalWidgetState) this.graphState.getValue();
@@ -129,11 +129,11 @@ public final class WidgetHostComposable implements M5.f_2 {
                 $composer.f0(graphSecondaryValue);
             }
             final M5.a_2 graphSecondaryAction = (M5.a_2) graphSecondaryValue;
-            // The Scaffold receiver goes into the modifier given to PanelContent.
+            // The Scaffold receiver goes into the modifier given to HomeTabContent.
             final f0.r_2 contentModifier = J1_2.L(androidx.compose.foundation.layout.a_2.j(f0.o_2.a, $this$Scaffold), J1_2.J($composer), true);
             // expenseContent is passed both inside the multi-action handler and as a separate
             // argument of its own.
-            DashboardScreenKt.PanelContent(headerData, balanceData, graphData, incomeData, expenseData, categoryData, walletData, this.headerContent, this.summaryContent, multiActionHandler, claimAction, categoryHandler, graphPrimaryAction, graphSecondaryAction, this.premiumClick, this.expenseContent, contentModifier, $composer, 0, 0);
+            DashboardScreenKt.HomeTabContent(headerData, balanceData, graphData, incomeData, expenseData, categoryData, walletData, this.headerContent, this.summaryContent, multiActionHandler, claimAction, categoryHandler, graphPrimaryAction, graphSecondaryAction, this.premiumClick, this.expenseContent, contentModifier, $composer, 0, 0);
         } else {
             $composer.O();
         }

@@ -483,7 +483,7 @@ public final class OnboardingActionLambda extends E5.i_2 implements Function2 {
                 ResultKt.throwOnFailure(result);
                 // The callback runs only while the state equals the idle review state, and the
                 // state is not changed here.
-                if (Intrinsics.areEqual((LoadState) ((CredentialsViewModel) this.first).getScreenState().getValue(), ScreenState.Submitted.INSTANCE)) {
+                if (Intrinsics.areEqual((LoadState) ((CredentialsViewModel) this.first).screenState.getValue(), ScreenState.Submitted.INSTANCE)) {
                     ((Function0) this.second).invoke();
                 }
                 return unit;

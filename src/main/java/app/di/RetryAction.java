@@ -9,7 +9,7 @@ public final class RetryAction implements M5.e_2 {
     public final boolean flag;
 
     /**
-     * The int is ignored and caseId is always 0. target must therefore be a g2.w_2, and EmptyState
+     * The int is ignored and caseId is always 0. target must therefore be a g2.w_2, and AppNavHost
      * renders.
      */
     public RetryAction(g2.w_2 actionLauncher, boolean flag, int ignored) {
@@ -25,7 +25,7 @@ public final class RetryAction implements M5.e_2 {
                 T.o_2 composer = (T.o_2) p1;
                 ((Integer) p2).intValue();
                 int changed = T.b_2.z(1);
-                ScreenKt.EmptyState((g2.w_2) this.target, this.flag, composer, changed);
+                ScreenKt.AppNavHost((g2.w_2) this.target, this.flag, composer, changed);
                 break;
             case 1:
                 // Cases 1 and up come only from the second constructor. Case 1 needs target to be

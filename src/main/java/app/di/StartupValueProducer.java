@@ -8,10 +8,10 @@ import app.budget.BudgetReady;
 import app.budget.entity.TransactionType;
 
 import app.core.AllTimePeriod;
-import app.period.YearPeriod;
+import app.core.YearPeriod;
 import app.core.MonthlyPeriod;
 
-import app.budgetmode.BudgetMode;
+import app.budget.ui.RateMode;
 
 import app.chart.SpecialKey;
 import app.chart.Operation;
@@ -92,13 +92,13 @@ public final class StartupValueProducer implements M5.a_2 {
          this.callback.j(new MonthlyPeriod(monthStart));
          break;
       case 15:
-         this.callback.j(BudgetMode.HISTORIC);
+         this.callback.j(RateMode.HISTORIC);
          break;
       case 16:
-         this.callback.j(BudgetMode.FIXED);
+         this.callback.j(RateMode.FIXED);
          break;
       case 17:
-         this.callback.j(BudgetMode.SIMPLE);
+         this.callback.j(RateMode.SIMPLE);
          break;
       case 18:
          this.callback.j("0");

@@ -56,9 +56,9 @@ class PurchaseRepository(private val launcher: ClientLauncher, private val api: 
         suspendCancellableCoroutine { continuation ->
             client.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(type).build()) { result, list ->
                 if (result.responseCode == BillingClient.BillingResponseCode.OK) {
-                    continuation.resumeWith(Result.success(list))
+                    continuation.resumeWith(kotlin.Result.success(list))
                 } else {
-                    continuation.resumeWith(Result.failure(failure(result)))
+                    continuation.resumeWith(kotlin.Result.failure(failure(result)))
                 }
             }
         }
@@ -78,9 +78,9 @@ class PurchaseRepository(private val launcher: ClientLauncher, private val api: 
             val product = QueryProductDetailsParams.Product.newBuilder().setProductId(productId).setProductType(type).build()
             client.queryProductDetailsAsync(QueryProductDetailsParams.newBuilder().setProductList(listOf(product)).build()) { result, list ->
                 if (result.responseCode == BillingClient.BillingResponseCode.OK) {
-                    continuation.resumeWith(Result.success(list))
+                    continuation.resumeWith(kotlin.Result.success(list))
                 } else {
-                    continuation.resumeWith(Result.failure(failure(result)))
+                    continuation.resumeWith(kotlin.Result.failure(failure(result)))
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.account.AccountRouteLambda;
+import app.account.AccountAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import navhost.ActionLauncher;
@@ -55,8 +55,8 @@ public final class NavigateAction implements Function0 {
             case 10:
                 CreateTransactionContinuation createTransactionContinuation = CreateTransactionContinuation.INSTANCE;
                 // Kinds 10 and 13 both target CreateTransactionContinuation. They differ only in
-                // the AccountRouteLambda kind passed, 23 or 24.
-                this.navController.navigate(new AccountRouteLambda(23), createTransactionContinuation);
+                // the AccountAction kind passed, 23 or 24.
+                this.navController.navigate(new AccountAction(23), createTransactionContinuation);
                 break;
             case 11:
                 this.navController.navigateUp();
@@ -66,7 +66,7 @@ public final class NavigateAction implements Function0 {
                 break;
             case 13:
                 CreateTransactionContinuation createTransactionContinuationRoute = CreateTransactionContinuation.INSTANCE;
-                this.navController.navigate(new AccountRouteLambda(24), createTransactionContinuationRoute);
+                this.navController.navigate(new AccountAction(24), createTransactionContinuationRoute);
                 break;
             case 14:
                 ActionLauncher.launch(this.navController, AboutRoute.INSTANCE);
@@ -89,7 +89,7 @@ public final class NavigateAction implements Function0 {
                 this.navController.navigate(new NavigationActionLambda(29), MainNavGraphRoute.INSTANCE);
                 break;
             case 20:
-                ActionLauncher.launch(this.navController, ProfileSettingsRoute.INSTANCE);
+                ActionLauncher.launch(this.navController, DeleteAccountRoute.INSTANCE);
                 break;
             case 21:
                 this.navController.navigate(new PageLoader(3), MainNavGraphRoute.INSTANCE);

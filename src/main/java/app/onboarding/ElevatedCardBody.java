@@ -90,7 +90,7 @@ public final class ElevatedCardBody implements M5.f_2 {
                 firstLayer = new GraphicsLayerLambda(this.trackColors, this.thumbColors, 0);
                 composer.f0(firstLayer);
             }
-            p4.a(androidx.compose.ui.graphics.a_2.a(firstPadded, (M5.c_2) firstLayer), textStyle, 0L, 0L, 0.0f, firstElevation, null, AuthScreensKt.firstCardContent, composer, 12582912, 92);
+            p4.a(androidx.compose.ui.graphics.a_2.a(firstPadded, (M5.c_2) firstLayer), textStyle, 0L, 0L, 0.0f, firstElevation, null, AuthScreensKt.extraContent17, composer, 12582912, 92);
             float itemGap = 8;
             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, itemGap));
             H.d_2 textStyle2 = ((M3_2) composer.l(shapesLocal)).c;
@@ -108,7 +108,7 @@ public final class ElevatedCardBody implements M5.f_2 {
                 secondLayer = new GraphicsLayerLambda(this.trackColors, this.thumbColors, 1);
                 composer.f0(secondLayer);
             }
-            p4.a(androidx.compose.ui.graphics.a_2.a(secondPadded, (M5.c_2) secondLayer), textStyle2, 0L, 0L, 0.0f, secondElevation, null, AuthScreensKt.secondCardContent, composer, 12582912, 92);
+            p4.a(androidx.compose.ui.graphics.a_2.a(secondPadded, (M5.c_2) secondLayer), textStyle2, 0L, 0L, 0.0f, secondElevation, null, AuthScreensKt.extraContent18, composer, 12582912, 92);
             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, itemGap));
             H.d_2 textStyle3 = ((M3_2) composer.l(shapesLocal)).c;
             float thirdElevation = ((Number) ((s.d_2) itemStates.get(2)).d()).floatValue() != 1.0f ? 0 : 1;
@@ -119,7 +119,7 @@ public final class ElevatedCardBody implements M5.f_2 {
                 thirdLayer = new GraphicsLayerLambda(this.trackColors, this.thumbColors, 2);
                 composer.f0(thirdLayer);
             }
-            p4.a(androidx.compose.ui.graphics.a_2.a(thirdPadded, (M5.c_2) thirdLayer), textStyle3, 0L, 0L, 0.0f, thirdElevation, null, AuthScreensKt.thirdCardContent, composer, 12582912, 92);
+            p4.a(androidx.compose.ui.graphics.a_2.a(thirdPadded, (M5.c_2) thirdLayer), textStyle3, 0L, 0L, 0.0f, thirdElevation, null, AuthScreensKt.extraContent19, composer, 12582912, 92);
             // The title gets 32 above it and the description 16, so the heading sits further from
             // the cards.
             String title = m2.a_2.o(modifierCompanion, largePadding, composer, R.string.onboarding_create_card_title, composer);

@@ -169,7 +169,7 @@ public final class ElevatedCardContent implements M5.f_2 {
                float chartSize = 200;
                // ComposeLambda(5, selectionState) receives the same state the selection was read
                // from.
-               UiComponents.showItemSelector(chartData, selected, onSelect,
+               UiComponents.showPieChartView(chartData, selected, onSelect,
                      androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.p(modifier, chartSize),
                      chartSize), 0.0F, b0.h_2.d(94603706, new ComposeLambda(5, selectionState), composer), composer, 200064);
 

@@ -100,8 +100,8 @@ public final class ElevatedCardPriceContent implements M5.f_2 {
             composer.f0(euroClick);
          }
 
-         WalletComposablesKt.WalletListItem(euroEntry, (M5.a_2) euroClick,
-               androidx.compose.foundation.layout.a_2.o(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), composer, 432, 0);
+         WalletComposablesKt.WalletItemCard(euroEntry, (M5.a_2) euroClick,
+               androidx.compose.foundation.layout.a_2.o(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), (runtime.Composer) composer, 432, 0);
          WalletEntry dollarEntry = new WalletEntry(new Wallet(1, null, R3.b_2.b0(2131755224, composer), "USD", "card_c", 4289058471L, 450),
                "4241$", 0L, null);
          Object dollarClick = composer.I();
@@ -110,8 +110,8 @@ public final class ElevatedCardPriceContent implements M5.f_2 {
             composer.f0(dollarClick);
          }
 
-         WalletComposablesKt.WalletListItem(dollarEntry, (M5.a_2) dollarClick,
-               androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 48, spacing, 0.0F, 9), composer, 432, 0);
+         WalletComposablesKt.WalletItemCard(dollarEntry, (M5.a_2) dollarClick,
+               androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 48, spacing, 0.0F, 9), (runtime.Composer) composer, 432, 0);
          // Called after both list items, before the column resumes with the spacer and texts.
          composer.q(true);
          z.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, largeSpacing));

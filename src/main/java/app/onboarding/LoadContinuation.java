@@ -23,6 +23,6 @@ public final class LoadContinuation extends E5.c_2 {
         // Flag the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
         // Null is passed as the argument; the resumed value travels in loadResult.
-        return SignInViewModel.completeSignIn(this.owner, null, this);
+        return this.owner.completeSignIn(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class LoginContinuation extends Continuation {
         // The sign bit marks this frame as resumed. login receives this same continuation, with
         // the resumed value stored in label.
         this.result |= Integer.MIN_VALUE;
-        return LoginViewModel2.login(this.viewModel, this);
+        return this.viewModel.login(this);
     }
 }

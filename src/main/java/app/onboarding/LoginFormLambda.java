@@ -10,7 +10,7 @@ import unit.Unit;
 
 /**
  * Re-invokes a composable with the arguments it was captured with. Kind 0 targets SectionCard, and
- * kind 1 targets WalletComposablesKt.ChoiceButtons.
+ * kind 1 targets WalletComposablesKt.FormActions.
  */
 public final class LoginFormLambda implements Function2 {
     // Selects which composable this instance recomposes.
@@ -49,7 +49,7 @@ public final class LoginFormLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 int changedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
-                WalletComposablesKt.ChoiceButtons(this.isLoading, this.onBack, this.onSubmit, (Function0) this.email, this.sheetState, composer2, changedFlags2);
+                WalletComposablesKt.FormActions(this.isLoading, this.onBack, this.onSubmit, (Function0) this.email, this.sheetState, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -24,8 +24,7 @@ public final class SuspendContinuationSecond extends c_2 {
         // Sets the sign bit of label and keeps the lower bits unchanged before doLogin is
         // re-entered.
         this.label |= Integer.MIN_VALUE;
-        // The null argument is passed through as is; this state object carries context, result and
-        // label.
-        return LoginViewModel.doLogin(host, null, this);
+        // The saved context is passed again; this state object carries context, result and label.
+        return host.doLogin(context, this);
     }
 }

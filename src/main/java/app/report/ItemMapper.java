@@ -4,9 +4,9 @@ import y5.A_2;
 
 import N5.k_2;
 
-import app.budget.ui.BudgetUi;
+import app.budget.ui.RateMode;
 import app.budget.entity.ExchangeRate;
-import budget.model.BudgetWallet;
+import budget.model.SymbolPosition;
 
 /**
  * One mapper class with behaviour chosen by kind. A wrong argument type for the chosen kind throws
@@ -46,7 +46,7 @@ public final class ItemMapper implements M5.c_2 {
                 return A_2.a;
             }
             case 4: {
-                BudgetUi it4 = (BudgetUi) obj;
+                RateMode it4 = (RateMode) obj;
                 k_2.e(it4, "it");
                 return A_2.a;
             }
@@ -60,7 +60,7 @@ public final class ItemMapper implements M5.c_2 {
                 return A_2.a;
             }
             case 7: {
-                BudgetWallet it7 = (BudgetWallet) obj;
+                SymbolPosition it7 = (SymbolPosition) obj;
                 k_2.e(it7, "it");
                 return A_2.a;
             }

@@ -24,10 +24,10 @@ public final class ResultSinkCallback extends Lambda implements Function1 {
                 this.sink.c(((l0.b_2) value).a);
                 return Unit.INSTANCE;
             default:
-                y0.r_2 change = (y0.r_2) value;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) value;
                 this.sink.e(y0.q_2.g(change, false));
                 // Called only after sink.e has received the value derived from change.
-                change.a();
+                change.consume();
                 return Unit.INSTANCE;
         }
     }

@@ -51,7 +51,7 @@ public abstract class SpannableText {
                 }
                 T.b_2.w(E0.i_2.d, composer, materialize);
                 // Each span's function receives only the text between its start and end.
-                function3.invoke(annotatedString.subSequence(start, end).q_3, composer, 0);
+                function3.invoke(annotatedString.subSequence(start, end).text, composer, 0);
                 composer.q(true);
             }
         } else {

@@ -1,6 +1,6 @@
 package app.version;
 
-import strings.ComposeErrors;
+import measurement.ComposeErrors;
 
 public final class LibraryVersion {
     public final String libraryName;
@@ -38,6 +38,6 @@ public final class LibraryVersion {
 
     @Override // java.lang.Object
     public String toString() {
-        return ComposeErrors.appendAndBuild(new StringBuilder("LibraryVersion{libraryName=").append(this.libraryName).append(", version="), this.version, "}");
+        return ComposeErrors.appendTail(new StringBuilder("LibraryVersion{libraryName=").append(this.libraryName).append(", version="), this.version, "}");
     }
 }

@@ -85,7 +85,7 @@ import animation.PickingStep;
 import animation.ScalarVector;
 import animation.ValueConverter;
 
-import app.permission.PermissionController;
+import api.PermissionController;
 import api.ResultStatus;
 
 import unit.ScreenDensity;
@@ -380,7 +380,7 @@ public final class TaggedDelegate implements ServiceBinder, EntryStore, OutcomeC
 
     /** Picks the log sink for the given level and monitoring flags, then logs the message with up to three values. */
     public void logEvent(int i, String str, List list, boolean z, boolean z2) {
-        UploadBridgeHolder uploadBridgeHolder = (UploadBridge) this.target;
+        UploadBridgeHolder uploadBridgeHolder = (UploadBridgeHolder) this.target;
         // Levels are 1-based: 1 debug, 2 error family, 4 verbose, 5 warn family, and any other
         // value, including 3, goes to info. In the error and warn families, z picks the monitor
         // sink; otherwise z2 false picks the local sink and z2 true the plain one.

@@ -12,8 +12,8 @@ public final class FragmentException extends RuntimeException {
    public final m_2 fragment;
 
    public FragmentException(m_2 fragment, String message) {
-      k_2.e(fragment, "fragment");
       super(message);
+      k_2.e(fragment, "fragment");
       this.fragment = fragment;
    }
 }

@@ -15,4 +15,9 @@ public final class b_2 {
     public static Object K(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass route) {
         return androidx.navigation.SavedStateHandleKt.toRoute(handle, route, kotlin.collections.MapsKt.emptyMap());
     }
+
+    // a = androidx.compose.foundation.lazy.grid.GridItemSpan(currentLineSpan): the packed span value (r7-g1).
+    public static long a(int currentLineSpan) {
+        return currentLineSpan;
+    }
 }

@@ -16,10 +16,15 @@ public final class g {
     }
 
     // --- issue3-finish: b = the stdlib's require(value >= 0) check (util.future.Helpers.checkNonNegativeFive)
-    public static void b(int value) {
+    // (r7-g2: the facade also holds Compose's Key(nativeKeyCode) under the same name and parameter, differing only in
+    // its return type, which Java cannot overload: b also gives back the Key (the code in the high 32 bits, as on
+    // Android; app.tasks.KeyCodes). Key codes are never negative, so the check never fires for them; the
+    // require callers ignore the value.)
+    public static long b(int value) {
         if (value < 0) {
             throw new IllegalArgumentException("Failed requirement.");
         }
+        return ((long) value) << 32;
     }
 
     // --- category-wallet: D is rememberReorderableLazyListState(lazyListState, onMove): one state per list state;

@@ -10,6 +10,11 @@ public final class n_2 extends E5.i_2 implements M5.e_2 {
         this.transition = transition;
     }
 
+    /** The seek of the back gesture to [fraction] with the entry it leads to (finishes at once as well). */
+    public n_2(float fraction, s.Z_2 transitionState, g2.i_2 entry, C5.d_2 completion) {
+        this(null, completion);
+    }
+
     @Override
     public Object t(Object result) {
         K6.g.L(result);

@@ -22,4 +22,14 @@ public class L_2 {
         this.b = paragraphStyle;
         this.c = platformStyle;
     }
+
+    // --- r7-g2: a is copy(...) in its $default form (a mask bit set keeps the style's own value); only the
+    // colour is carried: the copy keeps the span style's decoration and the paragraph and platform styles.
+    public static L_2 a(L_2 style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, long lineHeight, Object textAlign, int defaults) {
+        long newColor = (defaults & 1) != 0 ? style.a.color : color;
+        D_2 spanStyle = new D_2(newColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                style.a.textDecoration, null, 0xEFFE);
+        return new L_2(spanStyle, style.b, style.c);
+    }
 }

@@ -18,6 +18,18 @@ public final class g {
         return text;
     }
 
+    // --- r7-g3: subSequence(start, end), the text between start and end with the links that lie within it.
+    public g subSequence(int start, int end) {
+        String part = text.substring(start, end);
+        List<Link> kept = new java.util.ArrayList<>();
+        for (Link link : links) {
+            if (part.contains(link.text)) {
+                kept.add(link);
+            }
+        }
+        return new g(part, kept);
+    }
+
     public static final class Link {
         public final k annotation;
         public final String text;

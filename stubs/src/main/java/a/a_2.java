@@ -35,4 +35,10 @@ public final class a_2 {
     public static long n(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    // --- r7-g6 (navigation-compose part): e = NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content);
+    // the stand-in Compose provides no locals, so it runs the content (its flags are slot 2's).
+    public static void e(g2.i_2 entry, c0.c_2 saveableStateHolder, b0.c_2 content, T.o_2 composer, int changed) {
+        content.f(composer, Integer.valueOf(changed >> 6 & 14));
+    }
 }

@@ -5,4 +5,9 @@ public class ActionCallbacks extends Q.R3_2 {
     public ActionCallbacks(boolean skipPartiallyExpanded) {
         super(skipPartiallyExpanded);
     }
+
+    // --- r7-g6: isActive is isVisible (LoadFailureReset clears the sheet flag once the sheet is hidden).
+    public boolean isActive() {
+        return isVisible();
+    }
 }

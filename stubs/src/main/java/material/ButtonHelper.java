@@ -178,4 +178,9 @@ public final class ButtonHelper {
         Q.u3_2.b(onClick, modifier == null ? null : AnyModifier.of(modifier), enabled, shape, colors, elevation,
                 border, contentPadding, content, composer, changed, defaults);
     }
+
+    /** SnackbarHost(hostState, modifier, snackbar) under the name app.account.BannerContent calls (r7-g1). */
+    public static void show(BannerData hostState, Object modifier, Object snackbar, T.o_2 composer, int changed) {
+        SnackbarHosts.host(hostState, composer, changed);
+    }
 }

@@ -20,4 +20,9 @@ public final class CornerShapes {
         return new CornerShape((defaults & 1) != 0 ? 0 : topStart, (defaults & 2) != 0 ? 0 : topEnd,
                 (defaults & 4) != 0 ? 0 : bottomEnd, (defaults & 8) != 0 ? 0 : bottomStart, false);
     }
+
+    /** The same RoundedCornerShape under its decompiled stand-in H.d_2 (one size for all four corners, in dp). */
+    public static CornerShape of(H.d_2 shape) {
+        return all(shape.percentOrDp);
+    }
 }

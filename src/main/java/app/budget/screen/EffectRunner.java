@@ -36,7 +36,7 @@ public final class EffectRunner implements M5.e_2 {
             case 0:
                 T.o_2 editorComposer = (T.o_2) obj;
                 ((Integer) obj2).getClass();
-                WalletComposablesKt.WalletEditorScreen((M5.a_2) this.scope, (M5.c_2) this.target, (WalletViewModel) this.owner, editorComposer, T.b_2.z(1));
+                WalletComposablesKt.WalletEditScreen((M5.a_2) this.scope, (M5.c_2) this.target, (WalletViewModel) this.owner, (runtime.Composer) editorComposer, T.b_2.z(1));
                 return y5.A_2.a;
 
             case 1:

@@ -19,6 +19,6 @@ public final class ObserveContinuation extends E5.c_2 {
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return WalletViewModel.isAllowedToSave(this.viewModel, null, this);
+        return this.viewModel.isAllowedToSave(null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class PersistContinuation extends E5.c_2 {
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return WalletViewModel.createWallet(this.viewModel, this);
+        return this.viewModel.createWallet(this);
     }
 }

@@ -4,8 +4,8 @@ import app.budget.entity.Transaction;
 import app.core.Currency2;
 
 /**
- * Keeps the locals of TransferViewModel.refresh, including counters and two untyped values, across
- * suspension so refresh can continue at the saved step.
+ * Keeps the locals of TransferViewModel.updateTransfer, including counters and two untyped values, across
+ * suspension so updateTransfer can continue at the saved step.
  */
 public final class RefreshContinuation extends E5.c_2 {
     public Transaction account;
@@ -30,6 +30,6 @@ public final class RefreshContinuation extends E5.c_2 {
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return TransferViewModel.refresh(this.viewModel, null, this);
+        return this.viewModel.updateTransfer(null, this);
     }
 }

@@ -28,18 +28,18 @@ public final class ScreenActionHandler implements M5.c_2 {
             case 0:
                 String text = (String) obj;
                 N5.k_2.e(text, "it");
-                Z5.x_2.x(this.scope, null, new CurrencySelection(this.repository, text, this.navigator, null, 1), 3).r(new LoadFailureReset(this.navigator, this.callback, 14));
+                Z5.x_2.x(this.scope, null, new CurrencySelection(this.repository, text, this.navigator, null, 1), 3).r(new LoadFailureReset((material.ActionCallbacks) this.navigator, (compose.BottomSheetState) this.callback, 14));
                 break;
             case 1:
                 String otherText = (String) obj;
                 N5.k_2.e(otherText, "it");
                 // Differs from case 0 only in the trailing ints: 0 instead of 1, and 13 instead of
                 // 14.
-                Z5.x_2.x(this.scope, null, new CurrencySelection(this.repository, otherText, this.navigator, null, 0), 3).r(new LoadFailureReset(this.navigator, this.callback, 13));
+                Z5.x_2.x(this.scope, null, new CurrencySelection(this.repository, otherText, this.navigator, null, 0), 3).r(new LoadFailureReset((material.ActionCallbacks) this.navigator, (compose.BottomSheetState) this.callback, 13));
                 break;
             default:
                 FieldShape fieldShape = new FieldShape(this.repository, ((Number) obj).longValue(), this.navigator, null, 1);
-                Z5.x_2.x(this.scope, null, fieldShape, 3).r(new LoadFailureReset(this.navigator, this.callback, 12));
+                Z5.x_2.x(this.scope, null, fieldShape, 3).r(new LoadFailureReset((material.ActionCallbacks) this.navigator, (compose.BottomSheetState) this.callback, 12));
                 break;
         }
         return y5.A_2.a;

@@ -27,6 +27,6 @@ public final class StateContinuation extends E5.c_2 {
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return TransferViewModel.loadState(this.viewModel, this);
+        return this.viewModel.createTransfer(this);
     }
 }

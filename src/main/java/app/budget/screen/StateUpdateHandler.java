@@ -17,7 +17,7 @@ public final class StateUpdateHandler implements M5.c_2 {
             default:
                 // The timestamp is stored before refreshState so the refresh sees the new value;
                 // the navigation event is cleared last.
-                this.owner.timestamp.i(((Number) obj).longValue());
+                this.owner.getTimestamp().setLongValue(((Number) obj).longValue());
                 this.owner.refreshState();
                 this.owner.setNavigationEvent(NavigationEvent.NONE);
                 return y5.A_2.a;

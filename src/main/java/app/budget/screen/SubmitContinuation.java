@@ -3,8 +3,8 @@ package app.budget.screen;
 import app.budget.entity.Transaction;
 
 /**
- * Keeps the locals of TransferViewModel.submit across suspension; t re-enters submit with null and
- * this object.
+ * Keeps the locals of TransferViewModel.searchTransactions across suspension; t re-enters it with
+ * null and this object.
  */
 public final class SubmitContinuation extends E5.c_2 {
     public N5.w_2 selection;
@@ -25,6 +25,6 @@ public final class SubmitContinuation extends E5.c_2 {
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return TransferViewModel.submit(this.viewModel, null, this);
+        return this.viewModel.searchTransactions(null, this);
     }
 }

@@ -240,6 +240,8 @@ public abstract class WalletComposablesKt {
     public static final ComposableLambda ACTION_CONTENT;
     public static final ComposableLambda DIALOG_TITLE;
     public static final ComposableLambda FOOTER_CONTENT;
+    public static final ComposableLambda AddIconSlot;
+    public static final ComposableLambda SupportingTextSlot;
 
     static {
         TRANSFER_STABILITY = 0;
@@ -260,9 +262,9 @@ public abstract class WalletComposablesKt {
         ACTION_CONTENT = new ComposableLambda(new StaticBlock(9), false, -1578282847);
         DIALOG_TITLE = new ComposableLambda(new StaticContent(22), false, -1547760794);
         new ComposableLambda(new StaticContent(23), false, 72520544);
-        new ComposableLambda(new StaticBlock(10), false, 1014128373);
+        AddIconSlot = new ComposableLambda(new StaticBlock(10), false, 1014128373);
         new ComposableLambda(new StaticContent(24), false, -1805025443);
-        new ComposableLambda(new StaticBlock(11), false, -804359640);
+        SupportingTextSlot = new ComposableLambda(new StaticBlock(11), false, -804359640);
         new ComposableLambda(new StaticContent(25), false, -1533394343);
         FOOTER_CONTENT = new ComposableLambda(new StaticBlock(15), false, 1948978960);
     }

@@ -101,7 +101,7 @@ class WalletViewModel(
     /**
      * Entries that are not pro always pass; pro ones need demo mode or premium.
      */
-    private suspend fun isAllowedToSave(currency: String): Boolean {
+    suspend fun isAllowedToSave(currency: String): Boolean {
         val config = IconCatalog.findByIdOrWallet(currency)
         if (!config.isPro) return true
         if (settingsRepository.appMode.first() == AppMode.DEMO) return true
@@ -112,7 +112,7 @@ class WalletViewModel(
      * A nonzero starting balance is written as an adjustment from 0, so an entry of 250 becomes a
      * 250 transaction.
      */
-    private suspend fun createWallet() {
+    suspend fun createWallet() {
         val newWalletId = walletRepository.createWallet(
             Wallet(
                 name = walletName.value.trim(),
@@ -223,7 +223,7 @@ class WalletViewModel(
     /**
      * Demo mode never touches first-steps progress, and an already completed quest is left alone.
      */
-    private suspend fun saveWallet() {
+    suspend fun saveWallet() {
         if (settingsRepository.appMode.first() == AppMode.DEMO) return
 
         val progress = settingsRepository.firstStepsProgress.first()

@@ -5,7 +5,7 @@ import C5.d_2;
 import E5.c_2;
 
 /**
- * State of SettingsReader.invoke, built from a d_2 continuation unlike most states here.
+ * State of SettingsReader.o (emit), built from a d_2 continuation unlike most states here.
  */
 public final class FlowCollectState extends c_2 {
     public Object result;
@@ -22,6 +22,6 @@ public final class FlowCollectState extends c_2 {
         result = object;
         label |= Integer.MIN_VALUE;
         // The null is a placeholder for the resumed call.
-        return owner.invoke(null, this);
+        return owner.o(null, this);
     }
 }

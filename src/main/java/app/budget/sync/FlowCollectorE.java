@@ -22,6 +22,6 @@ public final class FlowCollectorE extends c_2 {
         result = object;
         label |= Integer.MIN_VALUE;
         // The null is a placeholder for resume.
-        return owner.invoke(null, this);
+        return owner.o(null, this);
     }
 }

@@ -3,8 +3,8 @@ package app.budget.sync;
 import app.settings.SettingsReader;
 
 /**
- * Saved state for one SettingsReader.invoke call; t stores the resumed value in result and calls
- * invoke again with itself.
+ * Saved state for one SettingsReader.o call; t stores the resumed value in result and calls
+ * o again with itself.
  */
 public final class NinthSettingsReadContinuation extends E5.c_2 {
     public Object result;
@@ -21,6 +21,6 @@ public final class NinthSettingsReadContinuation extends E5.c_2 {
         this.result = $result;
         // high bit tells the owner this call is a resumption
         this.state |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.o(null, this);
     }
 }

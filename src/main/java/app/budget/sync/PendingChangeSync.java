@@ -40,4 +40,24 @@ public final class PendingChangeSync {
     public Object processChanges(java.util.List<app.budget.entity.SyncOperation> operations, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         return PendingChangeSyncCallsKt.pushOperations(this, operations, continuation);
     }
+
+    /** Pushes every queued operation (CoroutineBlock case 6), with the owner passed in. */
+    public static Object syncPending(PendingChangeSync owner, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return app.tasks.CoroutineBlockNamesKt.syncPending(owner, continuation);
+    }
+
+    /** Applies the server's result for one queued wallet operation (PendingChangeResults.pushWalletChange). */
+    public Object pushWalletChange(app.budget.entity.SyncOperation operation, app.remote.response.SyncResultResponse result, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return PendingChangeResultsKt.pushWalletChange(this, operation, result, continuation);
+    }
+
+    /** Applies the server's result for one queued category operation (PendingCategoryChange.pushCategoryChange). */
+    public Object pushCategoryChange(app.budget.entity.SyncOperation operation, app.remote.response.SyncResultResponse result, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return PendingCategoryChangeKt.pushCategoryChange(this, operation, result, continuation);
+    }
+
+    /** Applies the server's result for one queued transaction operation (PendingTransactionChange.pushTransactionChange). */
+    public Object pushTransactionChange(app.budget.entity.SyncOperation operation, app.remote.response.SyncResultResponse result, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return PendingTransactionChangeKt.pushTransactionChange(this, operation, result, continuation);
+    }
 }

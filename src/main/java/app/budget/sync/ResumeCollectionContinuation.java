@@ -2,7 +2,7 @@ package app.budget.sync;
 
 import app.database.dao.BudgetConverter;
 import app.remote.response.SyncBudget;
-import app.remote.response.SyncBudgetCategory;
+import app.remote.response.BudgetCategory;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -18,7 +18,7 @@ public final class ResumeCollectionContinuation extends E5.c_2 {
     public SyncBudget source;
     public Collection collection;
     public Iterator iterator;
-    public SyncBudgetCategory element;
+    public BudgetCategory element;
     public BudgetConverter builder;
     public Collection remaining;
     public long total;

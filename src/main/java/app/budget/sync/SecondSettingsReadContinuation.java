@@ -3,8 +3,8 @@ package app.budget.sync;
 import app.settings.SettingsReader;
 
 /**
- * Saved state for one SettingsReader.invoke call; t keeps the resumed value in result and
- * re-enters invoke with this object.
+ * Saved state for one SettingsReader.o call; t keeps the resumed value in result and
+ * re-enters o with this object.
  */
 public final class SecondSettingsReadContinuation extends E5.c_2 {
     public Object result;
@@ -21,6 +21,6 @@ public final class SecondSettingsReadContinuation extends E5.c_2 {
         this.result = $result;
         // high bit tells the owner this call is a resumption
         this.state |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.o(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.budget.sync;
 
-import app.preferences.PreferencesStore;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.util.ColumnHelper;
 
 /**
@@ -22,7 +22,7 @@ public final class SendStringCommand extends E5.i_2 implements M5.e_2 {
     @Override
     public final Object f(Object p1, Object p2) {
         int kind = this.kind;
-        PreferencesStore store = (PreferencesStore) p1;
+        MutablePreferences store = (MutablePreferences) p1;
         C5.d_2 continuation = (C5.d_2) p2;
         switch (kind) {
             case 0:
@@ -68,7 +68,7 @@ public final class SendStringCommand extends E5.i_2 implements M5.e_2 {
         String argument = this.argument;
         switch (kind) {
             case 0:
-                PreferencesStore preferencesStore = (PreferencesStore) this.sink;
+                MutablePreferences preferencesStore = (MutablePreferences) this.sink;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = D5.a_2.COROUTINE_SUSPENDED;
                 // Called before any write, so if it throws, the key is left as it was.
                 ColumnHelper.checkFailure(result);
@@ -78,28 +78,28 @@ public final class SendStringCommand extends E5.i_2 implements M5.e_2 {
                     preferencesStore.remove(SettingsKeys.accessPasscode);
                     return unit;
                 }
-                preferencesStore.put(SettingsKeys.accessPasscode, argument);
+                preferencesStore.set(SettingsKeys.accessPasscode, argument);
                 return unit;
             case 1:
-                PreferencesStore preferencesStore2 = (PreferencesStore) this.sink;
+                MutablePreferences preferencesStore2 = (MutablePreferences) this.sink;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = D5.a_2.COROUTINE_SUSPENDED;
                 ColumnHelper.checkFailure(result);
                 // Same rule with the test reversed: non-null is stored, null removes appUpdateUrl.
                 if (argument != null) {
-                    preferencesStore2.put(SettingsKeys.appUpdateUrl, argument);
+                    preferencesStore2.set(SettingsKeys.appUpdateUrl, argument);
                     return unit;
                 }
                 preferencesStore2.remove(SettingsKeys.appUpdateUrl);
                 return unit;
             default:
-                PreferencesStore preferencesStore3 = (PreferencesStore) this.sink;
+                MutablePreferences preferencesStore3 = (MutablePreferences) this.sink;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = D5.a_2.COROUTINE_SUSPENDED;
                 ColumnHelper.checkFailure(result);
                 if (argument == null) {
                     preferencesStore3.remove(SettingsKeys.dailyReminderTime);
                     return unit;
                 }
-                preferencesStore3.put(SettingsKeys.dailyReminderTime, argument);
+                preferencesStore3.set(SettingsKeys.dailyReminderTime, argument);
                 return unit;
         }
     }

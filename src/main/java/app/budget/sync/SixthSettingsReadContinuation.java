@@ -21,6 +21,6 @@ public final class SixthSettingsReadContinuation extends E5.c_2 {
         this.result = $result;
         // high bit tells the owner this call is a resumption
         this.state |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.o(null, this);
     }
 }

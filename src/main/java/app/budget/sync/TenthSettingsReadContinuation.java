@@ -3,7 +3,7 @@ package app.budget.sync;
 import app.settings.SettingsReader;
 
 /**
- * Saved state for one SettingsReader.invoke call; the resumed value is kept in result and invoke
+ * Saved state for one SettingsReader.o (emit) call; the resumed value is kept in result and o
  * is re-entered with this.
  */
 public final class TenthSettingsReadContinuation extends E5.c_2 {
@@ -21,6 +21,6 @@ public final class TenthSettingsReadContinuation extends E5.c_2 {
         this.result = $result;
         // high bit tells the owner this call is a resumption
         this.state |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.o(null, this);
     }
 }

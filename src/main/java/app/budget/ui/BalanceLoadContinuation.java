@@ -21,7 +21,6 @@ public final class BalanceLoadContinuation extends E5.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        // refresh is static, so the view model is passed to it explicitly.
-        return CurrencyConversionViewModel.refresh(this.this$0, this);
+        return this.this$0.refresh(this);
     }
 }

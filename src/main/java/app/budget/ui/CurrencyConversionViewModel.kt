@@ -71,7 +71,7 @@ class CurrencyConversionViewModel(
         stepState.value = value
     }
 
-    internal suspend fun refresh() {
+    suspend fun refresh() {
         // mode must be set before this runs; the !! throws NullPointerException while it is still
         // null.
         when (mode!!) {
@@ -133,7 +133,7 @@ class CurrencyConversionViewModel(
 
     // region Private helpers
     // Transactions of wallets already in the new currency take their operation amount as amount.
-    private suspend fun saveLargeTransactions(transactions: List<Transaction>) {
+    suspend fun saveLargeTransactions(transactions: List<Transaction>) {
         for (t in transactions) {
             // Only transactions with categoryId above 10 are rewritten; all others keep their
             // stored amount.
@@ -145,7 +145,7 @@ class CurrencyConversionViewModel(
         }
     }
 
-    private suspend fun convertBudgets() {
+    suspend fun convertBudgets() {
 
         val sourceCurrency = Currency2.valueOf(originalCurrencyCode)
         val targetCurrency = Currency2.valueOf(currencyCode)
@@ -205,7 +205,7 @@ class CurrencyConversionViewModel(
         setStep(PickingStep.SUCCESS)
     }
 
-    private suspend fun convertRates(rates: List<ExchangeRateResponse>) {
+    suspend fun convertRates(rates: List<ExchangeRateResponse>) {
 
         val originalCurrency: Currency2 = Currency2.valueOf(originalCurrencyCode)
         val newCurrency: Currency2 = Currency2.valueOf(currencyCode)
@@ -288,7 +288,7 @@ class CurrencyConversionViewModel(
         setStep(PickingStep.SUCCESS)
     }
 
-    private suspend fun convertWallets() {
+    suspend fun convertWallets() {
         val originalCurrency: Currency2 = Currency2.valueOf(originalCurrencyCode)
         val newCurrency: Currency2 = Currency2.valueOf(currencyCode)
 

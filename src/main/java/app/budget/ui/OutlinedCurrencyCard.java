@@ -4,7 +4,7 @@ import P0.L_2;
 
 import Q.d5_2;
 import Q.e5_2;
-import Q.s3_2;
+import material.RadioButtons;
 import Q.x4_2;
 
 import T.M0_2;
@@ -68,7 +68,7 @@ public final class OutlinedCurrencyCard implements M5.f_2 {
             }
             E0.g setModifier = E0.i_2.d;
             T.b_2.w(setModifier, composer, rowModifier);
-            s3_2.a(this.isSelected, null, false, null, composer, 48, 60);
+            RadioButtons.radioButton(this.isSelected, null, false, null, composer, 48, 60);
             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 8));
             // The condition is always false, so this call never runs for weight 1.0.
             if (!(1.0F > 0.0)) {

@@ -40,7 +40,7 @@ public final class StatsLoadContinuation extends E5.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        // Resuming re-enters convertRates with null first and this object second.
-        return this.this$0.convertRates(null, this);
+        // Resuming re-enters convertRates with the saved rates and this object.
+        return this.this$0.convertRates(this.L$0, this);
     }
 }

@@ -40,7 +40,7 @@ public final class SyncActionRunner implements M5.a_2 {
                 L0_2 flagState = (T.X_2) this.listOf;
                 // amountState must hold a numeric string. "12.5" parses; "" or "abc" throws
                 // NumberFormatException, and then onSave is never called.
-                onSave.j(ExchangeRate.copy$default(exchangeRate, 0L, Double.parseDouble((String) amountState.getValue()), (Boolean) flagState.getValue(), 15));
+                onSave.j(ExchangeRate.copy(exchangeRate, 0L, Double.parseDouble((String) amountState.getValue()), (Boolean) flagState.getValue(), 15));
                 break;
             case 1:
                 AccountSettingsViewModel accountSettingsViewModel = (AccountSettingsViewModel) this.context;
@@ -67,10 +67,10 @@ public final class SyncActionRunner implements M5.a_2 {
                 // cleared after either open call.
                 if (str != null) {
                     openTransfer.j(str);
-                    transactionViewModel.setDetailsDialog(null);
+                    transactionViewModel.setSaveResult(null);
                 } else {
                     openTransaction.j(transactionDetailsDialogState.transactionId);
-                    transactionViewModel.setDetailsDialog(null);
+                    transactionViewModel.setSaveResult(null);
                 }
                 return y5.A_2.a;
             default:

@@ -16,8 +16,8 @@ public final class ProfileContinuation extends E5.c_2 {
     public final Object t(final Object result) {
         this.result = result;
         // Sets the sign bit while keeping the low bits, so label 1 becomes 0x80000001, then
-        // re-enters loader.invoke with this continuation.
+        // re-enters loader.o with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.loader.invoke(null, this);
+        return this.loader.o(null, this);
     }
 }

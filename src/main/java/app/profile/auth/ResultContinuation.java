@@ -13,9 +13,9 @@ public final class ResultContinuation extends E5.c_2 {
     @Override
     public final Object t(final Object result) {
         this.result = result;
-        // Sets the sign bit on label and keeps its low bits, then re-enters the static
-        // LoginViewModel.login with the stored view model.
+        // Sets the sign bit on label and keeps its low bits, then re-enters
+        // LoginViewModel.login on the stored view model.
         this.label |= Integer.MIN_VALUE;
-        return LoginViewModel.login(this.repository, this);
+        return this.repository.login(this);
     }
 }

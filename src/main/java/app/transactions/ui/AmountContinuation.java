@@ -25,6 +25,6 @@ public final class AmountContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags a resume, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return AddTransactionViewModel.saveTransaction(this.viewModel, this);
+        return this.viewModel.saveTransaction(this);
     }
 }

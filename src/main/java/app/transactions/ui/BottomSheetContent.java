@@ -5,7 +5,7 @@ import app.core.IconInfo;
 
 /**
  * Branch 0 calls TransactionUiKt.LabeledInfoRow and any other value calls
- * WalletComposablesKt.LabeledAmountField. Both receive the same seven values in the same order, so
+ * WalletComposablesKt.TransferWalletCard. Both receive the same seven values in the same order, so
  * the two parameter lists must keep matching.
  */
 public final class BottomSheetContent implements M5.e_2 {
@@ -61,15 +61,15 @@ public final class BottomSheetContent implements M5.e_2 {
                     T.o_2 composer = (T.o_2) p1;
                     ((Integer) p2).intValue();
                     int changedIndex = T.b_2.z(this.changed | 1);
-                    WalletComposablesKt.LabeledAmountField(
+                    WalletComposablesKt.TransferWalletCard(
                             this.title,
                             this.subtitle,
                             this.amount,
                             this.wallet,
-                            this.category,
+                            shape.CornerShapes.of(this.category),
                             this.onClick,
-                            this.modifier,
-                            composer,
+                            (ui.layout.Modifier) this.modifier,
+                            (runtime.Composer) composer,
                             changedIndex
                     );
                     return y5.A_2.a;

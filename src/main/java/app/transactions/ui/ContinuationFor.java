@@ -26,6 +26,6 @@ public final class ContinuationFor extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this continuation as resuming rather than newly created.
         this.label |= Integer.MIN_VALUE;
-        return AddTransactionViewModel.convertAmounts(this.viewModel, this);
+        return this.viewModel.convertAmounts(this);
     }
 }

@@ -31,8 +31,7 @@ public final class FilterContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Resumes with null as the first argument, relying on the saved fields. The sign bit set
-        // above marks this as a resume.
-        return TransactionViewModel.saveTransfer(this.viewModel, null, this);
+        // Resumes with the saved transaction. The sign bit set above marks this as a resume.
+        return this.viewModel.saveTransfer(this.transaction, this);
     }
 }

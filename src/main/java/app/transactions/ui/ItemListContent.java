@@ -6,7 +6,7 @@ import app.budget.screen.WalletComposablesKt;
 import app.budget2.CardContentLambda;
 import app.budget2.CategoryItem;
 import app.budget2.CategoryScreensKt;
-import app.dispatch.ReaderTask;
+import app.dispatch.ActionTask;
 
 import java.util.List;
 import java.util.Set;
@@ -69,7 +69,7 @@ public final class ItemListContent extends N5.l_2 implements M5.g {
                         onClick = new ToggleSelection(categoryItem, bottomSheetState, 0);
                         composer.f0(onClick);
                     }
-                    CategoryScreensKt.CategoryItem(categoryItem, androidx.compose.foundation.a_2.e((M5.a_2) onClick, false, null, fillElement, 7), b0.h_2.d(57120279, new CategoryCardContent(categoryItem, bottomSheetState, 0), composer), composer, 384, 0);
+                    CategoryScreensKt.CategoryEntry(categoryItem, androidx.compose.foundation.a_2.e((M5.a_2) onClick, false, null, fillElement, 7), b0.h_2.d(57120279, new CategoryCardContent(categoryItem, bottomSheetState, 0), composer), composer, 384, 0);
                     composer.U(-858785797);
                     // Children are drawn right after their parent with kind 1 handlers, in the
                     // set's iteration order. An empty set draws the parent only.
@@ -83,7 +83,7 @@ public final class ItemListContent extends N5.l_2 implements M5.g {
                             onChildClick = new ToggleSelection(child, bottomSheetState, 1);
                             composer.f0(onChildClick);
                         }
-                        CategoryScreensKt.CategoryItem(child, androidx.compose.foundation.a_2.e((M5.a_2) onChildClick, false, null, childModifier, 7), b0.h_2.d(741509595, new CategoryCardContent(child, bottomSheetState, 1), composer), composer, 384, 0);
+                        CategoryScreensKt.CategoryEntry(child, androidx.compose.foundation.a_2.e((M5.a_2) onChildClick, false, null, childModifier, 7), b0.h_2.d(741509595, new CategoryCardContent(child, bottomSheetState, 1), composer), composer, 384, 0);
                     }
                     // These two calls pair with the two U calls above. Keep the counts equal when
                     // adding or removing blocks.
@@ -114,10 +114,10 @@ public final class ItemListContent extends N5.l_2 implements M5.g {
                     Object onWalletClick = walletComposer.I();
                     final T.X_2 walletState = this.onAction;
                     if (walletChanged || onWalletClick == T.k_2.a) {
-                        onWalletClick = new ReaderTask(5, wallet, walletState);
+                        onWalletClick = new ActionTask(5, wallet, walletState);
                         walletComposer.f0(onWalletClick);
                     }
-                    WalletComposablesKt.WalletItem(wallet, (M5.a_2) onWalletClick, fillModifier, null, b0.h_2.d(459150268, new CardContentLambda(1, wallet, walletState), walletComposer), walletComposer, 24960, 8);
+                    WalletComposablesKt.WalletCard(wallet, (M5.a_2) onWalletClick, fillModifier, null, b0.h_2.d(459150268, new CardContentLambda(1, wallet, walletState), walletComposer), (runtime.Composer) walletComposer, 24960, 8);
                     walletComposer.q(false);
                 } else {
                     walletComposer.O();

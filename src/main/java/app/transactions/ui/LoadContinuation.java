@@ -13,7 +13,7 @@ public final class LoadContinuation extends ContinuationImpl {
     public List list;
     public c6.e0_2 stateFlow;
     public Object item;
-    public TransactionFilter filter;
+    public FilterState filter;
     public int index;
     public int count;
     public Object result;
@@ -29,6 +29,6 @@ public final class LoadContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells loadFilters this is a resume.
         this.label |= Integer.MIN_VALUE;
-        return TransactionViewModel.loadFilters(this.viewModel, this);
+        return this.viewModel.loadFilters(this);
     }
 }

@@ -28,7 +28,7 @@ public final class LoadContinuation2 extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resumed. updateTransaction then
         // continues from the stored label instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        Object objUpdateTransaction = AddTransactionViewModel.updateTransaction(this.owner, 0, this);
+        Object objUpdateTransaction = this.owner.updateTransaction(0, this);
         return objUpdateTransaction;
     }
 }

@@ -32,7 +32,7 @@ public final class SaveContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Resumes with null as the first argument. The saved fields carry the state instead.
-        return TransactionViewModel.saveTransaction(this.viewModel, null, this);
+        // Resumes with the saved transaction.
+        return this.viewModel.saveTransaction(this.transaction, this);
     }
 }

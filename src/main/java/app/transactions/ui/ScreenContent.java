@@ -54,7 +54,7 @@ public final class ScreenContent implements Function2 {
                         onSelect = new ViewModelCallback(addTransactionViewModel, 2);
                         composer.f0(onSelect);
                     }
-                    WalletComposablesKt.WalletPicker(wallets, (Function1) onSelect, modifier, this.onClose, composer, 0, 0);
+                    WalletComposablesKt.WalletSelection(wallets, (functions.Function1) onSelect, (ui.layout.Modifier) modifier, (functions.Function0) this.onClose, (runtime.Composer) composer, 0, 0);
                 } else {
                     composer.O();
                 }
@@ -105,7 +105,7 @@ public final class ScreenContent implements Function2 {
                         onSelect = new ViewModelCallback(addTransactionViewModel, 0);
                         composer.f0(onSelect);
                     }
-                    CategoryScreensKt.CategoryPicker(categories, (Function1) onSelect, null, this.onClose, composer, 0);
+                    CategoryScreensKt.CategoryPicker(categories, (M5.c_2) onSelect, null, (M5.a_2) this.onClose, composer, 0);
                     composer.q(true);
                 } else {
                     composer.O();

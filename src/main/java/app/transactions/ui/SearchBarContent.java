@@ -1,9 +1,8 @@
 package app.transactions.ui;
 
-import app.budget.screen.WalletComposablesKt;
 
 /**
- * Branch 0 calls DualAmountRow and any other value calls BalanceRow, both with the same eight
+ * Branch 0 and any other value both call DualAmountRow (the row BalanceRow stood for), with the same eight
  * stored values.
  */
 public final class SearchBarContent implements M5.e_2 {
@@ -59,7 +58,7 @@ public final class SearchBarContent implements M5.e_2 {
                 return y5.A_2.a;
 
             default:
-                WalletComposablesKt.BalanceRow(
+                TransactionUiKt.DualAmountRow(
                         this.query,
                         this.active,
                         this.placeholder,

@@ -8,7 +8,7 @@ import T.M0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 
 /**
  * Composable body picked by variant: 0 draws the filter chip row for a lazy list item, and any

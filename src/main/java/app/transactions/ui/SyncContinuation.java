@@ -33,7 +33,6 @@ public final class SyncContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Resumes with null for both leading arguments. The saved fields carry them instead.
-        return TransactionViewModel.buildListItems(this.viewModel, null, null, this);
+        return app.transactions.MultiCaseNamesKt.buildListItems(this.viewModel, this.format, this.list, this);
     }
 }

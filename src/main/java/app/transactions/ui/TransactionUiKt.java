@@ -198,6 +198,30 @@ public final class TransactionUiKt {
         Ui.end(composer);
     }
 
+    // --- r7-g4: the list screen's header alone (ContentLambda2 kind 3 restarts it; nothing builds that kind, so the
+    // state type, BalanceState, and the order of the four actions are a guess from TransactionListContent).
+    /** The list's header: period bar, search field, filter buttons and totals. */
+    public static void TransactionFormFields(BalanceState balance, FilterState filter, Function1 onSearch,
+            Function0 onNextPeriod, Function0 onShowTypes, Function0 onShowWallets, Function0 onShowCategories,
+            f0.r_2 modifier, T.o_2 composer, int changed) {
+        startLayout(composer, modifier);
+        if (filter != null) {
+            textButton(composer, filter.period.getTitle(false), onNextPeriod);
+        }
+        Ui.start(composer, Ui.FIELD);
+        Ui.set(composer, Ui.SET_TEXT, R3.b_2.b0(R.string.transactions, composer));
+        Ui.set(composer, Ui.SET_VALUE, filter == null ? "" : filter.searchQuery);
+        Ui.set(composer, Ui.SET_ON_VALUE_CHANGE, onSearch);
+        Ui.end(composer);
+        textButton(composer, R3.b_2.b0(R.string.type, composer), onShowTypes);
+        textButton(composer, R3.b_2.b0(R.string.wallet, composer), onShowWallets);
+        textButton(composer, R3.b_2.b0(R.string.categories, composer), onShowCategories);
+        if (balance != null) {
+            FilterChipRow(balance, null, composer, 0);
+        }
+        Ui.end(composer);
+    }
+
     /** Dialog to pick a date; it shows the selected date (epoch millis) and hands it on when confirmed. */
     public static void DatePickerDialog(final long selected, final Function1 onSelect, Function0 onDismiss,
             T.o_2 composer, int changed) {

@@ -149,7 +149,7 @@ class TransactionViewModel(
     // ── Filter logic ──────────────────────────────────────────────────────────────
 
 
-    internal suspend fun loadFilters() {
+    suspend fun loadFilters() {
         // Preselect wallet
         if (walletFilter != null) {
             filterState.update {

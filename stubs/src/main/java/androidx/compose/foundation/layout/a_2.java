@@ -85,4 +85,9 @@ public final class a_2 {
     public static AnyModifier i(int defaults, float x) {
         return AnyModifier.layout(f0.o_2.a);
     }
+
+    // --- r7-g2: d(modifier), the one-argument (window insets) padding a colour swatch's modifier chain starts with.
+    public static AnyModifier d(androidx.compose.ui.Modifier modifier) {
+        return AnyModifier.layout(modifier);
+    }
 }

@@ -82,6 +82,11 @@ public abstract class q0_2 extends EntityDeleteOrUpdateAdapter<Object> {
         return onClick;
     }
 
+    // --- r7-g7: t with the click typed as functions.Callback0 (kept as that type): the onClick as it is.
+    public static functions.Callback0 t(functions.Callback0 onClick, T.o_2 composer, int changed) {
+        return onClick;
+    }
+
     /** CollectionsKt.build(list) for a list builder (r6-al). */
     public static java.util.List k(builders.ListBuilder builder) {
         return builder;

@@ -1,0 +1,5 @@
+// Stand-in for the type a DI provider hands out here (invented name).
+package data;
+
+public class TransactionStore {
+}

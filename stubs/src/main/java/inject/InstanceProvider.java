@@ -1,0 +1,6 @@
+// Stand-in for javax.inject.Provider (invented name).
+package inject;
+
+public interface InstanceProvider {
+    Object provide();
+}

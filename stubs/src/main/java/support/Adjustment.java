@@ -1,0 +1,5 @@
+// Stand-in for the Compose selection adjustment (invented name).
+package support;
+
+public interface Adjustment {
+}
