@@ -2,7 +2,8 @@ package G6;
 
 /**
  * Click lambda group (decompiled name): kind 14 the onboarding language button's (language controller, onClick):
- * hands the click on to onClick (which opens the language dialog).
+ * hands the click on to onClick (which opens the language dialog); kind 4 a bottom bar item's (onSelect, item) and
+ * kind 20 a report category row's (onClick, child): hand the item on to the callback.
  */
 public final class p_2 extends N5.l_2 implements M5.a_2 {
     public final int kind;
@@ -19,6 +20,10 @@ public final class p_2 extends N5.l_2 implements M5.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 4:
+            case 20:
+                ((M5.c_2) first).j(second);
+                return y5.A_2.a;
             case 14:
                 ((M5.a_2) second).a();
                 return y5.A_2.a;

@@ -95,6 +95,14 @@ class CategoryCreator(
         setState(UnitAction.Default)
     }
 
+    /** Deletes the stored category [id] with its subcategories and their transactions (the list's delete dialog). */
+    fun deleteCategory(id: Int) {
+        viewModelScope.launch {
+            categoryRepository.deleteCategory(id)
+            analyticsHelper.log("category_deleted")
+        }
+    }
+
     /** The categories in [items] (the list's new order after a reorder) get their index as position. */
     suspend fun savePositions(items: List<CategoryItem>) {
         items.forEachIndexed { index, item ->

@@ -30,7 +30,7 @@ public final class LaunchInScope implements M5.a_2 {
         this.onFinished = observableState;
     }
 
-    public LaunchInScope(Z5.v_2 coroutineScope, StateRequest stateRequest, R3_2 actionCallbacks, T.X_2 bottomSheetState, T.X_2 finishedState) {
+    public LaunchInScope(Z5.v_2 coroutineScope, CategoryCreator stateRequest, R3_2 actionCallbacks, T.X_2 bottomSheetState, T.X_2 finishedState) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.request = stateRequest;
@@ -44,7 +44,7 @@ public final class LaunchInScope implements M5.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    StateRequest request = (StateRequest) this.request;
+                    CategoryCreator request = (CategoryCreator) this.request;
                     T.X_2 finished = (T.X_2) this.onFinished;
                     SheetRequestTask task = new SheetRequestTask(request, this.repository, this.state, null, 18);
                     // In this branch the completion callback receives the repository. The other

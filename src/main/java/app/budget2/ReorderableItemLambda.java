@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import animation.LazyAnimatedDpValue2;
 
 import app.budget.entity.Wallet;
-import app.budget.screen.DefaultModifierKt;
 import app.budget.screen.WalletCardLambda;
 import app.budget.screen.WalletComposablesKt;
 import app.budget.screen.WalletEntry;
@@ -77,7 +76,7 @@ public final class ReorderableItemLambda implements QuadFunction {
                     // instead of jumping.
                     float elevation = dp.value;
                     ComposableContent composableFunction = ComposableLambdaFactory.composableLambda(-327363388, new CardWrapperLambda((CategoryItem) this.item, $this$ReorderableItem, this.cardView), it_);
-                    ProgressIndicatorHelper.ProgressIndicator(null, null, 0L, 0L, 0.0f, elevation, null, composableFunction, it_, 0xc00000, 0x5f);
+                    material.Surfaces.surface(null, null, 0L, 0L, 0.0f, elevation, null, composableFunction, it_, 0xc00000, 0x5f);
                 } else {
                     it_.skipToGroupEnd();
                 }
@@ -103,13 +102,13 @@ public final class ReorderableItemLambda implements QuadFunction {
                     Object remembered2 = it_.rememberedValue();
                     // The default lambda depends on nothing, so it is stored once.
                     if (remembered2 == ComposerCompanion.empty) {
-                        remembered2 = DefaultModifierKt.defaultLambda;
+                        remembered2 = CardEmptyKt.emptyLambda;
                         it_.updateRememberedValue(remembered2);
                     }
                     // The same onWalletDeleted holder goes both to the card content and to
                     // WalletItem, so both act on one holder.
                     ComposableContent composableFunction2 = ComposableLambdaFactory.composableLambda(1362978787, new WalletCardLambda($this$ReorderableItem, onWalletDeleted, this.cardView), it_);
-                    WalletComposablesKt.WalletItem(wallet, (Function0) remembered2, modifier, onWalletDeleted, composableFunction2, it_, 0x6db0, 0);
+                    WalletComposablesKt.WalletCard(wallet, (Function0) remembered2, modifier, onWalletDeleted, composableFunction2, it_, 0x6db0, 0);
                 } else {
                     it_.skipToGroupEnd();
                 }

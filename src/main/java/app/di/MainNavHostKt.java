@@ -20,10 +20,8 @@ public final class MainNavHostKt {
             builder = graphBuilder(navController, rootNavController);
             composer.f0(builder);
         }
-        if (builder != null) {
-            composeui.Nav.host(navController, startDestination == null ? SettingsRoute3.INSTANCE : startDestination,
-                    (kotlin.jvm.functions.Function1) builder, composer);
-        }
+        composeui.Nav.host(navController, startDestination == null ? SettingsRoute3.INSTANCE : startDestination,
+                (kotlin.jvm.functions.Function1) builder, composer);
         T.o0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (M5.e_2) (c, ignored) -> {
@@ -34,18 +32,9 @@ public final class MainNavHostKt {
         }
     }
 
-    /**
-     * new NavGraphBuilderAction(navController, rootNavController, 1), looked up by name: that first-commit file (and
-     * ComposableAction, which it needs) does not compile yet while the account screens do not, and this host must
-     * not keep the root screen from compiling. Null (no tabs' host) while it is not in the build.
-     */
+    /** The tabs' graph: NavGraphBuilderAction kind 1 with both controllers. */
     static Object graphBuilder(g2.w_2 navController, g2.w_2 rootNavController) {
-        try {
-            return Class.forName("app.navigation.NavGraphBuilderAction")
-                    .getConstructor(navhost.ActionLauncher.class, navhost.ActionLauncher.class, int.class)
-                    .newInstance(navController, rootNavController, 1);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+        return new app.navigation.NavGraphBuilderAction((navhost.ActionLauncher) navController,
+                (navhost.ActionLauncher) rootNavController, 1);
     }
 }

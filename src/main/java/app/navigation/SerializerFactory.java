@@ -51,7 +51,7 @@ public final class SerializerFactory implements M5.a_2 {
             case 9:
                 // Built from every PremiumOffer$Trigger constant under the given name. Adding or
                 // renaming constants changes what is accepted.
-                return v6.c0_2.e("com.leronov.budgetpro.navigation.PremiumOffer.Trigger", PremiumOffer$Trigger.values());
+                return v6.c0_2.e("com.leronov.budgetpro.navigation.PremiumOffer$Trigger", PremiumOffer$Trigger.values());
             case 10:
                 return new v6.a0_2("com.leronov.budgetpro.navigation.ReportNavGraph", TransactionRoute.INSTANCE, new Annotation[0]);
             case 11:

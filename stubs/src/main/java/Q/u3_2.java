@@ -1,4 +1,4 @@
-// Stand-in for outlined material3 composables (decompiled name): b Button, h TextButton, j HorizontalDivider.
+// Stand-in for outlined material3 composables (decompiled name): b Button, h TextButton, i IconButton, j HorizontalDivider.
 // A button is a node carrying onClick and enabled; its content lambda (RowScope, composer, changed) is composed
 // inside it, so its texts are its label.
 package Q;
@@ -28,6 +28,17 @@ public final class u3_2 {
         composeui.Ui.set(composer, composeui.Ui.SET_ON_CLICK, onClick);
         composeui.Ui.set(composer, composeui.Ui.SET_ENABLED, enabled);
         composeui.Ui.content(content, z.W_2.a, composer, 6);
+        composeui.Ui.end(composer);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a button node around its icon. */
+    public static void i(kotlin.jvm.functions.Function0 onClick, f0.r_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, T.o_2 composer, int changed) {
+        composeui.Ui.start(composer, composeui.Ui.BUTTON);
+        composeui.Ui.modifier(composer, modifier);
+        composeui.Ui.set(composer, composeui.Ui.SET_ON_CLICK, onClick);
+        composeui.Ui.set(composer, composeui.Ui.SET_ENABLED, enabled);
+        composeui.Ui.content(content, composer, 6);
         composeui.Ui.end(composer);
     }
 

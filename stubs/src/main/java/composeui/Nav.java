@@ -142,7 +142,56 @@ public final class Nav {
     /** composable<route>(content): a destination of the graph being built. */
     public static void composable(NavGraphBuilder builder, KClass route, Map typeMap, Object content) {
         Navigator navigator = builder.getProvider().getNavigator("composable");
-        builder.destination(new DestinationBuilder(navigator, route, typeMap == null ? Collections.emptyMap() : typeMap, content));
+        builder.destination(new DestinationBuilder(navigator, route, withEnumTypes(route, typeMap), content));
+    }
+
+    /** Android's navigation gives a route's enum arguments their NavType by itself, the desktop library does not:
+     *  each enum field of the route gets one here. */
+    private static Map withEnumTypes(KClass route, Map typeMap) {
+        Map types = new java.util.HashMap(typeMap == null ? Collections.emptyMap() : typeMap);
+        for (java.lang.reflect.Field field : kotlin.jvm.JvmClassMappingKt.getJavaClass(route).getDeclaredFields()) {
+            if (field.getType().isEnum() && !java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                types.putIfAbsent(kotlin.jvm.internal.Reflection.typeOf(field.getType()), new EnumNavType(field.getType()));
+            }
+        }
+        return types;
+    }
+
+    /** An enum argument, kept as its constant's name. */
+    private static final class EnumNavType extends androidx.navigation.NavType<Enum> {
+        private final Class type;
+
+        EnumNavType(Class type) {
+            super(false);
+            this.type = type;
+        }
+
+        @Override
+        public void put(androidx.savedstate.SavedState state, String key, Enum value) {
+            androidx.navigation.NavType.Companion.getStringType().put(state, key, value.name());
+        }
+
+        @Override
+        public Enum get(androidx.savedstate.SavedState state, String key) {
+            String name = androidx.navigation.NavType.Companion.getStringType().get(state, key);
+            return name == null ? null : parseValue(name);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Enum parseValue(String value) {
+            return Enum.valueOf(type, value);
+        }
+
+        @Override
+        public String serializeAsValue(Enum value) {
+            return value.name();
+        }
+
+        @Override
+        public String getName() {
+            return type.getName();
+        }
     }
 
     /** navigation<route>(startDestination) { block }: a nested graph. */

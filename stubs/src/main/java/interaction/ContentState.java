@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (invented name), implemented by
-// x.i_2 (the holder util.future.Helpers.newCallbackHolder remembers).
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (invented name; the same as
+// interaction.InteractionSource, which it extends), implemented by x.i_2 (the holder
+// util.future.Helpers.newCallbackHolder remembers).
 package interaction;
 
-public interface ContentState {
+public interface ContentState extends InteractionSource {
 }

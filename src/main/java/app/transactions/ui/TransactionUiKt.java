@@ -24,6 +24,8 @@ public final class TransactionUiKt {
     /** A text button's label that no screen built so far shows (PreviewComposable kind 7): it draws nothing. */
     /** Stability flag of this file's composables (read by app.di.ViewModelMapBuilder). */
     public static final int DefaultIndex = 0;
+    /** The icon of the search header's icon button (ComposeContentLambda kind 5, which no screen builds): it draws nothing. */
+    public static final b0.c_2 iconContent = new b0.c_2((M5.e_2) (composer, changed) -> y5.A_2.a, false, -1206);
     public static final lambda.ComposableLambda ListLambdaCache = new lambda.ComposableLambda((M5.f_2) (scope, composer, changed) -> y5.A_2.a, false, -1205);
 
     private TransactionUiKt() {

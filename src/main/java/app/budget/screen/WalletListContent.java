@@ -1,0 +1,73 @@
+package app.budget.screen;
+
+import java.util.List;
+
+/**
+ * WalletList's list content (a LazyListScope builder): a WalletItemCard per wallet (items, the order being dragged,
+ * when there is one, else wallets), whose press hands the entry to onItemClick; then the summed balance of each
+ * currency (balances) and a button for a new wallet (onAddClick). Dragging is not run here (nothing is measured),
+ * so reorderState, view and dragging are only kept.
+ */
+public final class WalletListContent implements M5.c_2 {
+    public final List items;
+    public final List wallets;
+    public final List balances;
+    public final reorder.ReorderState reorderState;
+    public final android.view.View view;
+    public final functions.Function0 onAddClick;
+    public final functions.Function1 onItemClick;
+    public final runtime.MutableState dragging;
+
+    public WalletListContent(List items, List wallets, List balances, reorder.ReorderState reorderState,
+            android.view.View view, functions.Function0 onAddClick, functions.Function1 onItemClick,
+            runtime.MutableState dragging) {
+        this.items = items;
+        this.wallets = wallets;
+        this.balances = balances;
+        this.reorderState = reorderState;
+        this.view = view;
+        this.onAddClick = onAddClick;
+        this.onItemClick = onItemClick;
+        this.dragging = dragging;
+    }
+
+    @Override
+    public final Object j(Object scopeArg) {
+        B.k_2 scope = (B.k_2) scopeArg;
+        final List entries = items != null ? items : wallets;
+        scope.p(entries.size(), null, null, new M5.g() {
+            @Override
+            public Object p(Object itemScope, Object index, Object composer, Object changed) {
+                final WalletEntry entry = (WalletEntry) entries.get((Integer) index);
+                WalletComposablesKt.WalletItemCard(entry, new M5.a_2() {
+                    @Override
+                    public Object a() {
+                        onItemClick.invoke(entry);
+                        return y5.A_2.a;
+                    }
+                }, ui.EmptyModifier.INSTANCE, (runtime.Composer) composer, 0, 4);
+                return y5.A_2.a;
+            }
+        });
+        if (balances != null) {
+            scope.p(balances.size(), null, null, new M5.g() {
+                @Override
+                public Object p(Object itemScope, Object index, Object composer, Object changed) {
+                    BalanceTotal total = (BalanceTotal) balances.get((Integer) index);
+                    Q.x4_2.b(total.formattedTotalAmount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, (T.o_2) composer, 0, 0, 131070);
+                    return y5.A_2.a;
+                }
+            });
+        }
+        B.k_2.o(scope, new M5.f_2() {
+            @Override
+            public Object e(Object itemScope, Object composer, Object changed) {
+                material.MaterialComponents.button(onAddClick, null, false, null, null, null, null, null,
+                        WalletComposablesKt.ACTION_CONTENT, (T.o_2) composer, 0x30000000, 510);
+                return y5.A_2.a;
+            }
+        });
+        return y5.A_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.budget2;
+
+import java.util.List;
+
+/**
+ * Row of the category list (itemScope, index, composer, changed), kind 0: the category's row (CategoryRow, as
+ * ContentLambda kind 0 draws it); a click on it hands the category to onClick.
+ */
+public final class ItemRowContent extends N5.l_2 implements M5.g {
+    public final List items;
+    public final M5.c_2 onClick;
+    public final int kind;
+
+    public ItemRowContent(List items, M5.c_2 onClick, int kind) {
+        super(4);
+        this.items = items;
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object p(Object itemScope, Object index, Object composerObj, Object changed) {
+        T.o_2 composer = (T.o_2) composerObj;
+        final CategoryItem category = (CategoryItem) items.get(((Number) index).intValue());
+        // As ContentLambda kind 0 draws a category row: the row clickable with the category's click.
+        CategoryScreensKt.CategoryRow(category.name, category.color, app.core.IconCatalog.findById(category.icon),
+                androidx.compose.foundation.a_2.e(new app.budget.CategoryRowClick(onClick, category, 0), false, null,
+                        f0.o_2.a, 7), null, composer, 0, 16);
+        return y5.A_2.a;
+    }
+}
