@@ -50,6 +50,10 @@ public final class NavComposableBlock implements M5.g {
 
     /** One remembered action per slot (rebuilt when the controller changes). */
     private Object remember(T.o_2 composer, Object action) {
+        return remember(navController, composer, action);
+    }
+
+    static Object remember(g2.w_2 navController, T.o_2 composer, Object action) {
         boolean changed = composer.j(navController);
         Object cached = composer.I();
         if (changed || cached == T.k_2.a) {

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Jobs 0 and 1: the app starts on the first onboarding screen; starting without an account (choosing a currency)
- * stores the anonymous app mode, seeds a wallet and leaves the onboarding for the main graph. */
+ * stores the anonymous app mode, seeds a wallet and leaves the onboarding for the dashboard with the bottom bar. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BudgetApp.class)
 public class StartTest {
@@ -54,6 +54,9 @@ public class StartTest {
         List<?> wallets = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 FlowKt.first(((WalletRemoteRepository) component.walletRemoteRepository.get()).observeWallets(), continuation));
         assertEquals(1, wallets.size());
-        assertFalse(activity.screen.read(), activity.screen.read().contains("Choose your main currency"));
+        String dashboard = activity.screen.read();
+        assertFalse(dashboard, dashboard.contains("Choose your main currency"));
+        assertTrue(dashboard, dashboard.contains("Capital") && dashboard.contains("My wallets"));
+        assertTrue(dashboard, dashboard.contains("[ ic_nav_dashboard ]") && dashboard.contains("[ ic_nav_budgets ]"));
     }
 }
