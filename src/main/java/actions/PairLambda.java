@@ -40,7 +40,7 @@ public final class PairLambda implements M5.a_2 {
                 boolean feedbackError = ((String) viewModel.feedback.getValue()).trim().isEmpty();
                 viewModel.validation.setValue(new feedback.FeedbackValidation(emailError, feedbackError));
                 if (!emailError && !feedbackError) {
-                    throw new IllegalStateException("sending the feedback (FeedbackApi) is not written yet");
+                    app.profile.auth.EmailFormCallsKt.sendFeedback(viewModel);
                 }
                 return y5.A_2.a;
             }

@@ -1,22 +1,22 @@
 package input;
 
-import app.budget.LoginState;
-import app.budget.ShowPremiumOffer;
-import app.budget.SimpleEvent;
-import app.budget.EditBudgetViewModel;
+import app.budget.BudgetDeleted;
+import app.budget.BudgetEditViewModel;
+import app.budget.PremiumOfferEvent;
+import app.budget.UiEvent;
 import kotlin.Unit;
 
 /**
- * Kind 4: the budget editor's navigation effect, keyed on the model's event: SimpleEvent.second (saved or deleted)
- * goes back, ShowPremiumOffer opens the offer for its trigger; the event is then consumed.
+ * Kind 4: the budget editor's navigation effect, keyed on the model's event (BudgetEditViewModel.eventState): Saved
+ * or BudgetDeleted goes back, PremiumOfferEvent opens the offer for its trigger; the event is then set back to Idle.
  */
 public final class NavigationEffect implements functions.Function2 {
-    public final EditBudgetViewModel model;
+    public final BudgetEditViewModel model;
     public final kotlin.jvm.functions.Function0 navigateBack;
     public final kotlin.jvm.functions.Function1 navigateToPremiumOffer;
     public final int kind;
 
-    public NavigationEffect(EditBudgetViewModel model, kotlin.jvm.functions.Function0 navigateBack,
+    public NavigationEffect(BudgetEditViewModel model, kotlin.jvm.functions.Function0 navigateBack,
             kotlin.jvm.functions.Function1 navigateToPremiumOffer, Object continuation, int kind) {
         this.model = model;
         this.navigateBack = navigateBack;
@@ -26,13 +26,13 @@ public final class NavigationEffect implements functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        LoginState event = (LoginState) model.effect.getValue();
-        if (event == SimpleEvent.second) {
-            model.consumeEffect();
+        Object event = model.eventState.getValue();
+        if (event == UiEvent.Saved.INSTANCE || event == BudgetDeleted.INSTANCE) {
+            model.setEventState(UiEvent.Idle.INSTANCE);
             navigateBack.invoke();
-        } else if (event instanceof ShowPremiumOffer) {
-            model.consumeEffect();
-            navigateToPremiumOffer.invoke(((ShowPremiumOffer) event).trigger);
+        } else if (event instanceof PremiumOfferEvent) {
+            model.setEventState(UiEvent.Idle.INSTANCE);
+            navigateToPremiumOffer.invoke(((PremiumOfferEvent) event).getOffer().trigger);
         }
         return Unit.INSTANCE;
     }

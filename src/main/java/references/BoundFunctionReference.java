@@ -32,6 +32,34 @@ public final class BoundFunctionReference extends N5.i_2 implements M5.c_2 {
             case 11:
                 ((app.budget2.CategoryEditViewModel) q).updateCategoryType((app.budget.entity.TransactionType) p1);
                 return y5.A_2.a;
+            // --- r8-budget-report: 8 BudgetEditViewModel.onEditLimitKeyboardEvent (the limit sheet's keypad; its
+            // calculator keys as ViewModelActionHandler 4 maps them for the wallet balance): "=" with no pending
+            // operator takes the amount into the form and closes the sheet.
+            case 8: {
+                app.chart.CalcKey key = (app.chart.CalcKey) p1;
+                app.budget.BudgetEditViewModel viewModel = (app.budget.BudgetEditViewModel) q;
+                app.core.CalculatorState calculator = viewModel.getLimitInput();
+                if (key.equals(app.chart.SpecialKey.AllClear)) {
+                    calculator.appendDecimalPoint();
+                } else if (key.equals(app.chart.Decimal.INSTANCE)) {
+                    calculator.normalizeInput();
+                } else if (key.equals(app.chart.SpecialKey.Backspace)) {
+                    calculator.clear();
+                } else if (key.equals(app.chart.SpecialKey.Equals)) {
+                    if (!calculator.hasPendingOperator()) {
+                        viewModel.getAmountInput().setValue(calculator.formatDisplay());
+                        viewModel.limitState.setValue(null);
+                        return y5.A_2.a;
+                    }
+                    calculator.evaluate();
+                } else if (key instanceof app.chart.Digit) {
+                    calculator.appendDigit(((app.chart.Digit) key).digit);
+                } else {
+                    calculator.setOperator(((app.chart.Operation) key).op);
+                }
+                viewModel.refreshLimit();
+                return y5.A_2.a;
+            }
             default:
                 throw new IllegalStateException("reference id " + id + " is not written yet");
         }

@@ -59,7 +59,7 @@ import foundation.BorderStroke;
 
 import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ErrorsHelper;
 

@@ -923,14 +923,14 @@ public abstract class BudgetScreensKt {
      * scaffold.
      */
     public static final void EditBudgetScreen(Function0 navigateBack, Function1 navigateToPremiumOffer,
-            EditBudgetViewModel viewModel, Composer composer, int changed) {
+            BudgetEditViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         Intrinsics.checkNotNullParameter(navigateToPremiumOffer, "navigateToPremiumOffer");
         composer.startRestartGroup(-927055543);
         int dirty = changed | (composer.changedInstance(navigateBack) ? 4 : 2)
                 | (composer.changedInstance(navigateToPremiumOffer) ? 32 : 16) | 0x80;
         boolean defaultHidden = true;
-        EditBudgetViewModel model;
+        BudgetEditViewModel model;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             int dirtyDefaults;
@@ -950,19 +950,19 @@ public abstract class BudgetScreensKt {
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f()
                         : EmptyCreationExtras.INSTANCE;
-                androidx.lifecycle.V_2 created = ViewModels.get(EditBudgetViewModel.class, owner, factory, extras,
+                androidx.lifecycle.ViewModel created = ViewModels.get(BudgetEditViewModel.class, owner, factory, extras,
                         composer);
                 composer.end(false);
                 composer.end(false);
-                model = (EditBudgetViewModel) created;
+                model = (BudgetEditViewModel) created;
                 dirtyDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
             // The screen label depends only on whether the model has a budgetId: edit when it is
             // present, create when it is null.
-            B1_2.i(model.budgetId != null ? "Edit Budget" : "Create Budget", null, composer, 0);
-            MutableState formState = FlowCollect.collectAsState((StateFlow) model.formFlow.getValue(), composer);
-            MutableState uiState = FlowCollect.collectAsState(model.uiState, composer);
+            B1_2.i(model.getBudgetId() != null ? "Edit Budget" : "Create Budget", null, composer, 0);
+            MutableState formState = FlowCollect.collectAsState((kotlinx.coroutines.flow.StateFlow) model.getLazyValue().getValue(), composer);
+            MutableState uiState = FlowCollect.collectAsState(model.getCanSave(), composer);
             SheetState formSheetState = ModalBottomSheets.rememberSheetState(6, 2, composer);
             SheetState sheetState = ModalBottomSheets.rememberSheetState(6, 2, composer);
             Object scopeValue = composer.rememberedValue();
@@ -986,7 +986,7 @@ public abstract class BudgetScreensKt {
                 composer.updateRememberedValue(secondFlag);
             }
             MutableState secondFlagState = (MutableState) secondFlag;
-            LoginState value = (LoginState) model.effect.getValue();
+            Object value = model.eventState.getValue();
             // The effect captures the model and both navigation callbacks. It is rebuilt when
             // navigateToPremiumOffer's slot reads 32, navigateBack's reads 4, or the model
             // instance differs.
@@ -1004,7 +1004,7 @@ public abstract class BudgetScreensKt {
             RuntimeHelpers.launchedEffect((Function2) navigation, composer, value);
             // The key is true when no sheet is set and false otherwise; the sheet effect restarts
             // on each flip.
-            Boolean sheetHidden = (EditLimitDialogState) model.sheet.getValue() != null ? false : defaultHidden;
+            Boolean sheetHidden = (EditLimitDialogState) model.limitState.getValue() != null ? false : defaultHidden;
             boolean sheetChanged = composer.changedInstance(model) | composer.changed(sheetState);
             Object sheetEffect = composer.rememberedValue();
             if (sheetChanged || sheetEffect == empty) {
@@ -1018,7 +1018,7 @@ public abstract class BudgetScreensKt {
                     null, null, null, 0, 0L, 0L,
                     null,
                     ComposableLambdas.rememberComposableLambda(-1275802344,
-                            new ScaffoldContent(model, formSheetState, sheetState, formState, firstFlagState,
+                            new ComposeScreenContent(model, formSheetState, sheetState, formState, firstFlagState,
                                     secondFlagState, coroutineScope, uiState),
                             composer),
                     composer, 805306416,
@@ -1866,6 +1866,11 @@ public abstract class BudgetScreensKt {
             scope.block = new ModeSelectorRestart(editing, selectedMode, onModeSelected, modifier, changed);
         }
     }
+
+    // --- r8-ui: the "Remove" label of the category sheet's button (LabeledFieldComposable); its body is
+    // PreviewContent kind 22, built nowhere else (the static block lost this singleton's field).
+    public static final ComposableLambda summaryLambdaF = new ComposableLambda(new app.di.PreviewContent(22), false,
+            -1427113072);
 
     // --- r6-lists: the budget list's last item (LazyListContent kind 0), a spacer.
     public static final ComposableLambda contentLambdaG = new ComposableLambda(new ListEndSpacer(), false, -1427113071);

@@ -16,8 +16,8 @@ public final class ConfirmDialogContent implements Callback2 {
 
     public final boolean enabled;
     public final String label;
-    public final SummaryType style;
-    public final SummaryPeriod state;
+    public final BudgetPeriod style;
+    public final AmountMode state;
     public final String description;
     public final Callback1 onSelect;
     public final Callback0 onCancel;
@@ -28,7 +28,7 @@ public final class ConfirmDialogContent implements Callback2 {
     public final LayoutModifier modifier;
     public final int flags;
 
-    public ConfirmDialogContent(boolean enabled, String label, SummaryType summaryType, SummaryPeriod summaryPeriod, String description, Callback1 onSelect, Callback0 onCancel, Callback1 onChange, Callback0 onConfirm, Callback0 onDismiss, Callback0 onReset, LayoutModifier modifier, int i) {
+    public ConfirmDialogContent(boolean enabled, String label, BudgetPeriod summaryType, AmountMode summaryPeriod, String description, Callback1 onSelect, Callback0 onCancel, Callback1 onChange, Callback0 onConfirm, Callback0 onDismiss, Callback0 onReset, LayoutModifier modifier, int i) {
         this.enabled = enabled;
         this.label = label;
         this.style = summaryType;
@@ -51,7 +51,7 @@ public final class ConfirmDialogContent implements Callback2 {
         // Bit 1 is set on the stored flags before they are passed on, instead of using the
         // caller's value.
         int changed = ChangedFlags.update(this.flags | 1);
-        BudgetScreensKt.BudgetSummaryCard(this.enabled, this.label, this.style, this.state, this.description, this.onSelect, this.onCancel, this.onChange, this.onConfirm, this.onDismiss, this.onReset, this.modifier, composer, changed);
+        BudgetScreensKt.BudgetForm(this.enabled, this.label, this.style, this.state, this.description, this.onSelect, this.onCancel, this.onChange, this.onConfirm, this.onDismiss, this.onReset, this.modifier, composer, changed);
         return UnitValue.INSTANCE;
     }
 }

@@ -100,7 +100,8 @@ class CoroutineTasks(
                 val viewModel = receiver as AccountViewModel
                 val context = argument as Context
                 // The data is seeded before the mode is stored: the mode moves the app out of the onboarding, which
-                // ends this screen's scope.
+                // ends this screen's scope. The local user (no account) holds the chosen primary currency.
+                viewModel.userRepository.saveEntry(viewModel.themeState.value as String)
                 (viewModel.scope as i.t_2).setCurrency(viewModel.themeState.value as String, context, false)
                 viewModel.settingsRepository.logEvent(AppMode.ANONYMOUS)
                 viewModel.uiState.value = AnonymousSetupCompleted.INSTANCE

@@ -10,18 +10,18 @@ import T.M0_2;
 import app.chart.UiComponents;
 
 /**
- * Shows one of two contents depending on style.collapsed: a button wired to onValueChange, or the
+ * Shows one of two contents depending on style.totalLimit: a button wired to onValueChange, or the
  * text followed by the number keyboard (numberKeyboard).
  */
 public final class LabeledFieldComposable implements M5.e_2 {
-    public final EntryStore style;
+    public final BudgetItem style;
     public final M5.a_2 onValueChange;
     public final char separator;
     public final boolean enabled;
     public final M5.c_2 trailingIcon;
     public final String text;
 
-    public LabeledFieldComposable(EntryStore style, M5.a_2 onValueChange, char separator, boolean enabled, M5.c_2 trailingIcon, String text) {
+    public LabeledFieldComposable(BudgetItem style, M5.a_2 onValueChange, char separator, boolean enabled, M5.c_2 trailingIcon, String text) {
         this.style = style;
         this.onValueChange = onValueChange;
         this.separator = separator;
@@ -64,7 +64,7 @@ public final class LabeledFieldComposable implements M5.e_2 {
             }
             E0.g setModifier = E0.i_2.d;
             T.b_2.w(setModifier, composer, modifier);
-            if (this.style.collapsed) {
+            if (this.style.totalLimit) {
                 // Each branch opens U with its own key and closes with composer.q(false). Keep
                 // these pairs matched when editing either branch.
                 composer.U(1455924117);

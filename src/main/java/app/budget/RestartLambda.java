@@ -41,7 +41,7 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2 {
                         composer, flags);
                 break;
             default:
-                BudgetScreensKt.EditBudgetScreen((Function0) first, (Function1) second, (EditBudgetViewModel) third,
+                BudgetScreensKt.EditBudgetScreen((Function0) first, (Function1) second, (BudgetEditViewModel) third,
                         composer, flags);
                 break;
         }

@@ -18,6 +18,6 @@ public final class ResumeWrapper extends E5.c_2 {
     public final Object t(Object obj) {
         value = obj;
         labelBits |= 0x80000000;
-        return owner.refresh(this);
+        return owner.syncBudgets(this);
     }
 }

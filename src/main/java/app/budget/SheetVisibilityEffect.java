@@ -21,7 +21,7 @@ public final class SheetVisibilityEffect implements functions.Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         Object sheet = kind == 0 ? ((BudgetViewModel) model).getEditState()
-                : ((EditBudgetViewModel) model).sheet.getValue();
+                : ((BudgetEditViewModel) model).limitState.getValue();
         if (sheet == null) {
             return sheetState.hide((kotlin.coroutines.Continuation) continuation);
         }

@@ -19,8 +19,8 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        EditBudgetForm form = (EditBudgetForm) formState.getValue();
-        BudgetScreensKt.HeaderBar(form.editing, navigateBack, navigateBack, null, (runtime.Composer) composer, 0);
+        ScreenState form = (ScreenState) formState.getValue();
+        BudgetScreensKt.HeaderBar(form.editMode, navigateBack, navigateBack, null, (runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -552,7 +552,7 @@ public final class AccountScreenLambda implements M5.f_2 {
                 }
                 return y5.A_2.a; }
             default: { PasswordViewModel viewModel = (PasswordViewModel) second; k0.i_2 inputState = (k0.i_2) first;
-                M5.a_2 onDone = (M5.a_2) third; M5.a_2 onFinished = (M5.a_2) fourth;
+                M5.a_2 onDone = third instanceof M5.a_2 ? (M5.a_2) third : ((kotlin.jvm.functions.Function0) third)::invoke; M5.a_2 onFinished = fourth instanceof M5.a_2 ? (M5.a_2) fourth : ((kotlin.jvm.functions.Function0) fourth)::invoke;
                 z.N padding = (z.N) p1; T.o_2 composer = (T.o_2) p2;
                 int changed = (Integer) p3;
                 N5.k_2.e(padding, "padding");

@@ -1,6 +1,6 @@
 package app.chart;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import y0.PointerInputEventHandler;
 
 import java.util.List;
 

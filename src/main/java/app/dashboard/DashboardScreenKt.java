@@ -85,6 +85,9 @@ public abstract class DashboardScreenKt {
             -1960337401);
     public static final b0.c_2 ErrorPlaceholder = new b0.c_2(new components.LabelContent(0x7f100097), false,
             -1960337402);
+    // --- r8-ui: the first-steps card's reward button label (DashboardWidgetLambda variant 0).
+    public static final b0.c_2 BannerPlaceholder = new b0.c_2(new components.LabelContent(0x7f100267),
+            false, -1960337403);
 
     static {
         stable = 0;

@@ -101,7 +101,7 @@ public final class DashboardWidgetLambda implements M5.f_2 {
                     // Every U(...) here is closed by exactly one q(false). The loop's group is
                     // closed after the loop even when quests is empty.
                     $composer.U(1681832415);
-                    for (Quest quest : inProgress.quests) {
+                    for (Quest quest : (java.util.List<Quest>) inProgress.quests) {
                         boolean completed = quest.completed;
                         boolean enabled = !completed;
                         // The click action is rebuilt only when callback or quest changed, or when
@@ -180,9 +180,9 @@ public final class DashboardWidgetLambda implements M5.f_2 {
                         $composer.q(true);
                     }
                     $composer.q(false);
-                    // onClick is used only when inProgress.completed is true. Otherwise iconRes
+                    // onClick is used only when inProgress.rewardAvailable is true. Otherwise iconRes
                     // and inProgress build an ItemClickAction, and onClick is ignored.
-                    if (inProgress.completed) {
+                    if (inProgress.rewardAvailable) {
                         $composer.U(599010753);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         b0.c_2 bannerPlaceholder = DashboardScreenKt.BannerPlaceholder;
@@ -255,7 +255,7 @@ public final class DashboardWidgetLambda implements M5.f_2 {
                     // opened, so the q(false) below still balances.
                     if (it != null) {
                         $composer2.U(1401024554);
-                        u3_2.k(it, null, false, null, DashboardScreenKt.EmptyPlaceholder, $composer2, 196608, 30);
+                        u3_2.k(it, null, false, null, DashboardScreenKt.cardContent3, $composer2, 196608, 30);
                     } else {
                         $composer2.U(1395174792);
                     }

@@ -2,6 +2,9 @@ package app.di
 
 import app.budget.sync.AppMode
 import app.budget.sync.PreferencesStore
+import app.tasks.CoroutineBlock
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 // The root view model's members under the names its startup task (DemoModeExitCoroutine) reads them by.
 
@@ -25,10 +28,14 @@ object DemoModeExitEvent
 
 /**
  * Follows the app mode: onboarding shows the onboarding graph (UpdateCheckState.Default), any other mode the
- * main app (NoUpdate).
+ * main app (NoUpdate). Signed in, the sync engine pushes the queued local changes (CoroutineBlock case 6) until a
+ * push fails (the collector then cancels its job; the next mode change starts it again).
  */
 internal fun DemoModeViewModel.applySettings(mode: AppMode) {
     updateState(if (mode == AppMode.ONBOARDING) UpdateCheckState.Default else NoUpdate.INSTANCE)
+    if (mode == AppMode.AUTHENTICATED && syncRepository.syncJob?.isActive != true) {
+        syncRepository.syncJob = viewModelScope.launch { CoroutineBlock(syncRepository, 6).invoke(this) }
+    }
 }
 
 /** Leaving demo mode ends its session like a sign-out: the sign-out collectors refresh premium and reminders. */

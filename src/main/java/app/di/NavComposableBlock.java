@@ -1,5 +1,10 @@
 package app.di;
 
+import com.leronov.budgetpro.navigation.PremiumOffer$Trigger;
+
+import app.account.AccountScreensKt;
+import app.budget.BudgetScreensKt;
+import app.navigation.BudgetArgs;
 import app.navigation.CalendarRoute;
 import app.navigation.DemoModeOfferRoute;
 import app.navigation.EmailLogin;
@@ -7,16 +12,18 @@ import app.navigation.FeatureHighlightsRoute;
 import app.navigation.LoginOptionsRoute;
 import app.navigation.MainNavGraphRoute;
 import app.navigation.NavigationActionLambda;
+import app.navigation.PremiumOffer;
 import app.navigation.ResetPassword;
 import app.navigation.RouteSerializerHolder13;
 import app.onboarding.AuthScreensKt;
+import app.report.ReportComposables;
 
 /**
  * The content of a destination of the root graph (scope, back-stack entry, composer, changed), by caseId: 0 the main
  * graph (the tabs' host with the bottom bar), 19 to 27 the onboarding screens (NavGraphBuilder case 13). The
  * onboarding screens go on within the root controller; the way into the main app pops the onboarding graph
- * (NavigationActionLambda 29). Cases 1, 2, 22, 28 and 29 (budget list and editor, reset password, overview report and
- * category report) show screens whose files do not compile yet: they draw nothing.
+ * (NavigationActionLambda 29). Cases 1 and 2 the budget list and editor (NavGraphBuilder case 4), 22 reset password,
+ * 28 and 29 the overview and category reports (NavGraphBuilder case 14).
  */
 public final class NavComposableBlock implements M5.g {
     public final g2.w_2 navController;
@@ -110,6 +117,44 @@ public final class NavComposableBlock implements M5.g {
             case 27:
                 AuthScreensKt.HooliSetupScreen((M5.a_2) remember(composer, back()), (M5.a_2) remember(composer, toMainApp()),
                         null, composer, 0);
+                break;
+            case 1: {
+                functions.Function0 toNewBudget = () -> {
+                    g2.w_2.b(navController, new BudgetArgs(null));
+                    return y5.A_2.a;
+                };
+                functions.Function1 toEditBudget = budgetId -> {
+                    g2.w_2.b(navController, new BudgetArgs((Integer) budgetId));
+                    return y5.A_2.a;
+                };
+                BudgetScreensKt.BudgetListScreen((functions.Function0) remember(composer, toNewBudget),
+                        (functions.Function1) remember(composer, toEditBudget), null, (runtime.Composer) composer, 0);
+                break;
+            }
+            case 2: {
+                functions.Function0 toBack = () -> {
+                    navController.c();
+                    return y5.A_2.a;
+                };
+                functions.Function1 toPremiumOffer = trigger -> {
+                    g2.w_2.b(navController, new PremiumOffer((PremiumOffer$Trigger) trigger));
+                    return y5.A_2.a;
+                };
+                BudgetScreensKt.EditBudgetScreen((functions.Function0) remember(composer, toBack),
+                        (functions.Function1) remember(composer, toPremiumOffer), null, (runtime.Composer) composer, 0);
+                break;
+            }
+            case 22:
+                AccountScreensKt.ResetPasswordScreen((M5.a_2) remember(composer, back()), null, (runtime.Composer) composer,
+                        0);
+                break;
+            case 28:
+                ReportComposables.OverviewReportScreen((M5.e_2) remember(composer, new ReportNavigator(navController, 1, (byte) 0)),
+                        (M5.e_2) remember(composer, new ReportNavigator(navController, 3, (byte) 0)), null, composer, 0);
+                break;
+            case 29:
+                ReportComposables.CategoryDetailReportScreen((M5.a_2) remember(composer, back()),
+                        (M5.e_2) remember(composer, new ReportNavigator(navController, 2, (byte) 0)), null, composer, 0);
                 break;
             default:
                 break;

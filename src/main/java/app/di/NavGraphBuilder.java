@@ -177,7 +177,7 @@ public final class NavGraphBuilder implements M5.c_2 {
                 // NavComposable.
                 B1_2.t(navGraphBuilderScope5, N5.x_2.a(TransactionDetailRoute.class), new ArgumentsBuilder(1), new b0.c_2(new NavComposableAlt(actionLauncher5, 0), true, -392163460));
                 B1_2.t(navGraphBuilderScope5, N5.x_2.a(EditWalletTransfer.class), new ArgumentsBuilder(1), new b0.c_2(new NavComposableAlt(actionLauncher5, 1), true, -454500493));
-                B1_2.s(navGraphBuilderScope5, N5.x_2.a(SecurityRoute.class), null, null, null, null, new b0.c_2(new NavComposable(actionLauncher5, 1), true, -1196214960));
+                B1_2.s(navGraphBuilderScope5, N5.x_2.a(app.navigation.DebugSettings.class), null, null, null, null, new b0.c_2(new NavComposable(actionLauncher5, 1), true, -1196214960));
                 B1_2.s(navGraphBuilderScope5, N5.x_2.a(SettingsRoute.class), null, null, null, null, new b0.c_2(new NavComposable(actionLauncher5, 2), true, 947269201));
                 B1_2.s(navGraphBuilderScope5, N5.x_2.a(BudgetRoute.class), null, null, null, null, new b0.c_2(new NavComposable(actionLauncher5, 3), true, -1204213934));
                 B1_2.s(navGraphBuilderScope5, N5.x_2.a(ReceiptRoute.class), null, null, null, null, new b0.c_2(new NavComposable(actionLauncher5, 4), true, 939270227));

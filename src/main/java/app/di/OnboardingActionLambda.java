@@ -108,7 +108,7 @@ import util.ContextUtils;
 import Z5.Z_2;
 
 // Suspend lambdas of several screens in one class; kind selects which body runs.
-public final class OnboardingActionLambda extends E5.i_2 implements Function2 {
+public final class OnboardingActionLambda extends E5.i_2 implements functions.Function2 {
     /**
      * Selects which body r and t run. It is fixed at construction, and r copies it into every new
      * instance.

@@ -6,7 +6,7 @@ import app.profile.auth.SettingsViewModel;
 /**
  * Bound references to view-model actions without arguments (kotlin FunctionReference of arity 0); id selects the
  * target: 25 SettingsViewModel.manageProfile (the settings list's account row): asks the settings screen to go on to
- * creating an account while the user has none (the list offers it: enabledFlow), to the profile otherwise.
+ * creating an account while the user has none (the sync status says not backed up), to the profile otherwise.
  */
 public final class ActionDispatcher extends N5.i_2 implements M5.a_2 {
     public final int id;
@@ -22,7 +22,8 @@ public final class ActionDispatcher extends N5.i_2 implements M5.a_2 {
         switch (id) {
             case 25: {
                 SettingsViewModel viewModel = (SettingsViewModel) q;
-                boolean noAccount = (Boolean) viewModel.enabledFlow.getValue();
+                // No account: the settings show "not backed up" (SortMode.ACTIVE) for the user without one.
+                boolean noAccount = viewModel.uiStateFlow.getValue() == app.profile.auth.SortMode.ACTIVE;
                 viewModel.loadingState.setValue(noAccount ? DemoModeViewModel.CREATE_ACCOUNT : DemoModeViewModel.PROFILE);
                 return y5.A_2.a;
             }

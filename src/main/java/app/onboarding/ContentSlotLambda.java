@@ -29,14 +29,14 @@ public final class ContentSlotLambda implements M5.e_2 {
       int changed = b_2.z(1);
       switch(index) {
       case 0:
-         OnboardingComposablesKt.PulsingIndicator(this.value, this.enabled, composer, changed);
+         AuthScreensKt.BouncingHighlightCard(this.value, this.enabled, composer, changed);
          break;
       case 1:
-         OnboardingComposablesKt.AnimatedDots(this.value, this.enabled, composer, changed);
+         AuthScreensKt.StaggeredHighlightCard(this.value, this.enabled, composer, changed);
          break;
       // Index 2 and any other value not 0 or 1 end up here.
       default:
-         OnboardingComposablesKt.RotatingIndicator(this.value, this.enabled, composer, changed);
+         AuthScreensKt.CountingHighlightCard(this.value, this.enabled, composer, changed);
       }
 
       return y5.A_2.a;

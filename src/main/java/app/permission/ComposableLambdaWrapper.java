@@ -439,21 +439,21 @@ public final class ComposableLambdaWrapper implements Function2 {
                         remembered8 = new ActionInvoker(0, transactionViewModel, TransactionViewModel.class, "previousPeriod", "previousPeriod()V", 0, 0, 15);
                         composer20.updateRememberedValue(remembered8);
                     }
-                    Function0 function017 = (Function0) ((Disposable) remembered8);
+                    Function0 function017 = (Function0) ((intrinsics.ReferencedFunction) remembered8);
                     boolean changed7 = composer20.changedInstance(transactionViewModel);
                     Object remembered9 = composer20.rememberedValue();
                     if (changed7 || remembered9 == emptyMarker3) {
                         remembered9 = new ActionInvoker(0, transactionViewModel, TransactionViewModel.class, "nextPeriod", "nextPeriod()V", 0, 0, 16);
                         composer20.updateRememberedValue(remembered9);
                     }
-                    Function0 function018 = (Function0) ((Disposable) remembered9);
+                    Function0 function018 = (Function0) ((intrinsics.ReferencedFunction) remembered9);
                     boolean changed8 = composer20.changedInstance(transactionViewModel);
                     Object remembered10 = composer20.rememberedValue();
                     if (changed8 || remembered10 == emptyMarker3) {
                         remembered10 = new ViewModelActionHandler(1, transactionViewModel, TransactionViewModel.class, "updatePeriod", "updatePeriod(Lcom/example/app/util/ReportPeriod;)V", 0, 0, 0);
                         composer20.updateRememberedValue(remembered10);
                     }
-                    TransactionUiKt.TransactionPeriodBar(deferredCoroutineValue2, function017, function018, (Function1) ((Disposable) remembered10), composer20, 0);
+                    TransactionUiKt.TransactionPeriodBar(deferredCoroutineValue2, function017, function018, (Function1) ((intrinsics.ReferencedFunction) remembered10), composer20, 0);
                 } else {
                     composer20.skipToGroupEnd();
                 }

@@ -122,12 +122,13 @@ internal suspend fun DataStore<Preferences>.edit(transform: suspend (MutablePref
 /** Set once the format is stored (EditMoneyFormatScreen reads it as isSaved and closes). */
 internal val CurrencyViewModel.saved get() = isLoading
 
-// Case 17: the wallet setup lists the wallets, with the primary currency loaded first.
+// Case 17: the exchange rates of the wallets' currencies, with the primary currency loaded first; reloaded on each
+// rate change (SessionRepository.lastUpdatedAt).
 internal val WalletSetupViewModel.settings get() = this
 
 internal suspend fun WalletSetupViewModel.loadRates() = currencyRepository.loadMode()
 
-internal val WalletSetupViewModel.currencyFlow get() = walletRepository.observeWallets()
+internal val WalletSetupViewModel.currencyFlow get() = currencyRepository.lastUpdatedAt
 
 // Case 18: the password change (current password in the first field, new password in the second).
 internal val PasswordViewModel.repository: CurrencyRepository get() = userRepository

@@ -7,7 +7,7 @@ public final class z0_2 {
             new kotlin.jvm.functions.Function0<Object>() {
                 @Override
                 public Object invoke() {
-                    return new k0.i_2();
+                    return new focus.InputState();
                 }
             });
     public static final runtime.CompositionLocalKey r = new runtime.CompositionLocalKey(

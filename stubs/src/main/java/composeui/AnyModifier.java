@@ -5,7 +5,7 @@ package composeui;
 
 import androidx.compose.ui.Modifier;
 
-public interface AnyModifier extends f0.r_2, ui.layout.Modifier, ui.UiModifier {
+public interface AnyModifier extends f0.r_2, ui.layout.Modifier, ui.UiModifier, ui.layout.LayoutModifier {
     @Override
     default AnyModifier then(Modifier other) {
         return other == Modifier.Companion || other == f0.o_2.a || other instanceof EmptyMod ? this

@@ -91,10 +91,11 @@ public final class ScreenReader {
             }
             Snapshot.Companion.sendApplyNotifications();
             boolean busy = dispatcher.runAll();
+            // A frame runs what awaits it; an endless animation (a progress indicator) would keep asking for the next one,
+            // so frames alone don't count as work left.
             if (clock.getHasAwaiters()) {
                 clock.sendFrame(System.nanoTime());
                 dispatcher.runAll();
-                busy = true;
             }
             if (busy || dispatcher.advance()) {
                 i++;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.SheetState (invented name; a Q.R3_2): whether the bottom sheet is shown.
 package material;
 
-public class ActionCallbacks extends Q.R3_2 {
+public class ActionCallbacks extends SheetState {
     public ActionCallbacks(boolean skipPartiallyExpanded) {
         super(skipPartiallyExpanded);
     }

@@ -23,4 +23,8 @@ public interface d_2 {
     /** drawPath(path, brush, alpha, style) $default (r6-al); paints nothing. */
     static void w(d_2 scope, m0.g path, m0.m_2 brush, float alpha, h_2 style, int mask) {
     }
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style) (r8-ui); paints nothing. */
+    default void p(long color, float startAngle, float sweepAngle, long topLeft, long size, h_2 style) {
+    }
 }

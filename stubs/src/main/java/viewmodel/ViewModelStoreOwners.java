@@ -14,11 +14,44 @@ public final class ViewModelStoreOwners {
         if (current == null || current instanceof androidx.lifecycle.b0_2) {
             return (androidx.lifecycle.b0_2) current;
         }
+        if (current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            return new WithDefaults(current);
+        }
         return new androidx.lifecycle.b0_2() {
             @Override
             public ViewModelStore getViewModelStore() {
                 return current.getViewModelStore();
             }
         };
+    }
+
+    // r8-budget-report: an owner with default creation extras (a navigation entry: its arguments and saved state)
+    // keeps them under the decompiled type k_2, so the screens' view models get the destination's SavedStateHandle.
+    private static final class WithDefaults implements androidx.lifecycle.b0_2, androidx.lifecycle.k_2 {
+        private final ViewModelStoreOwner current;
+
+        WithDefaults(ViewModelStoreOwner current) {
+            this.current = current;
+        }
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return current.getViewModelStore();
+        }
+
+        @Override
+        public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelProviderFactory();
+        }
+
+        @Override
+        public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+            return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras();
+        }
+
+        @Override
+        public b2.c_2 f() {
+            return new b2.c_2(getDefaultViewModelCreationExtras());
+        }
     }
 }

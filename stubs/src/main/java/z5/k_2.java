@@ -56,6 +56,15 @@ public final class k_2 {
         kotlinx.datetime.format.DateTimeFormatBuilderKt.optional(builder, ifZero, format);
     }
 
+    // --- r8-ui: f(modifier, content) is a material3 composable that lays its content out in a box under the
+    // modifier (which one is not known; restarted by app.ui.ContentComposable kind 0): a layout node with the content.
+    public static void f(f0.r_2 modifier, b0.c_2 content, T.o_2 composer, int changed) {
+        composeui.Ui.start(composer, composeui.Ui.LAYOUT);
+        composeui.Ui.modifier(composer, modifier);
+        composeui.Ui.content(content, composer, 0);
+        composeui.Ui.end(composer);
+    }
+
     // --- dashboard-ui: c0 is Modifier.rotate(degrees); nothing is drawn, so the modifier is handed back.
     public static f0.r_2 c0(f0.r_2 modifier, float degrees) {
         return modifier;

@@ -60,4 +60,56 @@ public final class PendingChangeSync {
     public Object pushTransactionChange(app.budget.entity.SyncOperation operation, app.remote.response.SyncResultResponse result, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return PendingTransactionChangeKt.pushTransactionChange(this, operation, result, continuation);
     }
+
+    /** Applies the server's result for one queued budget operation (PendingBudgetChange.pushBudgetChange). */
+    public Object pushBudgetChange(app.budget.entity.SyncOperation operation, app.remote.response.SyncResultResponse result, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return PendingBudgetChangeKt.pushBudgetChange(this, operation, result, continuation);
+    }
+
+    /** Applies one wallet of the server's changes to the local table (PendingChangePull.syncWalletRecord). */
+    public Object syncWalletRecord(app.remote.response.SyncWallet wallet, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return PendingChangePullKt.syncWalletRecord(this, wallet, continuation);
+    }
+
+    /** Applies one category of the server's changes (PendingChangePull.syncCategoryRecord). */
+    public Object syncCategoryRecord(app.remote.response.SyncCategory category, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return PendingChangePullKt.syncCategoryRecord(this, category, continuation);
+    }
+
+    /** Applies one transaction of the server's changes (PendingChangePull.syncTransactionRecord). */
+    public Object syncTransactionRecord(app.remote.response.SyncTransaction transaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return PendingChangePullKt.syncTransactionRecord(this, transaction, continuation);
+    }
+
+    /** Applies one budget of the server's changes with its category limits (PendingChangePull.syncBudgetRecord). */
+    public Object syncBudgetRecord(app.remote.response.SyncBudget budget, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return PendingChangePullKt.syncBudgetRecord(this, budget, continuation);
+    }
+
+    /** Stores a server budget's category limits on its local row (PendingChangePull.uploadBudget). */
+    public Object uploadBudget(app.remote.response.SyncBudget budget, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return PendingChangePullKt.uploadBudget(this, budget, continuation);
+    }
+
+    /** Removes the deleted rows the server knows of (PendingChangePull.deleteSynced). */
+    public Object deleteSynced(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return PendingChangePullKt.deleteSynced(this, continuation);
+    }
+
+    /** The payloads of queued operations with server ids in place of local ids (PendingChangePull). */
+    public Object walletPayload(app.budget.entity.SyncOperation operation, kotlin.coroutines.Continuation<? super String> continuation) {
+        return PendingChangePullKt.walletPayload(this, operation, continuation);
+    }
+
+    public Object categoryPayload(app.budget.entity.SyncOperation operation, kotlin.coroutines.Continuation<? super String> continuation) {
+        return PendingChangePullKt.categoryPayload(this, operation, continuation);
+    }
+
+    public Object transactionPayload(app.budget.entity.SyncOperation operation, kotlin.coroutines.Continuation<? super String> continuation) {
+        return PendingChangePullKt.transactionPayload(this, operation, continuation);
+    }
+
+    public Object budgetPayload(app.budget.entity.SyncOperation operation, kotlin.coroutines.Continuation<? super String> continuation) {
+        return PendingChangePullKt.budgetPayload(this, operation, continuation);
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /** The stored wallets, a new list on each change. */
 fun WalletRemoteRepository.observeData(): Flow<List<Wallet>> = observeWallets()
 
-/** Hands each wallet list on to [collector] (kind 8: the wallet setup's list, in the user's [currency]). */
+/** Hands each wallet list on to [collector] as the set of its currencies other than the user's [currency] (kind 8). */
 @Suppress("UNUSED_PARAMETER")
 fun ConnectionHolder(kind: Int, collector: FlowCollector<Any?>, currency: Currency2): FlowCollector<List<Wallet>> =
-    FlowCollector { wallets -> collector.emit(wallets) }
+    FlowCollector { wallets -> collector.emit(wallets.map { it.currency }.filter { it != currency.name }.toSet()) }

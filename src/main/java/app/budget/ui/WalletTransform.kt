@@ -1,26 +1,30 @@
 package app.budget.ui
 
-import app.budget.entity.Wallet
+import app.core.Currency2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
-/** For each new wallet list of the wallet setup, emits that list (the currency loaded first goes with it). */
+/**
+ * The exchange-rate screen's transform (CoroutineBlock case 17): on each rate change it collects the wallets as the
+ * set of their currencies other than the user's, through SuspendCallWrapper (the same step under its first-commit name).
+ */
 class WalletTransform(
     completion: Continuation<*>?,
     private val viewModel: WalletSetupViewModel,
     private val currency: Any?,
-) : suspend (FlowCollector<List<Wallet>>, List<Wallet>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<List<Wallet>>, wallets: List<Wallet>) {
-        collector.emit(wallets)
+) : suspend (FlowCollector<Any?>, Long) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Long) {
+        SuspendCallWrapper(viewModel, currency as Currency2)(collector, value)
     }
 }
 
-/** Shows each wallet list on the wallet setup screen (WalletSetupViewModel.wallets). */
+/** Loads the rates of each currency set and shows them (WalletSetupViewModel.wallets), as LoadItemsContinuation. */
 class WalletCollector(
     private val viewModel: WalletSetupViewModel,
     completion: Continuation<*>?,
-) : suspend (List<Wallet>) -> Unit {
-    override suspend fun invoke(wallets: List<Wallet>) {
-        viewModel.wallets.value = wallets
+) : suspend (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(value: Any?) {
+        LoadItemsContinuation(viewModel)(value as Set<String>)
     }
 }

@@ -80,7 +80,7 @@ public final class TransactionDetailsContent implements M5.e_2 {
 
                         T.b_2.w(E0.i_2.d, composer, modifier);
 
-                        String formattedAmount = K6.g.M(amount);
+                        String formattedAmount = app.ui.ColumnHelper.formatDate(amount);
                         M0_2 themeLocal = e5_2.a;
                         P0.L_2 onSurface = ((d5_2) composer.l(themeLocal)).n;
 
@@ -250,7 +250,7 @@ public final class TransactionDetailsContent implements M5.e_2 {
 
                         T.b_2.w(E0.i_2.d, composer, modifier);
 
-                        String formattedAmount = K6.g.M(amount);
+                        String formattedAmount = app.ui.ColumnHelper.formatDate(amount);
                         M0_2 themeLocal = e5_2.a;
                         P0.L_2 onSurface = ((d5_2) composer.l(themeLocal)).n;
 
@@ -294,7 +294,7 @@ public final class TransactionDetailsContent implements M5.e_2 {
                         float padding = 8;
                         f0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, edgePadding, padding);
 
-                        WalletComposablesKt.BalanceRow(
+                        TransactionUiKt.DualAmountRow(
                                 infoItem.title,
                                 infoItem.income,
                                 subtitle,

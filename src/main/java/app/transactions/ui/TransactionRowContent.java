@@ -112,7 +112,7 @@ public final class TransactionRowContent implements M5.e_2 {
                     ((Integer) p2).intValue();
                     int updatedChanged = T.b_2.z(changed | 1);
                     int updatedChanged1 = T.b_2.z(changed1);
-                    WalletComposablesKt.WalletCard(
+                    TransactionUiKt.TransferDetailFields(
                             this.item,
                             this.title,
                             this.date,

@@ -281,6 +281,19 @@ public final class TransactionUiKt {
         Ui.end(composer);
     }
 
+    /** The details' fields of a transfer (r8-ui): the two wallets' names where a transaction shows its icons. */
+    public static void TransferDetailFields(Object item, String title, Object date, String subtitle,
+            String description, Object color, String sourceName, Object amount, String targetName, Object onClick,
+            Object onEdit, Object onDelete, Object onLongClick, Object onSwipe, f0.r_2 modifier, T.o_2 composer,
+            int changed, int changed1, int defaults) {
+        startLayout(composer, modifier);
+        titledValuesWithActions(composer, title, subtitle, amount, description, onEdit, onDelete);
+        if (sourceName != null && targetName != null) {
+            text(composer, sourceName + " \u2192 " + targetName);
+        }
+        Ui.end(composer);
+    }
+
     /** The details' fields with their actions. */
     public static void TransactionDetailFields(Object item, String title, Object date, Object leftIcon, String subtitle,
             Object color, Object rightIcon, Object amount, Object description, Object onClick, Object onEdit,
