@@ -84,6 +84,7 @@ public final class ScreenReader {
 
     /** Runs effects, sends state changes and recomposes until nothing is left to do. */
     public void settle() {
+        long started = System.currentTimeMillis();
         long quietSince = -1;
         for (int i = 0; i < 1000; ) {
             if (idle != null) {
@@ -103,7 +104,7 @@ public final class ScreenReader {
                 continue;
             }
             long now = System.currentTimeMillis();
-            if (quietSince < 0) {
+            if (quietSince < 0 || workersRunning() && now - started < 30000) {
                 quietSince = now;
             }
             if (now - quietSince >= quietMs) {
@@ -118,6 +119,18 @@ public final class ScreenReader {
         }
     }
 
+    /** Whether a thread that works off the main thread (coroutines, database, HTTP calls) is running now. */
+    private static boolean workersRunning() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            if (thread.getState() == Thread.State.RUNNABLE && (name.startsWith("DefaultDispatcher-worker")
+                    || name.startsWith("arch_disk_io") || name.startsWith("OkHttp"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The screen as lines of text, in tree order. */
     public List<String> lines() {
         List<String> out = new ArrayList<>();
@@ -130,6 +143,23 @@ public final class ScreenReader {
     /** The screen as text, one element a line. */
     public String read() {
         return String.join("\n", lines());
+    }
+
+    /** Settles until the screen shows the text (work off the main thread may take a while) or ms pass; the screen. */
+    public String waitFor(String text, long ms) {
+        long end = System.currentTimeMillis() + ms;
+        String screen = read();
+        while (!screen.contains(text) && System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+            settle();
+            screen = read();
+        }
+        return screen;
     }
 
     private static void read(UiNode node, List<String> out) {

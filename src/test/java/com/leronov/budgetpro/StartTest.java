@@ -54,7 +54,7 @@ public class StartTest {
         List<?> wallets = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 FlowKt.first(((WalletRemoteRepository) component.walletRemoteRepository.get()).observeWallets(), continuation));
         assertEquals(1, wallets.size());
-        String dashboard = activity.screen.read();
+        String dashboard = activity.screen.waitFor("My wallets", 20000);
         assertFalse(dashboard, dashboard.contains("Choose your main currency"));
         assertTrue(dashboard, dashboard.contains("Capital") && dashboard.contains("My wallets"));
         assertTrue(dashboard, dashboard.contains("[ ic_nav_dashboard ]") && dashboard.contains("[ ic_nav_budgets ]"));

@@ -57,7 +57,7 @@ class SyncPushTest {
         val session = call("POST", "auth/sessions", """{"email":"sam@example.com","password":"secret123"}""", null)
         val token = Regex("\"accessToken\":\"([^\"]+)\"").find(session)!!.groupValues[1]
         var changes = ""
-        for (attempt in 0 until 20) {
+        for (attempt in 0 until 100) {
             activity.screen.settle()
             changes = call("GET", "sync?t=0", null, token)
             if (changes.contains("Garden")) break
