@@ -27,11 +27,12 @@ internal val DemoModeViewModel.adsConsent get() = otherThemeDataLoader
 object DemoModeExitEvent
 
 /**
- * Follows the app mode: onboarding shows the onboarding graph (UpdateCheckState.Default), any other mode the
+ * Follows the app mode (a forced update stays): onboarding shows the onboarding graph (UpdateCheckState.Default), any other mode the
  * main app (NoUpdate). Signed in, the sync engine pushes the queued local changes (CoroutineBlock case 6) until a
  * push fails (the collector then cancels its job; the next mode change starts it again).
  */
 internal fun DemoModeViewModel.applySettings(mode: AppMode) {
+    if (syncState.value is ForceUpdate) return
     updateState(if (mode == AppMode.ONBOARDING) UpdateCheckState.Default else NoUpdate.INSTANCE)
     if (mode == AppMode.AUTHENTICATED && syncRepository.syncJob?.isActive != true) {
         syncRepository.syncJob = viewModelScope.launch { CoroutineBlock(syncRepository, 6).invoke(this) }

@@ -44,8 +44,8 @@ class DispatchingCollector(
     suspend fun processGroups(list: List<SyncOperation>) {
         val eventsByGroup = list.groupBy { it.groupPriority }
         val sync = target as PendingChangeSync
-        // Only the first group is handed over per call.
-        val events = eventsByGroup.values.firstOrNull() ?: return
+        // Only the first group is handed over per call; with nothing left to push, the server's changes are pulled.
+        val events = eventsByGroup.values.firstOrNull() ?: return app.budget.sync.pullChanges(sync)
         val success = sync.processChanges(events)
         if (!success) {
             sync.syncJob?.cancel()

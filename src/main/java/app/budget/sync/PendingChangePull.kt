@@ -1,5 +1,6 @@
 package app.budget.sync
 
+import androidx.datastore.preferences.core.edit
 import androidx.room.util.performSuspending
 import app.budget.entity.Budget
 import app.budget.entity.BudgetCategory
@@ -9,8 +10,10 @@ import app.budget.entity.Transaction
 import app.budget.entity.Wallet
 import app.remote.response.SyncBudget
 import app.remote.response.SyncCategory
+import app.remote.response.SyncTombstone
 import app.remote.response.SyncTransaction
 import app.remote.response.SyncWallet
+import java.io.IOException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -125,6 +128,40 @@ suspend fun deleteSynced(sync: PendingChangeSync) {
             connection.prepare(sql).use { it.step() }
         }
     }
+}
+
+/**
+ * The pull (GET sync?t=, the step ResumeListsContinuation keeps six lists for): the server's changes since the
+ * stored sync time are applied wallets first, then categories, transactions and budgets, so that references
+ * resolve; a tombstone marks its row deleted. Then the deleted rows are removed and the server's t is kept for
+ * the next pull. A failed request leaves everything to the next pull.
+ */
+suspend fun pullChanges(sync: PendingChangeSync) {
+    val response = try {
+        sync.syncClient.syncApi.fetchChanges(sync.settingsRepository.getLastSyncTime())
+    } catch (e: IOException) {
+        return
+    }
+    val body = response.body()
+    if (!response.isSuccessful || body == null) return
+    val data: List<*> = body.data
+    data.filterIsInstance<SyncWallet>().forEach { syncWalletRecord(sync, it) }
+    data.filterIsInstance<SyncCategory>().forEach { syncCategoryRecord(sync, it) }
+    data.filterIsInstance<SyncTransaction>().forEach { syncTransactionRecord(sync, it) }
+    data.filterIsInstance<SyncBudget>().forEach { syncBudgetRecord(sync, it) }
+    for (tombstone in data.filterIsInstance<SyncTombstone>()) {
+        val sql = when (tombstone.table) {
+            "wallet" -> "UPDATE `wallet` SET `deleted` = 1 WHERE `server_id` = ?"
+            "category" -> "UPDATE `category` SET `deleted` = 1 WHERE `server_id` = ?"
+            "transaction" -> "UPDATE `transaction` SET `deleted` = 1 WHERE `server_id` = ?"
+            else -> "UPDATE `budget` SET `deleted` = 1 WHERE `server_id` = ?"
+        }
+        performSuspending(sync.syncOperationDao.__db, false, true) { connection ->
+            connection.prepare(sql).use { it.bindLong(1, tombstone.id); it.step() }
+        }
+    }
+    deleteSynced(sync)
+    sync.settingsRepository.dataStore.edit { it[SettingsKeys.syncTimestamp] = body.timestamp }
 }
 
 private suspend fun PendingChangeSync.serverIdOf(entityType: String, localId: Int): Long? = when (entityType) {

@@ -19,7 +19,16 @@ import java.io.IOException
  * given; one it refused is marked FAILED. True when the request went through and every operation was taken.
  */
 suspend fun pushOperations(sync: PendingChangeSync, operations: List<SyncOperation>): Boolean {
-    val bodies = operations.map { SyncRequestBody(it.id, it.entityType, it.operation, it.payload) }
+    // Each payload goes with server ids in place of local ids (PendingChangePull's payloads).
+    val bodies = operations.map {
+        val payload = when (it.entityType) {
+            "wallet" -> walletPayload(sync, it)
+            "category" -> categoryPayload(sync, it)
+            "transaction" -> transactionPayload(sync, it)
+            else -> budgetPayload(sync, it)
+        }
+        SyncRequestBody(it.id, it.entityType, it.operation, payload)
+    }
     // A server refusal (NetworkError) or network failure leaves the whole group queued.
     val response = try {
         sync.syncClient.syncApi.uploadSync(bodies)

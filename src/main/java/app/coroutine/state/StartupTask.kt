@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * The root view model's work, launched in its scope. Kind 4 is the start: the app-mode and sign-out collectors,
  * the premium refresh and the reminder schedule each run in their own child (DemoModeExitCoroutine 0 to 3), then
- * the version check. Any other kind runs that one DemoModeExitCoroutine job.
+ * the version check, which shows the forced update when the server's minimum version is above the app's. Any other kind runs that one DemoModeExitCoroutine job.
  */
 class StartupTask(
     private val viewModel: MainViewModel,
@@ -25,5 +25,10 @@ class StartupTask(
             scope.launch { DemoModeExitCoroutine(job, viewModel)() }
         }
         viewModel.otherSuspendTask.execute()
+        // Below the server's minimum version the app must be updated before it can be used.
+        val info = (viewModel.otherSuspendTask as? i.t_2)?.versionInfo
+        if (info != null && info.minSupportedVersionCode > com.leronov.budgetpro.BuildConfig.VERSION_CODE) {
+            viewModel.updateState(app.di.ForceUpdate(info.updateUrl))
+        }
     }
 }

@@ -1,0 +1,141 @@
+package com.leronov.budgetpro
+
+import androidx.room.util.performSuspending
+import com.leronov.budgetpro.data.AppDatabase
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** Premium and background jobs (33 to 41), each from the start of the app down to the database and the server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BudgetApp::class)
+class PremiumBackgroundJobsTest {
+    @After
+    fun stopServer() {
+        server.Server.stop()
+        server.Server.minSupportedVersionCode = 1
+    }
+
+    private fun call(method: String, path: String, body: String?, token: String?): String {
+        val connection = URL(server.Server.baseUrl() + path).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        if (token != null) connection.setRequestProperty("Authorization", "Bearer $token")
+        if (body != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
+        return connection.inputStream.bufferedReader().use { it.readText() }
+    }
+
+    /** Starts the app on the stand-in server and goes through the welcome screens to the sign-in choices. */
+    private fun start(): MainActivity {
+        System.setProperty("budgetpro.api", server.Server.start(0))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.screen.idle = Runnable { ShadowLooper.idleMainLooper() }
+        activity.screen.quietMs = 800
+        activity.screen.settle()
+        return activity
+    }
+
+    private fun signInChoices(activity: MainActivity) {
+        activity.screen.press("Continue")
+        activity.screen.press("Continue")
+        activity.screen.press("Sign in or create an account")
+    }
+
+    /** Settles the screen until [done] holds (work off the main thread takes its time). */
+    private fun <T> await(activity: MainActivity, done: (T) -> Boolean, value: () -> T): T {
+        var last = value()
+        for (attempt in 0 until 30) {
+            if (done(last)) break
+            activity.screen.settle()
+            Thread.sleep(100)
+            last = value()
+        }
+        return last
+    }
+
+    private fun rows(activity: MainActivity, sql: String): List<String> {
+        val database = (activity.application as BudgetApp).component.database.get() as AppDatabase
+        return runBlocking {
+            performSuspending(database, true, false) { connection ->
+                connection.prepare(sql).use { statement ->
+                    val found = ArrayList<String>()
+                    while (statement.step()) found += statement.getText(0)
+                    found
+                }
+            }
+        }
+    }
+
+    /** Job 37: signed in, the sync engine pulls the server's changes made elsewhere into the local tables. */
+    @Test
+    fun pullsServerChangesWhenSignedIn() {
+        val activity = start()
+        call("POST", "auth/users", """{"email":"kim@example.com","password":"secret123","currency":"USD"}""", null)
+        val session = call("POST", "auth/sessions", """{"email":"kim@example.com","password":"secret123"}""", null)
+        val token = Regex("\"accessToken\":\"([^\"]+)\"").find(session)!!.groupValues[1]
+        val wallet = """{\"name\":\"Holiday fund\",\"currency\":\"USD\",\"icon\":\"wallet_c\",\"color\":4287679225}"""
+        call("POST", "sync", """[{"id":1,"entity":"wallet","operation":"CREATE","payload":"$wallet"}]""", token)
+        signInChoices(activity)
+        activity.screen.press("Sign in with email")
+        activity.screen.type("Email", "kim@example.com")
+        activity.screen.type("Password", "secret123")
+        activity.screen.press("Sign in")
+        val wallets = await(activity, { it.contains("Holiday fund") }) { rows(activity, "SELECT `name` FROM `wallet`") }
+        assertTrue(wallets.toString(), wallets.contains("Holiday fund"))
+    }
+
+    /** Job 39: below the server's minimum version the app shows the forced update instead of any screen. */
+    @Test
+    fun forcesAnUpdateBelowTheMinimumVersion() {
+        server.Server.minSupportedVersionCode = 15
+        val activity = start()
+        val screen = await(activity, { it.contains("Update required") }) { activity.screen.read() }
+        assertTrue(screen, screen.contains("Update required") && !screen.contains("Continue"))
+    }
+
+    /** Job 41: an onboarding event (declining the demo) is kept in the analytics_event table. */
+    @Test
+    fun keepsAnalyticsEvents() {
+        val activity = start()
+        signInChoices(activity)
+        val events = await(activity, { it.contains("demo_mode_declined") }) { rows(activity, "SELECT `type` FROM `analytics_event`") }
+        assertTrue(events.toString(), events.contains("demo_mode_declined"))
+    }
+
+    /**
+     * Job 33: the offer shows the store's products; signed in, restoring the test's own purchase has it verified
+     * by the server, which makes the account premium (the billing stand-in sells nothing by itself).
+     */
+    @Test
+    fun restoresAPurchaseIntoPremium() {
+        val activity = start()
+        signInChoices(activity)
+        activity.screen.press("Create account with email")
+        activity.screen.type("Email", "lee@example.com")
+        activity.screen.type("Password", "secret123")
+        activity.screen.type("Repeat password", "secret123")
+        activity.screen.press("Create account")
+        activity.screen.press("Get Premium")
+        val offer = await(activity, { it.contains("$19.99") }) { activity.screen.read() }
+        assertTrue(offer, offer.contains("$2.99") && offer.contains("$19.99") && offer.contains("$49.99"))
+        H2.b_2.clearPurchases()
+        H2.b_2.addPurchase(H2.b_2.SUBSCRIPTION, false)
+        activity.screen.press("Restore purchases")
+        val session = call("POST", "auth/sessions", """{"email":"lee@example.com","password":"secret123"}""", null)
+        val token = Regex("\"accessToken\":\"([^\"]+)\"").find(session)!!.groupValues[1]
+        val profile = await(activity, { it.contains("ACTIVE") }) { call("GET", "profile", null, token) }
+        H2.b_2.clearPurchases()
+        assertTrue(profile, profile.contains("\"state\":\"ACTIVE\""))
+    }
+}
