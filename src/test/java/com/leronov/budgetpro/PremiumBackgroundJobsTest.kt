@@ -138,4 +138,30 @@ class PremiumBackgroundJobsTest {
         H2.b_2.clearPurchases()
         assertTrue(profile, profile.contains("\"state\":\"ACTIVE\""))
     }
+
+    /**
+     * Job 34: without an account, a purchase leads to the premium account form; its email and password sign in
+     * (as SubscriptionActivationViewModel.submitCredentials does) and the purchase makes that account premium.
+     */
+    @Test
+    fun createsAnAccountAfterAPurchase() {
+        val activity = start()
+        call("POST", "auth/users", """{"email":"joy@example.com","password":"secret123","currency":"USD"}""", null)
+        signInChoices(activity)
+        activity.screen.press("Continue without account")
+        activity.screen.press("Continue")
+        activity.screen.press("Get Premium")
+        H2.b_2.clearPurchases()
+        H2.b_2.addPurchase(H2.b_2.LIFETIME, false)
+        activity.screen.press("Restore purchases")
+        activity.screen.type("Email", "joy@example.com")
+        activity.screen.type("Password", "secret123")
+        activity.screen.type("Repeat password", "secret123")
+        activity.screen.press("Subscribe")
+        val session = call("POST", "auth/sessions", """{"email":"joy@example.com","password":"secret123"}""", null)
+        val token = Regex("\"accessToken\":\"([^\"]+)\"").find(session)!!.groupValues[1]
+        val profile = await(activity, { it.contains("ACTIVE") }) { call("GET", "profile", null, token) }
+        H2.b_2.clearPurchases()
+        assertTrue(profile, profile.contains("\"state\":\"ACTIVE\""))
+    }
 }
