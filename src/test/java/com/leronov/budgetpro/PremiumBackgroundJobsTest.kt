@@ -1,9 +1,13 @@
 package com.leronov.budgetpro
 
 import androidx.room.util.performSuspending
+import app.billing.copy
+import app.billing.firstStepsProgress
+import app.billing.updateFirstStepsProgress
 import com.leronov.budgetpro.data.AppDatabase
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -114,8 +118,9 @@ class PremiumBackgroundJobsTest {
     }
 
     /**
-     * Job 33: the offer shows the store's products; signed in, restoring the test's own purchase has it verified
-     * by the server, which makes the account premium (the billing stand-in sells nothing by itself).
+     * Job 33: with a first-steps reward running, the offer counts down and shows the store's discounted prices;
+     * signed in, restoring the test's own purchase has it verified by the server, which makes the account premium
+     * (the billing stand-in sells nothing by itself).
      */
     @Test
     fun restoresAPurchaseIntoPremium() {
@@ -126,9 +131,14 @@ class PremiumBackgroundJobsTest {
         activity.screen.type("Password", "secret123")
         activity.screen.type("Repeat password", "secret123")
         activity.screen.press("Create account")
+        val settings = (activity.application as BudgetApp).component.preferencesStore.get()
+        runBlocking {
+            settings.updateFirstStepsProgress(settings.firstStepsProgress.first().copy(rewardDeadline = System.currentTimeMillis() + 3_600_000))
+        }
         activity.screen.press("Get Premium")
-        val offer = await(activity, { it.contains("$19.99") }) { activity.screen.read() }
-        assertTrue(offer, offer.contains("$2.99") && offer.contains("$19.99") && offer.contains("$49.99"))
+        val offer = await(activity, { it.contains("$9.99") }) { activity.screen.read() }
+        assertTrue(offer, offer.contains("$1.49") && offer.contains("$9.99") && offer.contains("$49.99"))
+        assertTrue(offer, Regex("00 : 5\\d : \\d\\d").containsMatchIn(offer))
         H2.b_2.clearPurchases()
         H2.b_2.addPurchase(H2.b_2.SUBSCRIPTION, false)
         activity.screen.press("Restore purchases")
