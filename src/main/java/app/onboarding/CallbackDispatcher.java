@@ -26,7 +26,7 @@ public final class CallbackDispatcher extends N5.i_2 implements M5.a_2 {
                 viewModel.getScreenState().setValue(LoadingState.INSTANCE);
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
                         kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        (scope, continuation) -> viewModel.login(continuation));
+                        (scope, continuation) -> viewModel.createAccount(continuation));
                 return y5.A_2.a;
             }
             case 20:

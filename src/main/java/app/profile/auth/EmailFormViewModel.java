@@ -35,5 +35,6 @@ public final class EmailFormViewModel extends androidx.lifecycle.ViewModel {
         this.context = context;
         this.feedbackApi = feedbackApi;
         this.subscriptionDao = subscriptionDao;
+        Z5.x_2.x(androidx.lifecycle.P_2.g(this), null, new app.tasks.CoroutineBlock(this, null, 15), 3);
     }
 }

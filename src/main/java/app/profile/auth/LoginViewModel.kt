@@ -40,6 +40,15 @@ class LoginViewModel constructor(
         }
     }
 
+    /** Create account: the account is made on the server with the stored user's currency, then signed in. */
+    suspend fun createAccount() {
+        val currency = userRepository.loadAll()!!.primaryCurrency
+        when (val result = userRepository.searchWithLocale(getEmail().value, getPassword().message, currency)) {
+            is ApiSuccess -> login()
+            is ApiFailure -> handleError(result.error)
+        }
+    }
+
     suspend fun authenticate() {
         val result = userRepository.refreshSettings()
         when (result) {

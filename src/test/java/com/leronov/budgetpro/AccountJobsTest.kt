@@ -1,0 +1,117 @@
+package com.leronov.budgetpro
+
+import app.budget.sync.AppMode
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** Account jobs from the settings: account from an anonymous start, profile, sign out, support. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BudgetApp::class)
+class AccountJobsTest {
+    @After
+    fun stopServer() = server.Server.stop()
+
+    /** The settings, after starting without an account or (with an email) after creating one. */
+    private fun settings(email: String? = null): MainActivity {
+        System.setProperty("budgetpro.api", server.Server.start(0))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = activity.screen
+        screen.idle = Runnable { ShadowLooper.idleMainLooper() }
+        screen.quietMs = 300
+        screen.settle()
+        screen.press("Continue")
+        screen.press("Continue")
+        screen.press("Sign in or create an account")
+        if (email == null) {
+            screen.press("Continue without account")
+            screen.press("Continue")
+        } else {
+            screen.press("Create account with email")
+            screen.type("Email", email)
+            screen.type("Password", "secret123")
+            screen.type("Repeat password", "secret123")
+            screen.press("Create account")
+        }
+        screen.settle()
+        screen.press("Settings")
+        return activity
+    }
+
+    /** The app mode once it is [expected] (or after a few seconds). */
+    private fun mode(activity: MainActivity, expected: AppMode): AppMode? {
+        var mode: AppMode? = null
+        for (i in 1..20) {
+            mode = runBlocking { (activity.application as BudgetApp).component.preferencesStore.get().lastSyncTimeFlow.first() }
+            if (mode == expected) break
+            activity.screen.settle()
+        }
+        return mode
+    }
+
+    /** The server's answer to signing in with this email and password: its status, then its body. */
+    private fun signIn(email: String, password: String): Pair<Int, String> {
+        val request = URL(server.Server.baseUrl() + "auth/sessions").openConnection() as HttpURLConnection
+        request.requestMethod = "POST"
+        request.doOutput = true
+        request.setRequestProperty("Content-Type", "application/json")
+        request.outputStream.use { it.write("""{"email":"$email","password":"$password"}""".toByteArray()) }
+        val code = request.responseCode
+        return code to (if (code == 200) request.inputStream.bufferedReader().readText() else "")
+    }
+
+    /** The server's profile of this account (JSON text). */
+    private fun profile(email: String): String {
+        val token = Json.parseToJsonElement(signIn(email, "secret123").second).jsonObject["accessToken"]!!.jsonPrimitive.content
+        val request = URL(server.Server.baseUrl() + "profile").openConnection() as HttpURLConnection
+        request.setRequestProperty("Authorization", "Bearer $token")
+        return request.inputStream.bufferedReader().readText()
+    }
+
+    @Test
+    fun anonymousUserCreatesAccount() {
+        val activity = settings()
+        activity.screen.press("My profile")
+        activity.screen.type("Email", "cat@example.com")
+        activity.screen.type("Password", "secret123")
+        activity.screen.type("Repeat password", "secret123")
+        activity.screen.press("Create account")
+        assertEquals(AppMode.AUTHENTICATED, mode(activity, AppMode.AUTHENTICATED))
+        assertEquals(200, signIn("cat@example.com", "secret123").first)
+    }
+
+    @Test
+    fun contactSupport() {
+        val activity = settings("ann@example.com")
+        activity.screen.press("Contact support")
+        activity.screen.type("Contact support", "The report is empty")
+        activity.screen.press("OK")
+        val feedback = server.Server.feedback()
+        assertEquals(feedback.toString(), 1, feedback.size)
+        assertTrue(feedback[0], feedback[0].contains("ann@example.com") && feedback[0].contains("The report is empty"))
+    }
+
+    @Test
+    fun changeName() {
+        val activity = settings("dan@example.com")
+        activity.screen.press("My profile")
+        activity.screen.press("")
+        activity.screen.type("Name", "Dan Brown")
+        activity.screen.press("Done")
+        val profile = profile("dan@example.com")
+        assertTrue(profile, profile.contains("\"name\":\"Dan Brown\""))
+    }
+}
