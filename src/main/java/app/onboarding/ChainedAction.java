@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Runs an action together with InputState.reset. Ids 0 to 8 reset first and then act. Any other
  * id, including the fixed 9, acts first and then resets.
  */
-public final class ChainedAction implements Function0 {
+public final class ChainedAction implements Function0, M5.a_2 {
     public final int classId;
     public final Function0 val$action;
     public final InputState val$focusManager;
@@ -20,6 +20,11 @@ public final class ChainedAction implements Function0 {
         this.classId = 9;
         this.val$action = function0;
         this.val$focusManager = inputState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

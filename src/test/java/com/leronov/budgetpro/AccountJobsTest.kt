@@ -46,20 +46,24 @@ class AccountJobsTest {
             screen.type("Repeat password", "secret123")
             screen.press("Create account")
         }
-        screen.settle()
+        for (i in 1..20) if (!screen.read().contains("[ Settings ]")) screen.settle()
         screen.press("Settings")
         return activity
     }
 
-    /** The app mode once it is [expected] (or after a few seconds). */
-    private fun mode(activity: MainActivity, expected: AppMode): AppMode? {
-        var mode: AppMode? = null
+    /** The value once it passes the check (the app's work runs on other threads), else the last one. */
+    private fun <T> settled(activity: MainActivity, check: (T) -> Boolean, value: () -> T): T {
+        var last = value()
         for (i in 1..20) {
-            mode = runBlocking { (activity.application as BudgetApp).component.preferencesStore.get().lastSyncTimeFlow.first() }
-            if (mode == expected) break
+            if (check(last)) break
             activity.screen.settle()
+            last = value()
         }
-        return mode
+        return last
+    }
+
+    private fun mode(activity: MainActivity, expected: AppMode) = settled(activity, { it == expected }) {
+        runBlocking { (activity.application as BudgetApp).component.preferencesStore.get().lastSyncTimeFlow.first() }
     }
 
     /** The server's answer to signing in with this email and password: its status, then its body. */
@@ -99,7 +103,7 @@ class AccountJobsTest {
         activity.screen.press("Contact support")
         activity.screen.type("Contact support", "The report is empty")
         activity.screen.press("OK")
-        val feedback = server.Server.feedback()
+        val feedback = settled(activity, { it.isNotEmpty() }) { server.Server.feedback() }
         assertEquals(feedback.toString(), 1, feedback.size)
         assertTrue(feedback[0], feedback[0].contains("ann@example.com") && feedback[0].contains("The report is empty"))
     }
@@ -111,7 +115,20 @@ class AccountJobsTest {
         activity.screen.press("")
         activity.screen.type("Name", "Dan Brown")
         activity.screen.press("Done")
-        val profile = profile("dan@example.com")
+        val profile = settled(activity, { it.contains("Dan Brown") }) { profile("dan@example.com") }
         assertTrue(profile, profile.contains("\"name\":\"Dan Brown\""))
+    }
+
+    @Test
+    fun changePassword() {
+        val activity = settings("eve@example.com")
+        activity.screen.press("My profile")
+        // The profile's row that opens the change-password screen reads "Change email".
+        activity.screen.press("Change email")
+        activity.screen.type("Current password", "secret123")
+        activity.screen.type("New password", "newsecret1")
+        activity.screen.type("Repeat new password", "newsecret1")
+        activity.screen.press("Change password")
+        assertEquals(200, settled(activity, { it == 200 }) { signIn("eve@example.com", "newsecret1").first })
     }
 }
