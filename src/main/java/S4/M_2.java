@@ -40,6 +40,10 @@ public final class M_2 extends N5.l_2 implements M5.f_2 {
 
     @Override
     public final Object e(Object padding, Object composerArg, Object changedArg) {
+        if (kind == 6) {
+            // The category report's content (CategoryDetailReportScreen): AccountScreenLambda branch 6 with the same fields.
+            return new app.budget2.AccountScreenLambda(first, second, third, fourth, 6).e(padding, composerArg, changedArg);
+        }
         if (kind != 5) {
             throw new IllegalStateException("content kind " + kind + " is not written yet");
         }

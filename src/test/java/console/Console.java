@@ -26,7 +26,13 @@ public class Console {
     public void run() throws Exception {
         System.setProperty("budgetpro.api", server.Server.start(0));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.screen.idle = ShadowLooper::idleMainLooper;
+        // The main looper's clock follows the real one, so the view models' delays (a report's debounce) run out.
+        long[] last = {System.currentTimeMillis()};
+        activity.screen.idle = () -> {
+            long now = System.currentTimeMillis();
+            ShadowLooper.idleMainLooper(now - last[0], java.util.concurrent.TimeUnit.MILLISECONDS);
+            last[0] = now;
+        };
         activity.screen.quietMs = 300;
         activity.screen.settle();
         print(activity);

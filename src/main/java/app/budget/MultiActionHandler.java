@@ -100,10 +100,10 @@ public final class MultiActionHandler implements Function1 {
         this.fourth = fourth;
     }
 
-    // r6-budget: OpenSheetAction hands the sheet and period states over under their decompiled types (the states
-    // it gets are also BottomSheetState / ObservableState).
+    // r6-budget: OpenSheetAction hands the sheet and period states over under their decompiled types (the period
+    // is the report's collected month, a T.L0_2 that is no ObservableState).
     public MultiActionHandler(Function2 onPeriodChosen, ReportCategoryItem item, T.X_2 state, T.L0_2 period) {
-        this(onPeriodChosen, item, (BottomSheetState) state, (ObservableState) period);
+        this(onPeriodChosen, item, period, state, 7);
     }
 
     @Override
@@ -216,7 +216,7 @@ public final class MultiActionHandler implements Function1 {
                 // The sheet state is cleared before the callback runs, so the callback already
                 // sees it as null.
                 bottomSheetState.setValue(null);
-                ((Function2) this.first).invoke((DeferredCoroutineValue) ((ObservableState) this.third).getValue(), ((ReportCategoryItem) this.second).id);
+                ((Function2) this.first).invoke((DeferredCoroutineValue) ((T.L0_2) this.third).getValue(), ((ReportCategoryItem) this.second).id);
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -381,7 +381,7 @@ public final class AccountScreenLambda implements M5.f_2 {
                         summaryHandler = new app.permission.ActionLambda(15, categoryState, categoryAction);
                         composer.f0(summaryHandler);
                     }
-                    M5.c_2 onSummary = (M5.c_2) summaryHandler;
+                    kotlin.jvm.functions.Function1 onSummary = (kotlin.jvm.functions.Function1) summaryHandler;
                     f0.r_2 modifier = androidx.compose.foundation.layout.a_2.j(f0.o_2.a, padding);
                     ReportComposables.showExpenseSummary(categoryItem, timeframeBreakdownData, onLoad,
                             onSummary, modifier, composer, 384);

@@ -298,7 +298,7 @@ public final class ActionLambda implements Function1 {
             case 15:
                 DeferredCoroutineValue reportPeriod = (DeferredCoroutineValue) obj;
                 Intrinsics.checkNotNullParameter(reportPeriod, "reportPeriod");
-                ObservableState observableState = (ObservableState) this.first;
+                T.L0_2 observableState = (T.L0_2) this.first;
                 CategoryItem categoryItem = (CategoryItem) observableState.getValue();
                 // Without a selected category nothing is reported.
                 if (categoryItem != null) {

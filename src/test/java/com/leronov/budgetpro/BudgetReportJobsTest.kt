@@ -1,0 +1,124 @@
+package com.leronov.budgetpro
+
+import app.budget.copy
+import app.budget.entity.BudgetPeriod
+import app.budget.screen.complete
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** Jobs 22-26 and 36 from the anonymous start: budgets and their list, the dashboard, the reports, the quest reward. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BudgetApp::class)
+class BudgetReportJobsTest {
+    @After
+    fun stopServer() = server.Server.stop()
+
+    private lateinit var activity: MainActivity
+
+    private fun press(vararg labels: String) = labels.forEach { activity.screen.press(it) }
+
+    private fun screen() = activity.screen.read()
+
+    private fun component() = (activity.application as BudgetApp).component
+
+    private fun budgets() = runBlocking { component().budgetSyncRepository.get().observeBudgets().first().map { it.budget } }
+
+    /** Starts without an account; with [limit], creates the monthly budget "Home" of that total limit first. */
+    private fun start(limit: String? = null) {
+        System.setProperty("budgetpro.api", server.Server.start(0))
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The main looper's clock follows the real one, so the view models' delays (debounce) run out.
+        var last = System.currentTimeMillis()
+        activity.screen.idle = Runnable {
+            val now = System.currentTimeMillis()
+            ShadowLooper.idleMainLooper(now - last, TimeUnit.MILLISECONDS)
+            last = now
+        }
+        activity.screen.quietMs = 300
+        activity.screen.settle()
+        press("Continue", "Continue", "Sign in or create an account", "Continue without account")
+        activity.screen.quietMs = 1000
+        press("Continue")
+        activity.screen.quietMs = 300
+        if (limit != null) {
+            press("ic_nav_budgets", "New budget")
+            activity.screen.type("Name", "Home")
+            press("Total limit", "0", *limit.map { it.toString() }.toTypedArray(), "=", "Create budget")
+        }
+    }
+
+    /** Records an expense of 20 in Groceries with the keypad (and declines the reminder it offers). */
+    private fun expense() = press("ic_add", "2", "0", "Groceries", "Done", "Cancel")
+
+    @Test
+    fun createEditAndDeleteABudgetWithThePremiumGate() {
+        start()
+        press("ic_nav_budgets", "New budget")
+        activity.screen.type("Name", "Home")
+        press("Monthly", "Yearly", "Total limit", "0", "5", "5", "=", "Create budget")
+        val home = budgets().single()
+        assertEquals(listOf("Home", BudgetPeriod.YEARLY, 5500L), listOf(home.name, home.period, home.totalLimit))
+        // Without premium a second budget leads to the premium offer and is not stored.
+        press("New budget")
+        activity.screen.type("Name", "Car")
+        press("Create budget")
+        assertTrue(screen(), screen().contains("Get Premium"))
+        assertEquals(listOf("Home"), budgets().map { it.name })
+        press("Close", "Close", "Home")
+        activity.screen.type("Name", "House")
+        press("Save budget")
+        assertEquals(listOf("House"), budgets().map { it.name })
+        press("House", "Delete budget", "Delete")
+        assertEquals(emptyList<Any>(), budgets())
+    }
+
+    @Test
+    fun budgetListShowsTheBudgetWithItsLimit() {
+        start("55")
+        assertTrue(screen(), screen().contains("[ Home ") && screen().contains(" 0 $ / 55 $ 55 $"))
+    }
+
+    @Test
+    fun dashboardShowsTheBalanceAndTheQuestDone() {
+        start("55")
+        expense()
+        press("ic_nav_dashboard")
+        assertTrue(screen(), screen().contains("Capital\n-20 $"))
+        assertTrue(screen(), screen().contains("[ Create a budget ] (disabled)"))
+    }
+
+    @Test
+    fun reportsShowTheMonthByTypeAndACategoryReport() {
+        start()
+        expense()
+        press("ic_nav_reports")
+        assertTrue(screen(), screen().contains("Expense\n-20 $") && screen().contains("[ Groceries -20 $ ]"))
+        press("Groceries", "Details")
+        assertTrue(screen(), screen().contains("[ Groceries ]") && screen().contains(" -20 $ ]"))
+    }
+
+    @Test
+    fun theLastQuestDoneOffersTheReward() {
+        start()
+        val store = component().preferencesStore.get()
+        runBlocking {
+            val progress = store.languageFlow.first()
+            store.applyUpdate(progress.copy(quests = progress.quests.map { if (it.id == "create_budget") it else it.complete() }))
+        }
+        press("ic_nav_budgets", "New budget")
+        activity.screen.type("Name", "Home")
+        press("Create budget", "ic_nav_dashboard", "Your reward")
+        assertTrue(screen(), screen().contains("Get Premium\n23 : 59 :"))
+        assertTrue(runBlocking { store.languageFlow.first().rewardDeadline!! } > System.currentTimeMillis())
+    }
+}
