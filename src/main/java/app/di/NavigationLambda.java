@@ -113,7 +113,7 @@ public final class NavigationLambda implements M5.g {
                         (M5.a_2) remember(composer, navigate(app.navigation.CreateTransactionContinuation.INSTANCE)),
                         (M5.a_2) remember(composer, navigate(app.navigation.ProfileRoute.INSTANCE)),
                         (M5.a_2) remember(composer, tab(app.navigation.ReportsDestination.INSTANCE)),
-                        (M5.a_2) remember(composer, navigate(app.navigation.CategoriesRoute.INSTANCE)),
+                        (M5.a_2) remember(composer, navigate(app.navigation.BudgetRoute.INSTANCE)),
                         (M5.a_2) remember(composer, navigate(app.navigation.DebugSettings.INSTANCE)),
                         (M5.a_2) remember(composer, tab(app.navigation.BudgetsDestination.INSTANCE)),
                         (M5.a_2) remember(composer, navigate(app.navigation.RouteSerializerHolder12.INSTANCE)),

@@ -37,6 +37,13 @@ public final class ViewModelClasses {
      */
     public static Object create(ActivityComponent activityComponent, Class modelClass, SavedStateHandle handle) {
         int index = CLASSES.indexOf(modelClass.getName());
+        if (modelClass == app.budget2.CategoryEditViewModel.class) {
+            // The category editor's view model takes what SwitchingProvider case 16 hands CategoryCreator.
+            SingletonComponent component = activityComponent.appComponent;
+            return new app.budget2.CategoryEditViewModel((app.budget.sync.CategoryStore) component.categoryStore.get(),
+                    (app.budget.sync.PreferencesStore) component.preferencesStore.get(), component.provideEntryRepository(),
+                    (app.analytics.AnalyticsHelper) component.analyticsHelper.get(), handle);
+        }
         if (index < 0) {
             // A screen's view model that is not joined yet with one the component builds holds state only.
             try {

@@ -4,7 +4,8 @@ package app.navigation;
  * The content of a destination of the transactions graph (scope, back-stack entry, composer, changed), by kind: 0 the
  * transaction list (TransactionList), 1 the wallet list (SecurityRoute, the graph's object route beside the category
  * list), 2 the add/edit transaction screen (SettingsRoute), 3 the category list (BudgetRoute, serial name
- * CategoryList), 4 ReceiptRoute (no screen of its own: draws nothing).
+ * CategoryList), 4 ReceiptRoute (no screen of its own: draws nothing), 5 the wallet editor (EditWallet), 6 the category
+ * editor (EditCategory).
  */
 public final class NavComposable implements M5.g {
     public final g2.w_2 navController;
@@ -45,14 +46,17 @@ public final class NavComposable implements M5.g {
                         (M5.c_2) remember(composer, new app.di.NavGraphBuilder(navController, 17)), null, composer, 0);
                 break;
             case 1: {
-                final M5.a_2 back = back();
                 final M5.c_2 toTransfer = new app.di.NavGraphBuilder(navController, 18);
-                functions.Function0 onBack = () -> back.a();
-                // The wallet editor's route (EditWallet) has no destination in the graphs: nothing to open.
-                functions.Function0 onNewWallet = () -> y5.A_2.a;
-                functions.Function1 onEditWallet = walletId -> y5.A_2.a;
-                functions.Function1 onTransfer = walletId -> toTransfer.j(walletId);
-                app.budget.screen.WalletComposablesKt.WalletListScreen((functions.Function0) remember(composer, onBack),
+                M5.a_2 onNewWallet = () -> {
+                    g2.w_2.b(navController, new EditWallet(null));
+                    return y5.A_2.a;
+                };
+                M5.c_2 onEditWallet = walletId -> {
+                    g2.w_2.b(navController, new EditWallet((Integer) walletId));
+                    return y5.A_2.a;
+                };
+                M5.c_2 onTransfer = walletId -> toTransfer.j(walletId);
+                app.budget.screen.WalletComposablesKt.WalletListScreen((functions.Function0) remember(composer, back()),
                         (functions.Function0) remember(composer, onNewWallet),
                         (functions.Function1) remember(composer, onEditWallet),
                         (functions.Function1) remember(composer, onTransfer), null, (runtime.Composer) composer, 0);
@@ -63,14 +67,28 @@ public final class NavComposable implements M5.g {
                         composer, 0);
                 break;
             case 3: {
-                // The category editor's route has no destination in the graphs: nothing to open.
-                M5.a_2 onNewCategory = () -> y5.A_2.a;
-                M5.c_2 onEditCategory = categoryId -> y5.A_2.a;
+                M5.a_2 onNewCategory = () -> {
+                    g2.w_2.b(navController, new EditCategory(null));
+                    return y5.A_2.a;
+                };
+                M5.c_2 onEditCategory = categoryId -> {
+                    g2.w_2.b(navController, new EditCategory((Integer) categoryId));
+                    return y5.A_2.a;
+                };
                 app.budget2.CategoryScreensKt.CategoryListScreen((M5.a_2) remember(composer, back()),
                         (M5.a_2) remember(composer, onNewCategory), (M5.c_2) remember(composer, onEditCategory), null,
                         composer, 0);
                 break;
             }
+            case 5:
+                app.budget.screen.WalletComposablesKt.WalletEditScreen((functions.Function0) remember(composer, back()),
+                        (functions.Function1) remember(composer, new app.di.NavGraphBuilder(navController, 16)), null,
+                        (runtime.Composer) composer, 0);
+                break;
+            case 6:
+                app.budget2.CategoryScreensKt.CategoryEditScreen((M5.a_2) remember(composer, back()),
+                        (M5.c_2) remember(composer, new app.di.NavGraphBuilder(navController, 16)), null, composer, 0);
+                break;
             default:
                 break;
         }

@@ -23,11 +23,16 @@ public final class u3_2 {
 
     private static void button(kotlin.jvm.functions.Function0 onClick, f0.r_2 modifier, boolean enabled,
             Object content, T.o_2 composer) {
+        button(onClick, modifier, enabled, content, z.W_2.a, composer);
+    }
+
+    private static void button(kotlin.jvm.functions.Function0 onClick, f0.r_2 modifier, boolean enabled,
+            Object content, Object scope, T.o_2 composer) {
         composeui.Ui.start(composer, composeui.Ui.BUTTON);
         composeui.Ui.modifier(composer, modifier);
         composeui.Ui.set(composer, composeui.Ui.SET_ON_CLICK, onClick);
         composeui.Ui.set(composer, composeui.Ui.SET_ENABLED, enabled);
-        composeui.Ui.content(content, z.W_2.a, composer, 6);
+        composeui.Ui.content(content, scope, composer, 6);
         composeui.Ui.end(composer);
     }
 
@@ -49,8 +54,8 @@ public final class u3_2 {
         composeui.Ui.end(composer);
     }
 
-    // --- ui-account: q OutlinedButton(onClick, modifier, enabled, shape, colors, border, content), n OutlinedButton
-    // with elevation (onClick, modifier, enabled, shape, colors, elevation, border, content), f Card(modifier, shape,
+    // --- ui-account: q OutlinedButton(onClick, modifier, enabled, shape, colors, border, content), n OutlinedCard
+    // (onClick, modifier, enabled, shape, colors, elevation, border, content: ColumnScope), f Card(modifier, shape,
     // colors, elevation, content: ColumnScope), y CardDefaults.cardElevation(defaults, ...).
     public static void q(kotlin.jvm.functions.Function0 onClick, f0.r_2 modifier, boolean enabled, Object shape,
             Object colors, Object border, Object content, T.o_2 composer, int changed, int defaults) {
@@ -60,7 +65,9 @@ public final class u3_2 {
     public static void n(kotlin.jvm.functions.Function0 onClick, f0.r_2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object content, T.o_2 composer, int changed,
             int defaults) {
-        button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
+        // The clickable OutlinedCard: its content is a ColumnScope lambda ($this$OutlinedCard).
+        button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, z.u_2.a,
+                composer);
     }
 
     public static void f(f0.r_2 modifier, Object shape, Object colors, Object elevation, Object content,

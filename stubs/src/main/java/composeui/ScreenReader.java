@@ -41,9 +41,10 @@ public final class ScreenReader {
     private final Composition composition = CompositionKt.Composition(new UiApplier(root), recomposer);
     private final List<ProvidedValue> provided = new ArrayList<>();
 
-    /** A host whose LocalContext is the given context (the app's resources are read through it). */
+    /** A host whose LocalContext is the given context (the app's resources are read through it), LocalView a view of it. */
     public ScreenReader(Context context) {
         provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
+        provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, new android.view.View(context));
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 new Function2<CoroutineScope, Continuation<? super Unit>, Object>() {
                     @Override

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function4 (invented name).
+// Stand-in for kotlin.jvm.functions.Function4 (invented name; the same class as functions.Function4).
 package functions;
 
-public interface QuadFunction extends kotlin.jvm.functions.Function4, base.Function {
+public interface QuadFunction extends Function4 {
 }
