@@ -130,7 +130,7 @@ public final class ActionLambda extends N5.i_2 implements M5.a_2 {
                 ((BudgetEditViewModel) this.q).limitState.setValue(null);
                 return Unit.INSTANCE;
             case 14: {
-                CategoryCreator viewModel = (CategoryCreator) this.q;
+                app.budget2.CategoryEditViewModel viewModel = (app.budget2.CategoryEditViewModel) this.q;
                 Z5.x_2.x(androidx.lifecycle.P_2.g(viewModel), null, new CoroutineBlock(viewModel, null, 9), 3);
                 return Unit.INSTANCE;
             }
