@@ -41,8 +41,14 @@ import ui.layout.ModifierNode;
  * Bound zero-argument action. The action number picks the body, and the receiver must have the
  * type that case casts to, or the cast throws ClassCastException.
  */
-public final class ActionInvoker extends Disposable implements Function0 {
+public final class ActionInvoker extends Disposable implements Function0, M5.a_2 {
    public final int action;
+
+   /** The screens also take it as the decompiled Function0 (M5.a_2). */
+   @Override
+   public final Object a() {
+      return invoke();
+   }
 
    public ActionInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int action) {
       super(arity, receiver, owner, name, signature, flags, extraFlags);

@@ -232,7 +232,8 @@ public final class ScreenReader {
     }
 
     private static UiNode field(UiNode node, String label) {
-        if ("field".equals(node.kind) && label.equals(node.text)) {
+        // A field without a label is found by the empty label.
+        if ("field".equals(node.kind) && label.equals(node.text == null ? "" : node.text)) {
             return node;
         }
         for (UiNode child : node.children) {
