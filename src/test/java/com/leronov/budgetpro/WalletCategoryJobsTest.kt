@@ -1,0 +1,74 @@
+package com.leronov.budgetpro
+
+import app.budget.sync.CategoryStore
+import app.budget.sync.WalletRemoteRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** Jobs 18, 19 and 21 from the dashboard's first steps: create a wallet, the wallet list, create a category. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BudgetApp::class)
+class WalletCategoryJobsTest {
+    @After
+    fun stopServer() = server.Server.stop()
+
+    /** Started without an account, on the dashboard. */
+    private fun dashboard(): MainActivity {
+        System.setProperty("budgetpro.api", server.Server.start(0))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.screen.idle = Runnable { ShadowLooper.idleMainLooper() }
+        activity.screen.quietMs = 300
+        activity.screen.settle()
+        for (label in listOf("Continue", "Continue", "Sign in or create an account", "Continue without account", "Continue")) {
+            activity.screen.press(label)
+        }
+        // The seeding runs on the IO threads: the dashboard follows once it is written.
+        val end = System.currentTimeMillis() + 10_000
+        while (!activity.screen.read().contains("First steps") && System.currentTimeMillis() < end) {
+            Thread.sleep(100)
+            activity.screen.settle()
+        }
+        return activity
+    }
+
+    private fun component(activity: MainActivity) = (activity.application as BudgetApp).component
+
+    @Test
+    fun walletListShowsBalances() {
+        val activity = dashboard()
+        activity.screen.press("Create a wallet")
+        val screen = activity.screen.read()
+        assertTrue(screen, screen.contains("Wallets") && screen.contains("Cash 0 $"))
+    }
+
+    @Test
+    fun createWallet() {
+        val activity = dashboard()
+        activity.screen.press("Create a wallet")
+        activity.screen.press("")
+        activity.screen.type("", "Bank")
+        activity.screen.press("Save wallet")
+        val wallets = runBlocking { (component(activity).walletRemoteRepository.get() as WalletRemoteRepository).observeWallets().first() }
+        assertTrue(wallets.toString(), wallets.toString().contains("Bank"))
+    }
+
+    @Test
+    fun createCategory() {
+        val activity = dashboard()
+        activity.screen.press("Create a category")
+        activity.screen.press("New category")
+        activity.screen.type("Category", "Books")
+        activity.screen.press("Save category")
+        val categories = runBlocking { (component(activity).categoryStore.get() as CategoryStore).observeCategories().first() }
+        assertTrue(categories.any { it.name == "Books" })
+        assertTrue(activity.screen.read(), activity.screen.read().contains("Books"))
+    }
+}
