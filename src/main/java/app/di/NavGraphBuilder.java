@@ -182,7 +182,7 @@ public final class NavGraphBuilder implements M5.c_2 {
                 B1_2.s(navGraphBuilderScope5, N5.x_2.a(BudgetRoute.class), null, null, null, null, new b0.c_2(new NavComposable(actionLauncher5, 3), true, -1204213934));
                 B1_2.s(navGraphBuilderScope5, N5.x_2.a(ReceiptRoute.class), null, null, null, null, new b0.c_2(new NavComposable(actionLauncher5, 4), true, 939270227));
                 B1_2.s(navGraphBuilderScope5, N5.x_2.a(app.navigation.EditWallet.class), null, null, null, null, new b0.c_2(new NavComposable(actionLauncher5, 5), true, 1426551830));
-                B1_2.s(navGraphBuilderScope5, N5.x_2.a(app.navigation.EditCategory.class), null, null, null, null, new b0.c_2(new NavComposable(actionLauncher5, 6), true, -1385642091));
+                B1_2.s(navGraphBuilderScope5, N5.x_2.a(app.navigation.CategoryRoute.class), null, null, null, null, new b0.c_2(new NavComposable(actionLauncher5, 6), true, -1385642091));
                 return y5.A_2.a;
             case 16:
                 PremiumOffer$Trigger premiumOffer$Trigger6 = (PremiumOffer$Trigger) p1;

@@ -5,7 +5,7 @@ package app.navigation;
  * transaction list (TransactionList), 1 the wallet list (SecurityRoute, the graph's object route beside the category
  * list), 2 the add/edit transaction screen (SettingsRoute), 3 the category list (BudgetRoute, serial name
  * CategoryList), 4 ReceiptRoute (no screen of its own: draws nothing), 5 the wallet editor (EditWallet), 6 the category
- * editor (EditCategory).
+ * editor (CategoryRoute).
  */
 public final class NavComposable implements M5.g {
     public final g2.w_2 navController;
@@ -68,11 +68,11 @@ public final class NavComposable implements M5.g {
                 break;
             case 3: {
                 M5.a_2 onNewCategory = () -> {
-                    g2.w_2.b(navController, new EditCategory(null));
+                    g2.w_2.b(navController, new CategoryRoute(null));
                     return y5.A_2.a;
                 };
                 M5.c_2 onEditCategory = categoryId -> {
-                    g2.w_2.b(navController, new EditCategory((Integer) categoryId));
+                    g2.w_2.b(navController, new CategoryRoute((Integer) categoryId));
                     return y5.A_2.a;
                 };
                 app.budget2.CategoryScreensKt.CategoryListScreen((M5.a_2) remember(composer, back()),
