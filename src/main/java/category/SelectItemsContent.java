@@ -6,7 +6,8 @@ import app.report.ReportCategoryItem;
 
 /**
  * Row of a pick list: (itemScope, index, composer, changed). The row shows the item and selecting it hands the
- * item to onSelect. Kind 2: report categories, shown by name and amount. Other kinds show the item's text.
+ * item to onSelect. Kind 2: report categories, shown by name and amount. Kind 3: exchange rates, each an
+ * AmountPreview card. Other kinds show the item's text.
  */
 public final class SelectItemsContent extends N5.l_2 implements M5.g {
     public final List items;
@@ -24,6 +25,13 @@ public final class SelectItemsContent extends N5.l_2 implements M5.g {
     public Object p(Object itemScope, Object index, Object composerObj, Object changed) {
         T.o_2 composer = (T.o_2) composerObj;
         final Object item = items.get(((Number) index).intValue());
+        if (kind == 3) {
+            app.budget.ui.SettingsScreens.AmountPreview((app.budget.entity.ExchangeRate) item, (functions.Function0) () -> {
+                onSelect.invoke(item);
+                return kotlin.Unit.INSTANCE;
+            }, null, (runtime.Composer) composer, 0);
+            return y5.A_2.a;
+        }
         String text;
         if (kind == 2) {
             ReportCategoryItem category = (ReportCategoryItem) item;

@@ -26,6 +26,11 @@ public class Console {
     public void run() throws Exception {
         System.setProperty("budgetpro.api", server.Server.start(0));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The device is online (Robolectric's default network lacks the internet capability).
+        android.net.ConnectivityManager network = activity.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        org.robolectric.Shadows.shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
         activity.screen.idle = ShadowLooper::idleMainLooper;
         activity.screen.quietMs = 300;
         activity.screen.settle();

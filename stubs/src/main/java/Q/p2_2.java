@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.IconKt (decompiled name): a is Icon(painter, contentDescription,
-// modifier, tint); it adds an image node.
+// modifier, tint); it adds an image node read by its content description.
 package Q;
 
 public final class p2_2 {
@@ -10,6 +10,7 @@ public final class p2_2 {
             int changed, int defaults) {
         composeui.Ui.start(composer, composeui.Ui.IMAGE);
         composeui.Ui.modifier(composer, (defaults & 4) != 0 ? null : modifier);
+        composeui.Ui.set(composer, composeui.Ui.SET_TEXT, contentDescription);
         composeui.Ui.end(composer);
     }
 

@@ -3,8 +3,8 @@ package app.budget.ui;
 import app.budget.entity.ExchangeRate;
 
 /**
- * The exchange-rate editor's save action (kind 0): hands onSaveClick the edited rate, the typed value with the custom
- * flag (a custom rate is not automatic); the rate's date is kept.
+ * The exchange-rate editor's save action (kind 0): hands onSaveClick the edited rate, the typed value with the
+ * switch's automatic flag; the rate's date is kept.
  */
 public final class SaveRateAction implements M5.a_2 {
     public final kotlin.jvm.functions.Function1 onSaveClick;
@@ -25,7 +25,7 @@ public final class SaveRateAction implements M5.a_2 {
     @Override
     public final Object a() {
         double value = Double.parseDouble((String) rateText.getValue());
-        boolean automatic = !(Boolean) custom.getValue();
+        boolean automatic = (Boolean) custom.getValue();
         onSaveClick.invoke(ExchangeRate.copy(rate, 0L, value, automatic, 8));
         return y5.A_2.a;
     }

@@ -458,13 +458,13 @@ public abstract class SettingsScreens {
                     ((ThemeTypography) composer.consume(typographyLocal)).headlineMedium, composer, 0, 0, 65534);
             EmptyModifier base = EmptyModifier.INSTANCE;
             LayoutBasics.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, 12));
-            // The custom flag, rate text and error flag are seeded from rate only on first
+            // The automatic flag, rate text and error flag are seeded from rate only on first
             // composition. A later rate argument does not reset them. Their remember order must
             // stay fixed.
             Object rememberedCustom = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             if (rememberedCustom == empty) {
-                rememberedCustom = RuntimeHelpers.mutableStateOf(!rate.automatic);
+                rememberedCustom = RuntimeHelpers.mutableStateOf(rate.automatic);
                 composer.updateRememberedValue(rememberedCustom);
             }
             State customState = (MutableState) rememberedCustom;

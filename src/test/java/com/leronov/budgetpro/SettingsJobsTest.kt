@@ -1,0 +1,58 @@
+package com.leronov.budgetpro
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import app.budget.entity.Wallet
+import app.budget.sync.WalletRemoteRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** Jobs 27 to 32: the settings screens, opened from the dashboard's settings button after starting without an account. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BudgetApp::class)
+class SettingsJobsTest {
+    @After
+    fun stopServer() = server.Server.stop()
+
+    private fun settings(): MainActivity {
+        System.setProperty("budgetpro.api", server.Server.start(0))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val network = activity.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork, online)
+        activity.screen.idle = Runnable { ShadowLooper.idleMainLooper() }
+        activity.screen.quietMs = 1000
+        activity.screen.settle()
+        for (label in listOf("Continue", "Continue", "Sign in or create an account", "Continue without account", "Continue", "Settings")) {
+            activity.screen.press(label)
+        }
+        return activity
+    }
+
+    /** Job 27: a EUR wallet's rate comes from the server; set by hand it is stored and shown again. */
+    @Test
+    fun exchangeRates() {
+        val activity = settings()
+        val wallets = (activity.application as BudgetApp).component.walletRemoteRepository.get() as WalletRemoteRepository
+        runBlocking { wallets.createWallet(Wallet(0, null, "Euro card", "EUR", "card", 4288199146L, 3)) }
+        activity.screen.press("Exchange rates")
+        assertTrue(activity.screen.read(), activity.screen.read().contains("USD 1 EUR 0.852 Automatic rate: 0.852"))
+        activity.screen.press("USD 1 EUR")
+        activity.screen.press("[x]")
+        activity.screen.type("EUR", "0.9")
+        activity.screen.press("Save")
+        activity.screen.press("<")
+        activity.screen.press("Exchange rates")
+        assertTrue(activity.screen.read(), activity.screen.read().contains("USD 1 EUR 0.9 Rate: 0.9"))
+    }
+}
