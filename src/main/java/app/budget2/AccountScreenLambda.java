@@ -204,7 +204,7 @@ public final class AccountScreenLambda implements M5.f_2 {
                         handler = new MultiActionHandler(coroutineScope, accountViewModel, actionCallbacks, bottomSheetState, 2);
                         composer.f0(handler);
                     }
-                    WalletComposablesKt.CurrencyPicker((M5.c_2) handler, (runtime.Composer) composer, 0);
+                    WalletComposablesKt.CurrencyPicker((M5.c_2) ((MultiActionHandler) handler)::invoke, (runtime.Composer) composer, 0);
                 } else {
                     composer.O();
                 }
@@ -221,7 +221,7 @@ public final class AccountScreenLambda implements M5.f_2 {
                         handler = new MultiActionHandler(coroutineScope, loginViewModel, actionCallbacks, bottomSheetState, 3);
                         composer.f0(handler);
                     }
-                    WalletComposablesKt.CurrencyPicker((M5.c_2) handler, (runtime.Composer) composer, 0);
+                    WalletComposablesKt.CurrencyPicker((M5.c_2) ((MultiActionHandler) handler)::invoke, (runtime.Composer) composer, 0);
                 } else {
                     composer.O();
                 }
@@ -238,7 +238,7 @@ public final class AccountScreenLambda implements M5.f_2 {
                         handler = new MultiActionHandler(coroutineScope, signInViewModel, actionCallbacks, bottomSheetState, 4);
                         composer.f0(handler);
                     }
-                    WalletComposablesKt.CurrencyPicker((M5.c_2) handler, (runtime.Composer) composer, 0);
+                    WalletComposablesKt.CurrencyPicker((M5.c_2) ((MultiActionHandler) handler)::invoke, (runtime.Composer) composer, 0);
                 } else {
                     composer.O();
                 }
@@ -546,7 +546,7 @@ public final class AccountScreenLambda implements M5.f_2 {
                         handler = new MultiActionHandler(coroutineScope, viewModel, actionCallbacks, bottomSheetState, 8);
                         composer.f0(handler);
                     }
-                    WalletComposablesKt.CurrencyPicker((M5.c_2) handler, (runtime.Composer) composer, 0);
+                    WalletComposablesKt.CurrencyPicker((M5.c_2) ((MultiActionHandler) handler)::invoke, (runtime.Composer) composer, 0);
                 } else {
                     composer.O();
                 }

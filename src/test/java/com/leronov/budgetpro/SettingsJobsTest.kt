@@ -55,4 +55,16 @@ class SettingsJobsTest {
         activity.screen.press("Exchange rates")
         assertTrue(activity.screen.read(), activity.screen.read().contains("USD 1 EUR 0.9 Rate: 0.9"))
     }
+
+    /** Job 28: the primary currency changes to EUR with today's rate; the dashboard then counts in EUR. */
+    @Test
+    fun changePrimaryCurrency() {
+        val activity = settings()
+        for (label in listOf("Primary currency", "US Dollar USD", "Euro EUR", "Current rate", "Save", "Save", "Confirm")) {
+            activity.screen.press(label)
+        }
+        activity.screen.press("<")
+        activity.screen.press("<")
+        assertTrue(activity.screen.read(), activity.screen.read().contains("Capital\n0 €"))
+    }
 }
