@@ -26,6 +26,11 @@ public class Console {
     public void run() throws Exception {
         System.setProperty("budgetpro.api", server.Server.start(0));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The device is online (Robolectric's default network lacks the internet capability).
+        android.net.ConnectivityManager network = activity.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        org.robolectric.Shadows.shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
         // The main looper's clock follows the real one, so the view models' delays (a report's debounce) run out.
         long[] last = {System.currentTimeMillis()};
         activity.screen.idle = () -> {
