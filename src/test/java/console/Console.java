@@ -3,6 +3,9 @@ package console;
 import com.leronov.budgetpro.BudgetApp;
 import com.leronov.budgetpro.MainActivity;
 
+import android.os.Looper;
+import android.os.SystemClock;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -12,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -28,6 +32,7 @@ public class Console {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.screen.idle = ShadowLooper::idleMainLooper;
         activity.screen.quietMs = 300;
+        activity.screen.later = Console::runNextDelayedTask;
         activity.screen.settle();
         print(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -69,6 +74,17 @@ public class Console {
             print(activity);
         }
         server.Server.stop();
+    }
+
+    /** The main looper's next delayed task if due within ms (a view model's delay or debounce): the ms moved, or -1. */
+    public static long runNextDelayedTask(long ms) {
+        ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
+        long moved = looper.getNextScheduledTaskTime().toMillis() - SystemClock.uptimeMillis();
+        if (looper.getNextScheduledTaskTime().isZero() || moved > ms) {
+            return -1;
+        }
+        looper.runToNextTask();
+        return Math.max(0, moved);
     }
 
     private static String fieldOf(MainActivity activity, String rest) {

@@ -169,7 +169,7 @@ public final class NavigationLambda implements M5.g {
     }
 
     /** The view model of a screen that takes it from its caller, made by the current store owner's factory. */
-    private static Object resolveViewModel(Class type, T.o_2 composer) {
+    public static Object resolveViewModel(Class type, T.o_2 composer) {
         composer.V(1890788296);
         androidx.lifecycle.ViewModelStoreOwner owner = c2.a_2.a(composer);
         if (owner == null) {

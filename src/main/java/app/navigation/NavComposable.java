@@ -59,8 +59,9 @@ public final class NavComposable implements M5.g {
                 break;
             }
             case 2:
-                app.transactions.ui.AddTransactionScreenKt.AddTransactionScreen((M5.a_2) remember(composer, back()), null,
-                        composer, 0);
+                app.transactions.ui.AddTransactionScreenKt.AddTransactionScreen((M5.a_2) remember(composer, back()),
+                        (app.transactions.ui.AddTransactionViewModel) app.di.NavigationLambda.resolveViewModel(
+                                app.transactions.ui.AddTransactionViewModel.class, composer), composer, 0);
                 break;
             case 3: {
                 // The category editor's route has no destination in the graphs: nothing to open.

@@ -35,7 +35,9 @@ public final class NavComposableAlt implements M5.g {
         switch (kind) {
             case 0: {
                 final functions.Function0 back = (functions.Function0) back(composer);
-                app.transactions.ui.AddTransactionScreenKt.AddTransactionScreen(() -> back.invoke(), null, composer, 0);
+                app.transactions.ui.AddTransactionScreenKt.AddTransactionScreen(() -> back.invoke(),
+                        (app.transactions.ui.AddTransactionViewModel) app.di.NavigationLambda.resolveViewModel(
+                                app.transactions.ui.AddTransactionViewModel.class, composer), composer, 0);
                 break;
             }
             case 1:

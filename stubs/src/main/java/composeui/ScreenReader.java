@@ -34,6 +34,13 @@ public final class ScreenReader {
     public final UiDispatcher dispatcher = new UiDispatcher();
     /** Run while settling, e.g. the host's main looper (view models post their work there). */
     public Runnable idle;
+    /**
+     * Run when nothing else is left: given the ms the host's clock may still move on, it runs the host's next delayed
+     * task due within them (a view model's delay or debounce on the main looper) and gives the ms moved, or -1 if none.
+     * A settle lets at most {@link #MOMENT_MS} pass, so a countdown moves a step and a repeating task runs once.
+     */
+    public java.util.function.LongUnaryOperator later;
+    public static final long MOMENT_MS = 1000;
     private final BroadcastFrameClock clock = new BroadcastFrameClock();
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             dispatcher.plus(clock).plus(JobKt.Job(null)));
@@ -86,6 +93,7 @@ public final class ScreenReader {
     public void settle() {
         long started = System.currentTimeMillis();
         long quietSince = -1;
+        long moment = MOMENT_MS;
         for (int i = 0; i < 1000; ) {
             if (idle != null) {
                 idle.run();
@@ -108,7 +116,13 @@ public final class ScreenReader {
                 quietSince = now;
             }
             if (now - quietSince >= quietMs) {
-                return;
+                long moved = later == null ? -1 : later.applyAsLong(moment);
+                if (moved < 0) {
+                    return;
+                }
+                moment -= moved;
+                quietSince = -1;
+                continue;
             }
             try {
                 Thread.sleep(10);
