@@ -60,7 +60,7 @@ public final class NavComposableBlock implements M5.g {
         return remember(navController, composer, action);
     }
 
-    static Object remember(g2.w_2 navController, T.o_2 composer, Object action) {
+    public static Object remember(g2.w_2 navController, T.o_2 composer, Object action) {
         boolean changed = composer.j(navController);
         Object cached = composer.I();
         if (changed || cached == T.k_2.a) {

@@ -25,13 +25,7 @@ public final class NavComposable implements M5.g {
 
     /** One remembered action per slot (rebuilt when the controller changes). */
     private Object remember(T.o_2 composer, Object action) {
-        boolean changed = composer.j(navController);
-        Object cached = composer.I();
-        if (changed || cached == T.k_2.a) {
-            cached = action;
-            composer.f0(cached);
-        }
-        return cached;
+        return app.di.NavComposableBlock.remember(navController, composer, action);
     }
 
     @Override

@@ -16,16 +16,10 @@ public final class NavComposableAlt implements M5.g {
 
     /** Back to the previous destination, remembered while the controller stays the same. */
     private Object back(T.o_2 composer) {
-        boolean changed = composer.j(navController);
-        Object cached = composer.I();
-        if (changed || cached == T.k_2.a) {
-            cached = (functions.Function0) () -> {
-                navController.c();
-                return y5.A_2.a;
-            };
-            composer.f0(cached);
-        }
-        return cached;
+        return app.di.NavComposableBlock.remember(navController, composer, (functions.Function0) () -> {
+            navController.c();
+            return y5.A_2.a;
+        });
     }
 
     @Override
