@@ -35,13 +35,7 @@ public class Console {
         android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
         org.robolectric.Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
         org.robolectric.Shadows.shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
-        // The main looper's clock follows the real one, so the view models' delays (a report's debounce) run out.
-        long[] last = {System.currentTimeMillis()};
-        activity.screen.idle = () -> {
-            long now = System.currentTimeMillis();
-            ShadowLooper.idleMainLooper(now - last[0], java.util.concurrent.TimeUnit.MILLISECONDS);
-            last[0] = now;
-        };
+        activity.screen.idle = ShadowLooper::idleMainLooper;
         activity.screen.quietMs = 300;
         activity.screen.later = Console::runNextDelayedTask;
         activity.screen.settle();

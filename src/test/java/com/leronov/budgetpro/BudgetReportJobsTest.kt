@@ -3,7 +3,6 @@ package com.leronov.budgetpro
 import app.budget.copy
 import app.budget.entity.BudgetPeriod
 import app.budget.screen.complete
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -37,13 +36,9 @@ class BudgetReportJobsTest {
     private fun start(limit: String? = null) {
         System.setProperty("budgetpro.api", server.Server.start(0))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // The main looper's clock follows the real one, so the view models' delays (debounce) run out.
-        var last = System.currentTimeMillis()
-        activity.screen.idle = Runnable {
-            val now = System.currentTimeMillis()
-            ShadowLooper.idleMainLooper(now - last, TimeUnit.MILLISECONDS)
-            last = now
-        }
+        activity.screen.idle = Runnable { ShadowLooper.idleMainLooper() }
+        // The view models' delays (a report's debounce) run out: the next delayed task runs when nothing else is left.
+        activity.screen.later = java.util.function.LongUnaryOperator { console.Console.runNextDelayedTask(it) }
         activity.screen.quietMs = 300
         activity.screen.settle()
         press("Continue", "Continue", "Sign in or create an account", "Continue without account")

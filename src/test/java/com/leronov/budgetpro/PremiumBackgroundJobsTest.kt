@@ -5,8 +5,6 @@ import app.billing.copy
 import app.billing.firstStepsProgress
 import app.billing.updateFirstStepsProgress
 import com.leronov.budgetpro.data.AppDatabase
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -26,18 +24,6 @@ class PremiumBackgroundJobsTest {
     fun stopServer() {
         server.Server.stop()
         server.Server.minSupportedVersionCode = 1
-    }
-
-    private fun call(method: String, path: String, body: String?, token: String?): String {
-        val connection = URL(server.Server.baseUrl() + path).openConnection() as HttpURLConnection
-        connection.requestMethod = method
-        if (token != null) connection.setRequestProperty("Authorization", "Bearer $token")
-        if (body != null) {
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/json")
-            connection.outputStream.use { it.write(body.toByteArray()) }
-        }
-        return connection.inputStream.bufferedReader().use { it.readText() }
     }
 
     /** Starts the app on the stand-in server and goes through the welcome screens to the sign-in choices. */

@@ -16,24 +16,25 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
+/** A call to the stand-in server (the tests' own HTTP), its body. */
+internal fun call(method: String, path: String, body: String?, token: String?): String {
+    val connection = URL(server.Server.baseUrl() + path).openConnection() as HttpURLConnection
+    connection.requestMethod = method
+    if (token != null) connection.setRequestProperty("Authorization", "Bearer $token")
+    if (body != null) {
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write(body.toByteArray()) }
+    }
+    return connection.inputStream.bufferedReader().use { it.readText() }
+}
+
 /** Job 37: signed in, a category created on the device is queued and pushed to the server by the sync engine. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BudgetApp::class)
 class SyncPushTest {
     @After
     fun stopServer() = server.Server.stop()
-
-    private fun call(method: String, path: String, body: String?, token: String?): String {
-        val connection = URL(server.Server.baseUrl() + path).openConnection() as HttpURLConnection
-        connection.requestMethod = method
-        if (token != null) connection.setRequestProperty("Authorization", "Bearer $token")
-        if (body != null) {
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/json")
-            connection.outputStream.use { it.write(body.toByteArray()) }
-        }
-        return connection.inputStream.bufferedReader().use { it.readText() }
-    }
 
     @Test
     fun pushesQueuedChangesWhenSignedIn() {
