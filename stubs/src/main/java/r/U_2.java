@@ -3,9 +3,9 @@ package r;
 
 public final class U_2 {
     public final Object slideOffset;
-    public final s.v0_2 animationSpec;
+    public final s.u0_2 animationSpec;
 
-    public U_2(Object slideOffset, s.v0_2 animationSpec) {
+    public U_2(Object slideOffset, s.u0_2 animationSpec) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }

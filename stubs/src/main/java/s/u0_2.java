@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.TweenSpec (decompiled name): duration and delay are only kept.
 package s;
 
-public final class u0_2 implements v0_2 {
+public final class u0_2 {
     public final int durationMillis;
     public final int delayMillis;
 

@@ -22,6 +22,11 @@ public final class BorderModifier {
         return new y5.h_2.Of(LazyKt.lazy(initializer));
     }
 
+    // Content(flag, content): the app's theme around a screen's content (app.ui.ComposableHelper.Content).
+    public static void Content(boolean flag, M5.e_2 content, T.o_2 composer, int changed) {
+        app.ui.ComposableHelper.Content(flag, content, composer, changed);
+    }
+
     // (r6-misc) findActivity(context): the activity a context belongs to (unwrapping context wrappers), or null.
     public static android.app.Activity findActivity(android.content.Context context) {
         while (context instanceof android.content.ContextWrapper) {
