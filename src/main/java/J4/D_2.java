@@ -38,17 +38,6 @@ public final class D_2 extends E5.i_2 implements M5.e_2 {
                     ((M5.a_2) second).a();
                 }
                 return y5.A_2.a;
-            // --- r6-report: kind 13 the overview report's (BalanceViewModel, Context): while the view model asks for a
-            // review, the request is answered at once (no review flow is served here): ReviewFlowRejected 16 clears the
-            // flag and logs it.
-            case 13: {
-                app.report.BalanceViewModel viewModel = (app.report.BalanceViewModel) first;
-                if ((Boolean) viewModel.showDetailsState.getValue()) {
-                    new app.onboarding.ReviewFlowRejected(0, viewModel, app.report.BalanceViewModel.class,
-                            "onReviewFinished", "onReviewFinished()V", 0, 0, 16).invoke();
-                }
-                return y5.A_2.a;
-            }
             default:
                 throw new IllegalStateException("effect kind " + kind + " is not written yet");
         }

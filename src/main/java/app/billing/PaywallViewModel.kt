@@ -1,5 +1,6 @@
 package app.billing
 
+import android.app.Activity
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
@@ -82,6 +83,27 @@ class PaywallViewModel(
             // before this point.
             repository.pendingPurchases.collect { purchases ->
                 verifyPurchaseList(purchases)
+            }
+        }
+    }
+
+    /**
+     * Buys the offer shown for [period] (the month or year subscription offer; null: the lifetime purchase): the
+     * store's purchase flow opens, and a purchase it ends with comes back through pendingPurchases to be verified.
+     */
+    fun purchase(activity: Activity, period: SubscriptionPeriod?) {
+        val offer = if (period == SubscriptionPeriod.MONTH) monthOffer else if (period == SubscriptionPeriod.YEAR) yearOffer else null
+        val lifetime = pendingOffer
+        viewModelScope.launch {
+            try {
+                if (offer != null) {
+                    repository.launchPurchase(activity, offer.productDetails, offer.offerToken)
+                } else if (period == null && lifetime != null) {
+                    repository.launchPurchase(activity, lifetime.productDetails, null)
+                }
+            } catch (exception: BillingException) {
+                J1_2.r().recordException(exception)
+                emitEvent(PaywallEvent.SHOW_GOOGLE_SERVICES_ERROR)
             }
         }
     }

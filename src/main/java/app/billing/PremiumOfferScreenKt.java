@@ -37,6 +37,9 @@ public final class PremiumOfferScreenKt {
     private static final int ACTIVATION_ERROR_TITLE = 0x7f10009c;
     private static final int ACTIVATION_ERROR_TEXT = 0x7f10009b;
     private static final int SUBSCRIBE = 0x7f100221;
+    private static final int ACTIVE = 0x7f100196;
+    private static final int NETWORK_ERROR_TEXT = 0x7f100133;
+    private static final int TRY_AGAIN = 0x7f100073;
 
     static {
         initialIndex = 0;
@@ -78,19 +81,24 @@ public final class PremiumOfferScreenKt {
         TriggerHeader(trigger, countdown, navigateBack, composer, 0);
         PremiumHeroBanner(0, composer);
         FeatureRowsSection(0, composer);
+        android.app.Activity activity = util.ContextUtils.findActivity(
+                (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         composer.V(-1);
         if (uiState.getMonthCard() != null) {
-            offerCard(R3.b_2.b0(PERIOD_MONTH, composer), uiState.getMonthCard().getPrice(), composer);
+            offerCard(R3.b_2.b0(PERIOD_MONTH, composer), uiState.getMonthCard().getPrice(),
+                    buy(viewModel, activity, app.launcher.PassField.MONTH), composer);
         }
         composer.q(false);
         composer.V(-2);
         if (uiState.getYearCard() != null) {
-            offerCard(R3.b_2.b0(PERIOD_YEAR, composer), uiState.getYearCard().getPrice(), composer);
+            offerCard(R3.b_2.b0(PERIOD_YEAR, composer), uiState.getYearCard().getPrice(),
+                    buy(viewModel, activity, app.launcher.PassField.YEAR), composer);
         }
         composer.q(false);
         composer.V(-3);
         if (uiState.getDemoEvent() != null) {
-            offerCard(R3.b_2.b0(LIFETIME, composer), uiState.getDemoEvent().getPrice(), composer);
+            offerCard(R3.b_2.b0(LIFETIME, composer), uiState.getDemoEvent().getPrice(), buy(viewModel, activity, null),
+                    composer);
         }
         composer.q(false);
         RestorePurchasesSection(() -> {
@@ -116,10 +124,19 @@ public final class PremiumOfferScreenKt {
         }
     }
 
-    /** One offer: its period (or lifetime) and price. */
-    private static void offerCard(String title, String price, T.o_2 composer) {
-        Ui.start(composer, Ui.LAYOUT);
+    /** Buying the offer of period (null: the lifetime purchase) in the store's purchase flow. */
+    private static M5.a_2 buy(PaywallViewModel viewModel, android.app.Activity activity, app.launcher.PassField period) {
+        return () -> {
+            viewModel.purchase(activity, period);
+            return y5.A_2.a;
+        };
+    }
+
+    /** One offer: its period (or lifetime) and price; a press buys it. */
+    private static void offerCard(String title, String price, M5.a_2 onBuy, T.o_2 composer) {
+        Ui.start(composer, Ui.BUTTON);
         Ui.modifier(composer, null);
+        Ui.set(composer, Ui.SET_ON_CLICK, onBuy);
         Ui.leaf(composer, Ui.TEXT, null, Ui.SET_TEXT, title);
         Ui.leaf(composer, Ui.TEXT, null, Ui.SET_TEXT, price);
         Ui.end(composer);
@@ -186,6 +203,43 @@ public final class PremiumOfferScreenKt {
         T.o0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new DispatchLambda(changed, 3, onDismiss);
+        }
+    }
+
+    /**
+     * The check of the premium activation (BillingViewModel, route PremiumActivation): on entry it refreshes the
+     * stored subscription (ReviewFlowRejected 7, CoroutineBlock case 13) and shows where the check stands; a failed
+     * check can be tried again.
+     */
+    public static final void PremiumActivationCheckScreen(final M5.a_2 navigateBack, final BillingViewModel viewModel,
+            T.o_2 composer, final int changed) {
+        composer.W(1461402327);
+        SubscriptionCheckState state = (SubscriptionCheckState) viewModel.state.getValue();
+        final M5.a_2 check = () -> new app.onboarding.ReviewFlowRejected(0, viewModel, BillingViewModel.class,
+                "checkSubscription", "checkSubscription()V", 0, 0, 7).invoke();
+        composeui.Effects.launched(y5.A_2.a, (scope, continuation) -> check.a(), composer);
+        Ui.start(composer, Ui.LAYOUT);
+        Ui.modifier(composer, null);
+        button(R3.b_2.b0(CLOSE, composer), navigateBack, true, composer);
+        Ui.leaf(composer, Ui.TEXT, null, Ui.SET_TEXT, R3.b_2.b0(PREMIUM, composer));
+        composer.V(-6);
+        if (state == SubscriptionCheckState.SUCCESS) {
+            Ui.leaf(composer, Ui.TEXT, null, Ui.SET_TEXT, R3.b_2.b0(ACTIVE, composer));
+        } else if (state == SubscriptionCheckState.IDLE || state == SubscriptionCheckState.LOADING) {
+            Ui.leaf(composer, Ui.TEXT, null, Ui.SET_TEXT, R3.b_2.b0(CHECKING, composer));
+        } else {
+            Ui.leaf(composer, Ui.TEXT, null, Ui.SET_TEXT, R3.b_2.b0(
+                    state == SubscriptionCheckState.NETWORK_ERROR ? NETWORK_ERROR_TEXT : ERROR_TEXT, composer));
+            button(R3.b_2.b0(TRY_AGAIN, composer), check, true, composer);
+        }
+        composer.q(false);
+        Ui.end(composer);
+        T.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (M5.e_2) (restartComposer, restartChanged) -> {
+                PremiumActivationCheckScreen(navigateBack, viewModel, (T.o_2) restartComposer, T.b_2.z(changed | 1));
+                return y5.A_2.a;
+            };
         }
     }
 

@@ -4,7 +4,8 @@ package app.di;
  * The content of a destination of the dashboard graph (scope, back-stack entry, composer, changed), by kind (3
  * settings, 4 my profile, 5 security settings, 6 data and privacy, 7 primary currency, 8 exchange rates, 9 money format
  * (CategoriesRoute: the settings open it between exchange rates and notifications), 10 notification settings, 11 account from anonymous, 12 dashboard, 13 add/edit transaction, 14 email verification, 15 premium
- * offer, 16 new transaction, 17 premium account, 18 contact support). Kind 5 draws nothing yet.
+ * offer, 16 new transaction, 17 premium account, 18 contact support, 19 premium activation check). Kind 5 draws nothing
+ * yet.
  */
 public final class NavigationLambda implements M5.g {
     public final g2.w_2 navController;
@@ -138,8 +139,14 @@ public final class NavigationLambda implements M5.g {
             case 15: {
                 app.navigation.PremiumOffer route = (app.navigation.PremiumOffer) androidx.navigation.NavBackStackEntryKt
                         .toRoute((androidx.navigation.NavBackStackEntry) entry, N5.x_2.a(app.navigation.PremiumOffer.class));
+                // A verified purchase leaves the offer for the check of the premium activation.
+                M5.a_2 toActivationCheck = () -> {
+                    navController.c();
+                    g2.w_2.b(navController, app.navigation.ExportRoute.INSTANCE);
+                    return y5.A_2.a;
+                };
                 app.billing.PremiumOfferScreenKt.PremiumOfferScreen(route.trigger, (M5.a_2) remember(composer, popBack()),
-                        (M5.a_2) remember(composer, popBack()),
+                        (M5.a_2) remember(composer, toActivationCheck),
                         (M5.a_2) remember(composer, navigate(app.navigation.AboutRoute.INSTANCE)),
                         (app.billing.PaywallViewModel) resolveViewModel(app.billing.PaywallViewModel.class, composer), composer,
                         0);
@@ -152,6 +159,11 @@ public final class NavigationLambda implements M5.g {
                 break;
             case 18:
                 app.profile.auth.SettingsScreensKt.ContactSupportScreen((M5.a_2) remember(composer, popBack()), null,
+                        composer, 0);
+                break;
+            case 19:
+                app.billing.PremiumOfferScreenKt.PremiumActivationCheckScreen((M5.a_2) remember(composer, popBack()),
+                        (app.billing.BillingViewModel) resolveViewModel(app.billing.BillingViewModel.class, composer),
                         composer, 0);
                 break;
             default:

@@ -91,7 +91,7 @@ import prompt.PromptFormViewModel;
 import app.profile.auth.PrivacyState;
 import app.profile.auth.AuthEventsViewModel;
 
-import review.ReviewViewModel;
+import app.report.BalanceViewModel;
 
 import security.SecurityAction;
 import security.SecurityViewModel;
@@ -244,7 +244,7 @@ public final class OnboardingActionLambda extends E5.i_2 implements functions.Fu
             case 12:
                 return new OnboardingActionLambda((AnonymousSetupViewModel) this.first, (Function0) this.second, completion, 12);
             case 13:
-                return new OnboardingActionLambda((ReviewViewModel) this.first, (Context) this.second, completion, 13);
+                return new OnboardingActionLambda((BalanceViewModel) this.first, (Context) this.second, completion, 13);
             case 14:
                 return new OnboardingActionLambda((CurrencyConversionViewModel) this.first, (Function1) this.second, completion, 14);
             case 15:
@@ -500,13 +500,13 @@ public final class OnboardingActionLambda extends E5.i_2 implements functions.Fu
             case 13: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                ReviewViewModel reviewViewModel = (ReviewViewModel) this.first;
-                if ((Boolean) reviewViewModel.reviewRequested.getValue()) {
-                    // Nothing happens, and reviewRequested is left as it is, when no activity can
+                BalanceViewModel reviewViewModel = (BalanceViewModel) this.first;
+                if ((Boolean) reviewViewModel.showDetailsState.getValue()) {
+                    // Nothing happens, and showDetailsState is left as it is, when no activity can
                     // be found from the captured context.
                     Context context = ContextUtils.findActivity((Context) this.second);
                     if (context != null) {
-                        MethodReference onReviewCompleted = new MethodReference(0, reviewViewModel, ReviewViewModel.class, "reviewCompleted", "reviewCompleted()V", 0, 0,
+                        MethodReference onReviewCompleted = new MethodReference(0, reviewViewModel, BalanceViewModel.class, "reviewCompleted", "reviewCompleted()V", 0, 0,
                                 16);
                         Context applicationContext = context.getApplicationContext();
                         // The application context is preferred for the review service, and the

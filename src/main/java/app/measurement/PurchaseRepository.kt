@@ -12,6 +12,8 @@ import app.launcher.PassField
 import app.launcher.PurchaseUpdate
 import app.launcher.SubscriptionOfferDetails
 import app.launcher.connect
+import android.app.Activity
+import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
@@ -124,6 +126,17 @@ class PurchaseRepository(private val launcher: ClientLauncher, private val api: 
                 }
             }
         }
+
+    /**
+     * Opens the store's purchase flow for the product [details] (a subscription with the offer [offerToken], or the
+     * one-time purchase without one); the outcome comes back as a purchases update (pendingPurchases).
+     */
+    suspend fun launchPurchase(activity: Activity, details: H2.i_2, offerToken: String?) {
+        val product = BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(details)
+        offerToken?.let { product.setOfferToken(it) }
+        launcher.launchBillingFlow(activity,
+            BillingFlowParams.newBuilder().setProductDetailsParamsList(listOf(product.build())).build())
+    }
 
     /** Asks the backend to verify the purchase (its token and product) for the signed-in account. */
     suspend fun verifyPurchase(purchase: Purchase): ApiResult<Unit> =

@@ -488,10 +488,10 @@ public abstract class ReportComposables {
             boolean messageInputsChanged = composer.j(actualViewModel) | composer.j(context);
             Object messageEffect = composer.I();
             if (messageInputsChanged || messageEffect == empty) {
-                messageEffect = new J4.D_2(actualViewModel, context, null, 13);
+                messageEffect = new app.di.OnboardingActionLambda(actualViewModel, context, null, 13);
                 composer.f0(messageEffect);
             }
-            T.b_2.f((M5.e_2) messageEffect, composer, showMessage);
+            T.b_2.f((kotlin.jvm.functions.Function2) messageEffect, composer, showMessage);
             X_2 periodState = u0_2.n(actualViewModel.monthFlow, composer);
             X_2 summaryState = u0_2.n(actualViewModel.typeFlow, composer);
             X_2 expenseState = u0_2.n(actualViewModel.balanceFlow, composer);

@@ -2,8 +2,8 @@ package app.report;
 
 /**
  * LaunchedEffect(Unit) block of ReportComposables.OverviewReportScreen (decompiled name; a (scope, continuation)
- * lambda), kind 0 over the BalanceViewModel. Its view model loads through its own flows, and nothing in the app says
- * what else this block starts (the review request's trigger is unknown), so it finishes at once.
+ * lambda), kind 0 over the BalanceViewModel. Its view model loads through its own flows; the opened report asks for
+ * the in-app review (ReviewRequest.kt).
  */
 public final class l_2 extends E5.i_2 implements M5.e_2 {
     public final int kind;
@@ -28,6 +28,7 @@ public final class l_2 extends E5.i_2 implements M5.e_2 {
     @Override
     public final Object t(Object result) {
         K6.g.L(result);
+        ReviewRequestKt.requestReview(viewModel);
         return y5.A_2.a;
     }
 }

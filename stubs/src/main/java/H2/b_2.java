@@ -1,7 +1,8 @@
 // Stand-in for com.android.billingclient.api.BillingClientImpl (decompiled name): a client of a small in-memory
 // store. It sells premium.basic.subscription (base plans monthly and yearly, each with a first-steps discount offer)
 // and premium.basic.lifetime. It answers unpaid: a purchase flow ends USER_CANCELED and no purchase exists unless a
-// test adds one with addPurchase (which tells the listeners, as a finished purchase would).
+// test adds one with addPurchase (which tells the listeners, as a finished purchase would), or has the next purchase
+// flow paid with payNextFlow.
 package H2;
 
 import android.app.Activity;
@@ -32,6 +33,7 @@ public class b_2 extends BillingClient {
     private static final List<Purchase> PURCHASES = new CopyOnWriteArrayList<>();
     private static final List<b_2> CLIENTS = new CopyOnWriteArrayList<>();
     private static int tokens;
+    private static volatile boolean payNextFlow;
 
     public final Object pendingPurchasesParams;
     public final Context context;
@@ -63,9 +65,15 @@ public class b_2 extends BillingClient {
         return purchase;
     }
 
+    /** A test's own purchase through the flow: the next purchase flow ends paid, its product bought. */
+    public static void payNextFlow() {
+        payNextFlow = true;
+    }
+
     /** Forgets every purchase (between tests). */
     public static void clearPurchases() {
         PURCHASES.clear();
+        payNextFlow = false;
     }
 
     private static BillingResult ok() {
@@ -117,10 +125,13 @@ public class b_2 extends BillingClient {
         ready = false;
     }
 
-    /** The flow opens and the user leaves it without paying. */
+    /** The flow opens and the user leaves it without paying (unless a test had it paid). */
     @Override
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
-        if (listener != null) {
+        if (payNextFlow) {
+            payNextFlow = false;
+            addPurchase(params.productDetailsParamsList.get(0).productDetails.getProductId(), false);
+        } else if (listener != null) {
             listener.onPurchasesUpdated(new d_2(BillingResponseCode.USER_CANCELED, "User canceled"), null);
         }
         return ok();

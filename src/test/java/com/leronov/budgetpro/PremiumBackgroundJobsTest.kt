@@ -136,6 +136,45 @@ class PremiumBackgroundJobsTest {
     }
 
     /**
+     * Job 35 (with job 33's purchase): signed in, an offer left unpaid in the store's flow changes nothing; the one
+     * the test has paid is verified by the server and the check of the premium activation then finds it active.
+     */
+    @Test
+    fun buysAnOfferAndChecksTheActivation() {
+        val activity = start()
+        signInChoices(activity)
+        activity.screen.press("Create account with email")
+        activity.screen.type("Email", "ann@example.com")
+        activity.screen.type("Password", "secret123")
+        activity.screen.type("Repeat password", "secret123")
+        activity.screen.press("Create account")
+        activity.screen.press("Get Premium")
+        await(activity, { it.contains("Year") }) { activity.screen.read() }
+        H2.b_2.clearPurchases()
+        activity.screen.press("Month")
+        val session = call("POST", "auth/sessions", """{"email":"ann@example.com","password":"secret123"}""", null)
+        val token = Regex("\"accessToken\":\"([^\"]+)\"").find(session)!!.groupValues[1]
+        assertTrue(call("GET", "profile", null, token), !call("GET", "profile", null, token).contains("ACTIVE"))
+        H2.b_2.payNextFlow()
+        activity.screen.press("Year")
+        val screen = await(activity, { it.contains("Active") }) { activity.screen.read() }
+        H2.b_2.clearPurchases()
+        assertTrue(screen, screen.contains("Active") && call("GET", "profile", null, token).contains("\"state\":\"ACTIVE\""))
+    }
+
+    /** Job 40: opening the overview report asks for the in-app review once, which is kept as an analytics event. */
+    @Test
+    fun asksForAReviewFromTheReport() {
+        val activity = start()
+        signInChoices(activity)
+        activity.screen.press("Continue without account")
+        activity.screen.press("Continue")
+        activity.screen.press("ic_nav_reports")
+        val events = await(activity, { it.contains("review_requested") }) { rows(activity, "SELECT `type` FROM `analytics_event`") }
+        assertTrue(events.toString(), events.contains("review_requested"))
+    }
+
+    /**
      * Job 34: without an account, a purchase leads to the premium account form; its email and password sign in
      * (as SubscriptionActivationViewModel.submitCredentials does) and the purchase makes that account premium.
      */
