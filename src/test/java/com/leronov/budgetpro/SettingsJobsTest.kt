@@ -67,4 +67,15 @@ class SettingsJobsTest {
         activity.screen.press("<")
         assertTrue(activity.screen.read(), activity.screen.read().contains("Capital\n0 €"))
     }
+
+    /** Job 29: the symbol before the amount without a space; once saved, the dashboard shows amounts so. */
+    @Test
+    fun moneyFormat() {
+        val activity = settings()
+        for (label in listOf("Money format", "$-1", "[x]")) activity.screen.press(label)
+        assertTrue(activity.screen.read(), activity.screen.read().contains("$-1 234 567.89"))
+        activity.screen.press("Save")
+        activity.screen.press("<")
+        assertTrue(activity.screen.read(), activity.screen.read().contains("Capital\n$0"))
+    }
 }
