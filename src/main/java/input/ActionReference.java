@@ -8,8 +8,8 @@ import app.billing.ThirdFieldState;
 /**
  * Bound references to one-argument view-model actions; id selects the target: 22 to 24
  * SubscriptionActivationViewModel.updateEmail / updatePassword / updatePasswordConfirmation (the field, then submit
- * is checked again: it needs all three filled). 12 and 13 (ReminderViewModel.changeDailyReminderTime /
- * changeDailyReminderSkipIfOpenedState) are not written: the reminder settings screen is not in the build.
+ * is checked again: it needs all three filled); 12 and 13 ReminderViewModel.changeDailyReminderTime /
+ * changeDailyReminderSkipIfOpenedState (the notification settings' time field and skip switch).
  */
 public final class ActionReference extends N5.i_2 implements M5.c_2 {
     public final int id;
@@ -41,6 +41,12 @@ public final class ActionReference extends N5.i_2 implements M5.c_2 {
                 viewModel.updateSubmitEnabled();
                 return y5.A_2.a;
             }
+            case 12:
+                ((reminder.ReminderViewModel) q).changeDailyReminderTime((String) p1);
+                return y5.A_2.a;
+            case 13:
+                ((reminder.ReminderViewModel) q).changeDailyReminderSkipIfOpenedState((Boolean) p1);
+                return y5.A_2.a;
             default:
                 throw new IllegalStateException("reference id " + id + " is not written yet");
         }

@@ -1,34 +1,44 @@
 package reminder
 
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.budget.sync.SettingsKeys
+import app.budget.CategoryFilterLambda
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.budget.sync.PreferencesStore
+import reminders.ReminderState
 
 /**
- * The view model SwitchingProvider builds for key b5.h (case 28) from the settings and the daily reminder
- * scheduler. No screen reads a member of it by this name, so it only holds what it is built with.
+ * The notification settings' view model (SwitchingProvider case 28): the daily reminder's state and its changes, each
+ * stored and then rescheduled (ReminderSyncJob).
  */
 class ReminderViewModel(
     internal val settingsRepository: PreferencesStore,
     internal val dailyReminder: DailyReminderScheduler,
 ) : ViewModel(), ReminderToggle {
-    /**
-     * On: the stored reminder time is kept (20:00 when none is stored yet) and the alarms are set for it. Off: the
-     * time is removed, and rescheduling then only cancels the alarms.
-     */
+    /** The stored time and skip-if-opened flag as the screen shows them (CategoryFilterLambda kind 1): NoReminder while off. */
+    @Suppress("UNCHECKED_CAST")
+    val reminderState: StateFlow<ReminderState> = combine(
+        settingsRepository.notificationsFlow, settingsRepository.currencyFlow,
+        CategoryFilterLambda(3, null, 1) as suspend (String?, Boolean) -> ReminderState,
+    ).stateIn(viewModelScope, SharingStarted.Eagerly, NoReminder.INSTANCE)
+
+    /** On: the reminder at 20:00; off: no reminder time, so rescheduling only cancels the alarms. */
     override fun setEnabled(enabled: Boolean) {
+        viewModelScope.launch { ReminderSyncJob(this@ReminderViewModel, enabled).setReminderTime() }
+    }
+
+    fun changeDailyReminderTime(time: String) {
         viewModelScope.launch {
-            settingsRepository.dataStore.edit {
-                if (!enabled) {
-                    it.remove(SettingsKeys.dailyReminderTime)
-                } else if (it[SettingsKeys.dailyReminderTime] == null) {
-                    it[SettingsKeys.dailyReminderTime] = "20:00"
-                }
-            }
+            settingsRepository.setStringPreference(time)
             dailyReminder.schedule()
         }
+    }
+
+    fun changeDailyReminderSkipIfOpenedState(skip: Boolean) {
+        viewModelScope.launch { ReminderSyncJob(this@ReminderViewModel, skip).setEnabled() }
     }
 }

@@ -4,7 +4,7 @@ import app.budget.entity.Budget;
 import app.budget.entity.BudgetPeriod;
 import app.budget.entity.BudgetWithCategories;
 import base.UnitValue;
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 import coroutine.SuspendBlock;
 import functions.Callback3;
 import reminder.NoReminder;
@@ -28,7 +28,7 @@ public final class CategoryFilterLambda extends SuspendBlock implements Callback
     public Object value;
     public final int kind;
 
-    public CategoryFilterLambda(int i, Resumable continuation, int kind) {
+    public CategoryFilterLambda(int i, Continuation continuation, int kind) {
         super(i, continuation);
         this.kind = kind;
     }
@@ -39,7 +39,7 @@ public final class CategoryFilterLambda extends SuspendBlock implements Callback
             case 0: {
                 boolean flagValue = ((Boolean) obj).booleanValue();
                 List list = (List) obj2;
-                Resumable continuation = (Resumable) obj3;
+                Continuation continuation = (Continuation) obj3;
                 // Each call creates a fresh instance, so concurrent calls never share flag or
                 // value.
                 CategoryFilterLambda categoryFilterLambda = new CategoryFilterLambda(3, continuation, 0);
@@ -50,7 +50,7 @@ public final class CategoryFilterLambda extends SuspendBlock implements Callback
             default: {
                 String str = (String) obj;
                 boolean flagValue = ((Boolean) obj2).booleanValue();
-                Resumable continuation = (Resumable) obj3;
+                Continuation continuation = (Continuation) obj3;
                 CategoryFilterLambda categoryFilterLambda = new CategoryFilterLambda(3, continuation, 1);
                 categoryFilterLambda.value = str;
                 categoryFilterLambda.flag = flagValue;

@@ -1,11 +1,17 @@
 package com.leronov.budgetpro
 
+import android.Manifest
+import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.budget.entity.Wallet
 import app.budget.sync.WalletRemoteRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,5 +83,28 @@ class SettingsJobsTest {
         activity.screen.press("Save")
         activity.screen.press("<")
         assertTrue(activity.screen.read(), activity.screen.read().contains("Capital\n$0"))
+    }
+
+    /** Job 31: the daily reminder sets its alarms; an alarm posts the notification, a reboot sets them again, off cancels them. */
+    @Test
+    fun dailyReminder() {
+        val activity = settings()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val alarmManager = activity.getSystemService(AlarmManager::class.java)!!
+        val alarms = shadowOf(alarmManager)
+        activity.screen.press("Notifications")
+        activity.screen.press("Daily reminder")
+        assertTrue(activity.screen.read(), activity.screen.read().contains("Daily reminder: <20:00>"))
+        assertEquals(14, alarms.scheduledAlarms.size)
+        alarms.scheduledAlarms[0].operation!!.send()
+        ShadowLooper.idleMainLooper()
+        val notifications = shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals("Daily reminder", notifications.single().extras.getString(Notification.EXTRA_TITLE))
+        alarms.scheduledAlarms.forEach { alarmManager.cancel(it.operation!!) }
+        activity.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        for (i in 0 until 100) if (alarms.scheduledAlarms.size < 14) Thread.sleep(20).also { activity.screen.settle() }
+        assertEquals(14, alarms.scheduledAlarms.size)
+        activity.screen.press("Daily reminder")
+        assertEquals(0, alarms.scheduledAlarms.size)
     }
 }
