@@ -2,11 +2,8 @@ package helpers;
 
 import androidx.compose.ui.Modifier;
 
-import composeui.Ui;
-
 import java.math.BigDecimal;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,14 +20,10 @@ public final class SharedHelpers {
         return value.signum() == 0 ? "0" : value.stripTrailingZeros().toPlainString();
     }
 
-    /** The passcode switch: shows enabled; a press hands the opposite value to onChange. */
+    /** The passcode switch (a Switch): shows enabled; a press hands the opposite value to onChange. */
     public static void passcodeToggle(final boolean enabled, final Function1 onChange, Modifier modifier,
             T.o_2 composer, int changed) {
-        Ui.start(composer, Ui.BUTTON);
-        Ui.modifier(composer, modifier);
-        Ui.set(composer, Ui.SET_VALUE, enabled);
-        Ui.set(composer, Ui.SET_ON_CLICK, (Function0) () -> onChange.invoke(!enabled));
-        Ui.end(composer);
+        androidx.compose.material3.a_2.a(enabled, onChange, modifier, false, null, composer, 0);
     }
 
     /** A border of the given width (dp) and colour. */

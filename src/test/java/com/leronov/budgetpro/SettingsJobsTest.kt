@@ -8,10 +8,13 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.budget.entity.Wallet
+import app.budget.sync.SettingsKeys
 import app.budget.sync.WalletRemoteRepository
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -106,5 +109,16 @@ class SettingsJobsTest {
         assertEquals(14, alarms.scheduledAlarms.size)
         activity.screen.press("Daily reminder")
         assertEquals(0, alarms.scheduledAlarms.size)
+    }
+
+    /** Job 30: without premium the passcode switch opens the premium offer, and no passcode is stored. */
+    @Test
+    fun passcodeNeedsPremium() {
+        val activity = settings()
+        activity.screen.press("Security")
+        activity.screen.press("[ ]")
+        assertTrue(activity.screen.read(), activity.screen.read().contains("Restore purchases"))
+        val settings = (activity.application as BudgetApp).component.preferencesStore.get()
+        assertNull(runBlocking { settings.dataStore.data.first()[SettingsKeys.accessPasscode] })
     }
 }
