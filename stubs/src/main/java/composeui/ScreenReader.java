@@ -48,10 +48,14 @@ public final class ScreenReader {
     private final Composition composition = CompositionKt.Composition(new UiApplier(root), recomposer);
     private final List<ProvidedValue> provided = new ArrayList<>();
 
-    /** A host whose LocalContext is the given context (the app's resources are read through it), LocalView a view of it. */
+    /**
+     * A host whose LocalContext is the given context (the app's resources are read through it), LocalView a view of it,
+     * LocalUriHandler one that opens links through it (as Android's host does).
+     */
     public ScreenReader(Context context) {
         provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
         provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, new android.view.View(context));
+        provide((T.M0_2) F0.z0_2.r, new F0.h0_2(context));
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 new Function2<CoroutineScope, Continuation<? super Unit>, Object>() {
                     @Override

@@ -121,4 +121,16 @@ class SettingsJobsTest {
         val settings = (activity.application as BudgetApp).component.preferencesStore.get()
         assertNull(runBlocking { settings.dataStore.data.first()[SettingsKeys.accessPasscode] })
     }
+
+    /** Job 32: the settings' Terms of Service and Privacy Policy open in the browser. */
+    @Test
+    fun settingsLinks() {
+        val activity = settings()
+        activity.screen.press("Privacy Policy")
+        activity.screen.press("Terms of Service")
+        // The last started first.
+        val opened = listOf(shadowOf(activity).nextStartedActivity, shadowOf(activity).nextStartedActivity)
+        assertEquals(listOf(Intent.ACTION_VIEW, Intent.ACTION_VIEW), opened.map { it.action })
+        assertEquals(listOf(R.string.terms_url, R.string.privacy_policy_url).map { activity.getString(it) }, opened.map { it.dataString })
+    }
 }
