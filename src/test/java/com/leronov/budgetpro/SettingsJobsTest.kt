@@ -1,11 +1,20 @@
 package com.leronov.budgetpro
 
+import android.Manifest
+import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.budget.entity.Wallet
+import app.budget.sync.SettingsKeys
 import app.budget.sync.WalletRemoteRepository
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,5 +75,62 @@ class SettingsJobsTest {
         activity.screen.press("<")
         activity.screen.press("<")
         assertTrue(activity.screen.read(), activity.screen.read().contains("Capital\n0 €"))
+    }
+
+    /** Job 29: the symbol before the amount without a space; once saved, the dashboard shows amounts so. */
+    @Test
+    fun moneyFormat() {
+        val activity = settings()
+        for (label in listOf("Money format", "$-1", "[x]")) activity.screen.press(label)
+        assertTrue(activity.screen.read(), activity.screen.read().contains("$-1 234 567.89"))
+        activity.screen.press("Save")
+        activity.screen.press("<")
+        assertTrue(activity.screen.read(), activity.screen.read().contains("Capital\n$0"))
+    }
+
+    /** Job 31: the daily reminder sets its alarms; an alarm posts the notification, a reboot sets them again, off cancels them. */
+    @Test
+    fun dailyReminder() {
+        val activity = settings()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val alarmManager = activity.getSystemService(AlarmManager::class.java)!!
+        val alarms = shadowOf(alarmManager)
+        activity.screen.press("Notifications")
+        activity.screen.press("Daily reminder")
+        assertTrue(activity.screen.read(), activity.screen.read().contains("Daily reminder: <20:00>"))
+        assertEquals(14, alarms.scheduledAlarms.size)
+        alarms.scheduledAlarms[0].operation!!.send()
+        ShadowLooper.idleMainLooper()
+        val notifications = shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals("Daily reminder", notifications.single().extras.getString(Notification.EXTRA_TITLE))
+        alarms.scheduledAlarms.forEach { alarmManager.cancel(it.operation!!) }
+        activity.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        for (i in 0 until 100) if (alarms.scheduledAlarms.size < 14) Thread.sleep(20).also { activity.screen.settle() }
+        assertEquals(14, alarms.scheduledAlarms.size)
+        activity.screen.press("Daily reminder")
+        assertEquals(0, alarms.scheduledAlarms.size)
+    }
+
+    /** Job 30: without premium the passcode switch opens the premium offer, and no passcode is stored. */
+    @Test
+    fun passcodeNeedsPremium() {
+        val activity = settings()
+        activity.screen.press("Security")
+        activity.screen.press("[ ]")
+        assertTrue(activity.screen.read(), activity.screen.read().contains("Restore purchases"))
+        val settings = (activity.application as BudgetApp).component.preferencesStore.get()
+        assertNull(runBlocking { settings.dataStore.data.first()[SettingsKeys.accessPasscode] })
+    }
+
+    /** Job 32: the settings' Terms of Service and Privacy Policy open in the browser. */
+    @Test
+    fun settingsLinks() {
+        val activity = settings()
+        activity.screen.press("Privacy Policy")
+        activity.screen.press("Terms of Service")
+        // The last started first.
+        val opened = listOf(shadowOf(activity).nextStartedActivity, shadowOf(activity).nextStartedActivity)
+        assertEquals(listOf(Intent.ACTION_VIEW, Intent.ACTION_VIEW), opened.map { it.action })
+        assertEquals(listOf(R.string.terms_url, R.string.privacy_policy_url).map { activity.getString(it) }, opened.map { it.dataString })
     }
 }
