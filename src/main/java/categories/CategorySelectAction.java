@@ -1,13 +1,11 @@
 package categories;
 
-import app.budget.BudgetCategoryEditState;
-import app.budget.BudgetCategoryPickerState;
 import app.budget.BudgetViewModel;
 import app.budget2.CategoryItem;
 
 /**
- * The budget list's category picker choice (kind 0, ScreenLambda case 1): the chosen category joins the picked
- * budget through the limit editor (the view model's edit state, whose save links it), and the picker closes.
+ * The budget list's category picker choice (kind 0, ScreenLambda case 1): the picker closes and the chosen category
+ * joins the picked budget (BudgetViewModel.selectCategoryForBudget).
  */
 public final class CategorySelectAction implements M5.c_2 {
     public final Object scope;
@@ -24,11 +22,7 @@ public final class CategorySelectAction implements M5.c_2 {
 
     @Override
     public final Object j(Object category) {
-        BudgetCategoryPickerState picker = (BudgetCategoryPickerState) viewModel.selectionState.getValue();
-        if (picker != null) {
-            viewModel.setEditState(new BudgetCategoryEditState(picker.budget, (CategoryItem) category, '.', "", false));
-        }
-        viewModel.selectionState.setValue(null);
+        viewModel.selectCategoryForBudget((CategoryItem) category);
         return y5.A_2.a;
     }
 }

@@ -15,6 +15,14 @@ public final class BoundActionReference extends N5.i_2 implements M5.a_2 {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("reference id " + id + " is not written yet");
+        switch (id) {
+            // 7 BudgetViewModel.removeBudgetCategoryInEdit (the budget list's category sheet): ActionLambda 7, the same
+            // reference, which launches CoroutineBlock 7.
+            case 7:
+                return new ui.compose.ActionLambda(0, q, app.budget.BudgetViewModel.class, "removeBudgetCategoryInEdit",
+                        "removeBudgetCategoryInEdit()V", 0, 0, 7).a();
+            default:
+                throw new IllegalStateException("reference id " + id + " is not written yet");
+        }
     }
 }

@@ -60,6 +60,10 @@ public final class BoundFunctionReference extends N5.i_2 implements M5.c_2 {
                 viewModel.refreshLimit();
                 return y5.A_2.a;
             }
+            // 3 BudgetViewModel.onEditCategoryKeyboardEvent (the budget list's category limit sheet's keypad).
+            case 3:
+                ((app.budget.BudgetViewModel) q).onEditCategoryKeyboardEvent((app.chart.CalcKey) p1);
+                return y5.A_2.a;
             default:
                 throw new IllegalStateException("reference id " + id + " is not written yet");
         }

@@ -5,10 +5,10 @@ import app.budget2.CategoryScreensKt;
 
 /**
  * Composable content lambdas (scope, composer, changed), kind picks which: 7 is the category row of the category
- * report (a lazy-list item of MultiActionHandler 5): the category, clickable, runs onClick. Kinds 0 (the budget
- * list's category limit sheet over BudgetCategoryEditState and BudgetViewModel), built by ComposeScreenContent, is
- * not written yet; 1 (the budget editor's limit sheet over EditLimitDialogState and BudgetEditViewModel) is the first
- * commit's ComposeLambda2 kind 1.
+ * report (a lazy-list item of MultiActionHandler 5): the category, clickable, runs onClick. Kind 0 (the budget
+ * list's category limit sheet over BudgetCategoryEditState and BudgetViewModel, built by ComposeScreenContent) is the
+ * first commit's ComposeLambda2 kind 0; 1 (the budget editor's limit sheet over EditLimitDialogState and
+ * BudgetEditViewModel) is the first commit's ComposeLambda2 kind 1.
  */
 public final class ActionCallbackRunnable extends N5.l_2 implements M5.f_2 {
     public final int kind;
@@ -39,9 +39,11 @@ public final class ActionCallbackRunnable extends N5.l_2 implements M5.f_2 {
                 }
                 return y5.A_2.a;
             }
-            // The budget editor's limit sheet: the first commit's ComposeLambda2 kind 1 (same state and view model).
+            // The budget list's category limit sheet and the budget editor's limit sheet: the first commit's
+            // ComposeLambda2 kinds 0 and 1 (same state and view model).
+            case 0:
             case 1:
-                return new ComposeLambda2(1, first, second).invoke(scope, composer, changed);
+                return new ComposeLambda2(kind, first, second).invoke(scope, composer, changed);
             default:
                 throw new IllegalStateException("ActionCallbackRunnable kind " + kind + " not written yet");
         }

@@ -10,6 +10,10 @@ public final class BudgetComposables {
     private BudgetComposables() {
     }
 
+    /** The "Add category" label of a budget card's button: PreviewContent kind 14, built nowhere else. */
+    public static final lambdas.ComposableLambda addButtonContent =
+            new lambdas.ComposableLambda(new app.di.PreviewContent(14), false, -1427113070);
+
     /**
      * The budget's category lines (BudgetCategoryItem), as BudgetScreensKt.BudgetLineList shows them; a line click
      * hands its category item on to onItemClick.

@@ -224,7 +224,7 @@ public abstract class BudgetScreensKt {
             // is the card's first argument.
             MaterialComponents.outlinedCard(onClick, null, false, RoundedCornerShapes.roundedShape(20), null, null, border,
                     ComposableLambdas.rememberComposableLambda(-1118528813,
-                            new BudgetCardContent(budget, onValueAction, onExtraAction, onPrimaryAction,
+                            new ContentLambda3(budget, onValueAction, onExtraAction, onPrimaryAction,
                                     onSecondaryAction, 0),
                             composer),
                     composer, dirty >> 3 & 0xe | 0x6000000, 182);
@@ -570,8 +570,8 @@ public abstract class BudgetScreensKt {
             // callbacks, mode, showDetails and monthKey.
             Surfaces.surface(null, null, 0L, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-1683526926,
-                            new CategoryDetailsContent(selectedBudget, onDetailsClick, mode, showDetails,
-                                    onCategoryAmountEdit, monthKey),
+                            new LabeledFieldComposable(selectedBudget, (M5.a_2) onDetailsClick, mode, showDetails,
+                                    (M5.c_2) onCategoryAmountEdit, monthKey),
                             composer),
                     composer, 12582912, 127);
             composer.end(true);
@@ -751,8 +751,9 @@ public abstract class BudgetScreensKt {
                     | ((0x380000 & dirtyAll) == 1048576 ? true : noChange);
             Object items = composer.rememberedValue();
             if (itemsChanged || items == ComposerKt.empty) {
-                BudgetContentItems contentItems = new BudgetContentItems(list, onManageCategories, onBudgetAmountChange,
-                        onRecurringPeriodChange, onCategoryAmountEdit, onRemoveCategory, onCategoryPeriodChange);
+                LazyListContent contentItems = new LazyListContent(list, (M5.a_2) onManageCategories,
+                        (M5.c_2) onBudgetAmountChange, (M5.c_2) onRecurringPeriodChange, (M5.c_2) onCategoryAmountEdit,
+                        (M5.e_2) onRemoveCategory, (M5.c_2) onCategoryPeriodChange);
                 composer.updateRememberedValue(contentItems);
                 items = contentItems;
             }
@@ -847,7 +848,7 @@ public abstract class BudgetScreensKt {
                     null, null, null, 0, 0L, 0L,
                     null,
                     ComposableLambdas.rememberComposableLambda(-1794822012,
-                            new ScaffoldContent(navigateToEditBudget, model, navigateToNewBudget, menuSheetState,
+                            new ComposeScreenContent(navigateToEditBudget, model, navigateToNewBudget, menuSheetState,
                                     sheetState, linesState, uiState, coroutineScope),
                             composer),
                     composer, 805306416,

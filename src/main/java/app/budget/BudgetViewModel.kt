@@ -3,16 +3,24 @@ package app.budget
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.budget.entity.BudgetCategory
 import app.budget.entity.BudgetWithCategories
 import app.budget.entity.Category
 import app.budget.entity.TransactionType
 import app.budget.sync.BudgetSyncRepository
 import app.budget.sync.CategoryStore
 import app.budget.sync.SessionRepository
+import app.budget2.CategoryItem
+import app.chart.CalcKey
+import app.chart.Decimal
+import app.chart.Digit
+import app.chart.Operation
+import app.chart.SpecialKey
 import app.core.CalculatorState
 import app.core.IconCatalog
 import app.core.PeriodState
 import budget.model.CurrencyConfig
+import budget.model.FirstStepsQuests
 import budget.model.Money
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -24,12 +32,13 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlin.math.abs
 
 class BudgetViewModel(
     internal val budgetRepository: BudgetSyncRepository,
     private val categoryRepository: CategoryStore,
-    currencyRepository: SessionRepository,
+    private val currencyRepository: SessionRepository,
 ) : ViewModel() {
 
     @JvmField val isLoading = MutableStateFlow(false)
@@ -187,6 +196,90 @@ class BudgetViewModel(
 
     fun setEditState(editState: BudgetCategoryEditState?) {
         this.editState.value = editState
+    }
+
+    /** The budget card's step back: the budget's shown period becomes the one before. */
+    fun prevPeriodForBudget(budget: BudgetItem) {
+        periodStates.update { it + (budget.id to it.getValue(budget.id).previous()) }
+    }
+
+    /** The budget card's step forward: the budget's shown period becomes the one after. */
+    fun nextPeriodForBudget(budget: BudgetItem) {
+        periodStates.update { it + (budget.id to it.getValue(budget.id).next()) }
+    }
+
+    /** Opens the category picker of [budget]: the top-level expense categories it does not hold yet. */
+    fun showCategoryPickerForBudget(budget: BudgetItem) {
+        val held = budget.categories.map { (it as BudgetCategoryItem).categoryId }
+        viewModelScope.launch {
+            val available = categoryRepository.categoryEventPlan.first()
+                .filter { it.type == TransactionType.EXPENSE && it.parentId == null && it.id !in held }
+                .map { CategoryItem(it.id, it.name, false, emptySet<CategoryItem>(), null, it.icon, it.color) }
+            selectionState.value = BudgetSelectionState(budget, ArrayList(available))
+        }
+    }
+
+    /**
+     * The picker's choice joins its budget: a budget with a total limit takes the category without a
+     * limit of its own; otherwise the category's limit sheet opens.
+     */
+    fun selectCategoryForBudget(category: CategoryItem) {
+        val budget = selectionState.value?.budget ?: return
+        selectionState.value = null
+        if (budget.totalLimit) {
+            viewModelScope.launch { budgetRepository.saveCategory(BudgetCategory(budget.id, category.id, null)) }
+        } else {
+            openLimitSheet(budget, category, null)
+        }
+    }
+
+    /** A category line of a budget card: its limit sheet opens on the category's limit. */
+    fun editBudgetCategory(budget: BudgetItem, item: BudgetCategoryItem) {
+        val category = CategoryItem(item.categoryId, item.name, false, emptySet<CategoryItem>(), null, item.icon?.iconId, item.color)
+        openLimitSheet(budget, category, item.limitRaw)
+    }
+
+    /** The limit sheet opens on [limit] (none: zero), in the user's currency and number format. */
+    private fun openLimitSheet(budget: BudgetItem, category: CategoryItem, limit: Long?) {
+        viewModelScope.launch {
+            limitInput.setAmount(limit ?: 0L, currencyRepository.loadMode())
+            setEditState(
+                BudgetCategoryEditState(
+                    budget, category, currencyRepository.loadConfig().decimalSeparator,
+                    limitInput.formatDisplay(), !limitInput.hasPendingOperator(),
+                ),
+            )
+        }
+    }
+
+    /**
+     * The limit sheet's keypad (its keys as the other calculators map them): "=" with no pending
+     * operator stores the amount as the category's limit in the budget and closes the sheet; a zero
+     * limit removes the category from the budget.
+     */
+    fun onEditCategoryKeyboardEvent(key: CalcKey) {
+        val edit = getEditState() ?: return
+        when {
+            key == SpecialKey.AllClear -> limitInput.appendDecimalPoint()
+            key == Decimal.INSTANCE -> limitInput.normalizeInput()
+            key == SpecialKey.Backspace -> limitInput.clear()
+            key == SpecialKey.Equals && limitInput.hasPendingOperator() -> limitInput.evaluate()
+            key == SpecialKey.Equals -> {
+                viewModelScope.launch {
+                    val limit = FirstStepsQuests.parseMoney(
+                        limitInput.formatDisplay(),
+                        currencyRepository.loadMode(),
+                        currencyRepository.loadConfig(),
+                    ).amount
+                    budgetRepository.saveCategory(BudgetCategory(edit.budget.id, edit.category.id, limit))
+                    setEditState(null)
+                }
+                return
+            }
+            key is Digit -> limitInput.appendDigit(key.digit)
+            else -> limitInput.setOperator((key as Operation).op)
+        }
+        refreshLimitInput()
     }
 
     /**

@@ -1133,11 +1133,12 @@ public final class ComposeLambda2 implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    // Kind 0. first is the category editor state and second the
-                    // BudgetEditViewModel. Forwards the state's fields to the category edit sheet,
-                    // with a keyboard callback and a remove callback bound to the view model.
+                    // Kind 0. first is the category editor state and second the budget list's
+                    // BudgetViewModel (whose edit state it is). Forwards the state's fields to the
+                    // category edit sheet, with a keyboard callback and a remove callback bound to
+                    // the view model.
                     BudgetCategoryEditState state = (BudgetCategoryEditState) first;
-                    BudgetEditViewModel viewModel = (BudgetEditViewModel) second;
+                    BudgetViewModel viewModel = (BudgetViewModel) second;
                     ColumnContentScope scope = (ColumnContentScope) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
@@ -1151,7 +1152,7 @@ public final class ComposeLambda2 implements Function3 {
                         boolean changedForKeyboard = composer.changedInstance(viewModel);
                         Object keyboardAction = composer.rememberedValue();
                         if (changedForKeyboard || keyboardAction == empty) {
-                            keyboardAction = new BoundFunctionReference(1, viewModel, BudgetEditViewModel.class, "onEditCategoryKeyboardEvent",
+                            keyboardAction = new BoundFunctionReference(1, viewModel, BudgetViewModel.class, "onEditCategoryKeyboardEvent",
                                     "onEditCategoryKeyboardEvent(Lcom/example/budgetpro/ui/custom/KeyboardEvent;)V", 0,
                                     0, 3);
                             composer.updateRememberedValue(keyboardAction);
@@ -1162,7 +1163,7 @@ public final class ComposeLambda2 implements Function3 {
                         boolean changedForRemove = composer.changedInstance(viewModel);
                         Object removeAction = composer.rememberedValue();
                         if (changedForRemove || removeAction == empty) {
-                            removeAction = new BoundActionReference(0, viewModel, BudgetEditViewModel.class, "removeBudgetCategoryInEdit",
+                            removeAction = new BoundActionReference(0, viewModel, BudgetViewModel.class, "removeBudgetCategoryInEdit",
                                     "removeBudgetCategoryInEdit()V", 0, 0, 7);
                             composer.updateRememberedValue(removeAction);
                         }

@@ -258,7 +258,7 @@ public final class ContentLambda3 implements M5.f_2 {
                         composer0.U(-993379387);
                         composer0.q(false);
                     }
-                    material.MaterialComponents.outlinedButton(onNavigateBack, fillMaxWidth, true, H.e_2.b(10), null, null, BudgetScreensKt.addButtonContent, composer0, 196656, 24);
+                    material.MaterialComponents.outlinedButton(onNavigateBack, fillMaxWidth, true, H.e_2.b(10), null, null, BudgetComposables.addButtonContent, composer0, 196656, 24);
                     composer0.q(true);
                 } else {
                     composer0.O();

@@ -84,7 +84,8 @@ public final class LazyListContent implements M5.c_2 {
                 // then the fixed trailing content.
                 lazyListScope.p(size, key, contentType, new b0.c_2(itemContent, true, -632812321));
                 if (onAdd != null) {
-                    CallbackInvoker invoker = new CallbackInvoker(0, onAdd);
+                    // The add row's item (ToggleRow), WidgetLambda 0, which the decompiler named CallbackInvoker here.
+                    WidgetLambda invoker = new WidgetLambda(0, onAdd);
                     B.k_2.o(lazyListScope, new b0.c_2(invoker, true, 802482572));
                 }
                 B.k_2.o(lazyListScope, BudgetScreensKt.contentLambdaG);

@@ -88,7 +88,7 @@ import core.Unit;
 /**
  * Shared {@link functions.Function0} implementation; {@code kind} selects which body runs on {@code target}.
  */
-public final class MultiCallable implements functions.Function0 {
+public final class MultiCallable implements M5.a_2 {
     /**
      * Selects which branch invoke runs. Any value other than 0 to 24 falls to the default branch,
      * which needs an Object[] target.
@@ -105,6 +105,12 @@ public final class MultiCallable implements functions.Function0 {
      * Each branch casts target to the type it expects. Pairing a kind with the wrong target type
      * therefore fails with ClassCastException when invoked, not when constructed.
      */
+    /** The decompiled Function0's call (the budget card's progress reads it as one): invoke. */
+    @Override
+    public final Object a() {
+            return invoke();
+    }
+
     @Override
     public final Object invoke() {
             switch (kind) {

@@ -119,7 +119,8 @@ public final class NavComposableBlock implements M5.g {
                         null, composer, 0);
                 break;
             case 1: {
-                functions.Function0 toNewBudget = () -> {
+                // A decompiled Function0 (M5.a_2): the list's content hands it on to its "New budget" row as one.
+                M5.a_2 toNewBudget = () -> {
                     g2.w_2.b(navController, new BudgetArgs(null));
                     return y5.A_2.a;
                 };

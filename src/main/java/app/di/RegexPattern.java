@@ -1,17 +1,13 @@
 package app.di;
 
-import app.budget.BudgetCategoryEditState;
 import app.budget.BudgetCategoryItem;
 import app.budget.BudgetItem;
 import app.budget.BudgetViewModel;
-import app.budget2.CategoryItem;
-
-import java.util.Collections;
 
 /**
  * Two-argument lambdas of the screens, chosen by kind. Kind 2 (the budget list, over BudgetViewModel): a category
- * line of a budget was picked for editing: (budget, category line) opens the limit sheet of that category, its
- * limit as text.
+ * line of a budget was picked for editing: (budget, category line) opens the limit sheet of that category on its
+ * limit (BudgetViewModel.editBudgetCategory).
  */
 public final class RegexPattern extends N5.l_2 implements M5.e_2 {
     public final int kind;
@@ -32,10 +28,7 @@ public final class RegexPattern extends N5.l_2 implements M5.e_2 {
                 BudgetCategoryItem item = (BudgetCategoryItem) second;
                 N5.k_2.e(budget, "budget");
                 N5.k_2.e(item, "category");
-                CategoryItem category = new CategoryItem(item.categoryId, item.name, false, Collections.emptySet(),
-                        null, item.icon != null ? item.icon.iconId : null, item.color);
-                viewModel.setEditState(new BudgetCategoryEditState(budget, category, '.',
-                        item.limitRaw != null ? String.valueOf(item.limitRaw) : "", true));
+                viewModel.editBudgetCategory(budget, item);
                 return y5.A_2.a;
             }
             default:

@@ -52,7 +52,7 @@ import kotlinx.coroutines.flow.flowOf
 /** The app mode (unset means onboarding). */
 internal val PreferencesStore.appMode: Flow<AppMode> get() = lastSyncTimeFlow
 
-// Case 7: the budget category whose limit sheet is open is stored in the budget (without a limit).
+// Case 7: the budget category whose limit sheet is open is removed from the budget (a zero limit removes it).
 internal fun BudgetViewModel.pendingLink(): BudgetCategoryEditState? = getEditState()
 
 internal fun BudgetViewModel.setPendingLink(link: BudgetCategoryEditState?) = setEditState(link)

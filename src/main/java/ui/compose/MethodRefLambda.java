@@ -19,6 +19,17 @@ public final class MethodRefLambda extends N5.i_2 implements M5.c_2 {
     @Override
     public final Object j(Object p1) {
         switch (this.$id) {
+            // The budget list's card (BudgetViewModel.prevPeriodForBudget / nextPeriodForBudget /
+            // showCategoryPickerForBudget).
+            case 4:
+                ((app.budget.BudgetViewModel) this.q).prevPeriodForBudget((app.budget.BudgetItem) p1);
+                return y5.A_2.a;
+            case 5:
+                ((app.budget.BudgetViewModel) this.q).nextPeriodForBudget((app.budget.BudgetItem) p1);
+                return y5.A_2.a;
+            case 6:
+                ((app.budget.BudgetViewModel) this.q).showCategoryPickerForBudget((app.budget.BudgetItem) p1);
+                return y5.A_2.a;
             // The budget form's name and amount type (BudgetEditViewModel.updateBudgetName / updateBudgetType).
             case 7:
                 BudgetEditFormCalls.updateBudgetName((BudgetEditViewModel) this.q, (String) p1);
@@ -38,8 +49,6 @@ public final class MethodRefLambda extends N5.i_2 implements M5.c_2 {
                 CreateAccountActions.updatePasswordConfirmation((LoginViewModel) this.q, (String) p1);
                 return y5.A_2.a;
             default:
-                // Ids 4-6 (the budget list's prevPeriodForBudget / nextPeriodForBudget /
-                // showCategoryPickerForBudget): the list's view model has no such members yet.
                 throw new IllegalStateException("method reference " + this.$id + " (" + getName() + ") not written yet");
         }
     }

@@ -14,6 +14,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import java.time.YearMonth
+import java.time.format.TextStyle
+import java.util.Locale
 
 /** Jobs 22-26 and 36 from the anonymous start: budgets and their list, the dashboard, the reports, the quest reward. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,7 +83,23 @@ class BudgetReportJobsTest {
     @Test
     fun budgetListShowsTheBudgetWithItsLimit() {
         start("55")
-        assertTrue(screen(), screen().contains("[ Home ") && screen().contains(" 0 $ / 55 $ 55 $"))
+        assertTrue(screen(), screen().contains("[ Home 55 $ 0 $ spent of 55 $ "))
+    }
+
+    @Test
+    fun budgetCardStepsItsPeriodAndTakesACategoryLimit() {
+        start()
+        press("ic_nav_budgets", "New budget")
+        activity.screen.type("Name", "Home")
+        press("Limit per category", "Create budget", "Previous period")
+        val month = YearMonth.now().minusMonths(1)
+        val label = month.month.getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault()) + " " + month.year
+        assertTrue(screen(), screen().contains("Previous period $label Next period"))
+        // The card's sheet: the picker, then the category's limit on the keypad.
+        press("Add category", "Groceries", "5", "0", "=")
+        val categories = runBlocking { component().budgetSyncRepository.get().observeBudgets().first().single().categories }
+        assertEquals(listOf(5000L), categories.map { it.upperLimit })
+        assertTrue(screen(), screen().contains("[ Home 50 $ 0 $ spent of 50 $ "))
     }
 
     @Test
