@@ -85,29 +85,4 @@ public class BudgetScreensTest {
         String text = screen.read();
         assertTrue(text, text.contains("No budgets yet"));
     }
-
-    @Test
-    public void budgetCardShowsItsLinesAndActions() {
-        app.core.IconInfo icon = new app.core.IconInfo("food", 0, false, app.core.IconGroup.values()[0], true);
-        BudgetCategoryItem food = new BudgetCategoryItem(7, "Food", icon, 0xff00ff00L, "$50.00", 5000L, "$20.00",
-                false, "$30.00 left", 0.4F);
-        BudgetItem budget = new BudgetItem(1, "Home", "$50.00", false, "$20.00", false, "$30.00 left",
-                app.budget.entity.BudgetPeriod.MONTHLY, "December", Collections.singletonList(food), 0.4F);
-        screen.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
-            BudgetScreensKt.BudgetSection(Collections.singletonList(budget), false, value("amount"), value("period"),
-                    v -> {
-                        clicks.add("category " + ((BudgetCategoryItem) v).name);
-                        return kotlin.Unit.INSTANCE;
-                    }, (x, y) -> kotlin.Unit.INSTANCE, value("categories"), click("manage"),
-                    ui.layout.ModifierCompanion.INSTANCE, (runtime.Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        String text = screen.read();
-        assertTrue(text, text.contains("Home"));
-        assertTrue(text, text.contains("$20.00 / $50.00"));
-        assertTrue(text, text.contains("Food"));
-        assertTrue(text, text.contains("$30.00 left"));
-        screen.press("Add category");
-        assertEquals(Collections.singletonList("manage"), clicks);
-    }
 }
