@@ -80,6 +80,8 @@ public final class MaterialComponents {
 
     // --- r5-wallet: cardColors (CardDefaults.cardColors()), card (Card(onClick, modifier, enabled, shape, colors,
     // elevation, border, interactionSource, content)) and outlinedCard without defaults, handed on to ButtonHelper.
+    // The outlinedCard form without a defaults mask (the wallet row) takes its null shape, colors and elevation and
+    // its enabled (false, the placeholder a defaulted argument gets) as the defaults: enabled, as OutlinedCard's is.
     public static CardColors cardColors(T.o_2 composer) {
         CardPalette palette = ButtonHelper.cardColors(composer);
         return new CardColors(palette.containerColor, palette.contentColor);
@@ -95,6 +97,6 @@ public final class MaterialComponents {
     public static void outlinedCard(Function0 onClick, Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object content, T.o_2 composer, int changed) {
         ButtonHelper.outlinedCard(onClick, modifier, enabled, shape, colors, elevation, null, content, composer,
-                changed, 0);
+                changed, 4);
     }
 }

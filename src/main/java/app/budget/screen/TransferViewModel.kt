@@ -38,7 +38,7 @@ class TransferViewModel(
 ) : ViewModel() {
 
     val sourceId: Int? = savedStateHandle.toRoute<EditWalletTransfer>().sourceWalletId
-    val sourceName: String = savedStateHandle.toRoute<EditWalletTransfer>().transferId
+    val sourceName: String? = savedStateHandle.toRoute<EditWalletTransfer>().transferId
 
     val navigationEvent = mutableStateOf(NavigationEvent.NONE)
     @JvmField val sourceSelection = mutableStateOf(emptyList<Wallet>())
@@ -70,13 +70,15 @@ class TransferViewModel(
                     sourceWallet = walletRepository.fetchWallet(sourceId)
                     sourceCurrency.currency = Currency.valueOf(sourceWallet!!.currency)
                 }
-            sourceName.let { sourceName ->
+            sourceName?.let { sourceName ->
                 if (sourceName != "-1") {
                     searchTransactions(sourceName)
                 } else {
                     refreshState()
                 }
             }
+            // The pickers list the live wallets (as the screen's load task, ProfileSuspendTask 13, has it).
+            launch { TransferLoadTask(this@TransferViewModel, 0)(this) }
         }
     }
 
@@ -227,6 +229,8 @@ class TransferViewModel(
         viewModelScope.launch {
             // The amount field reflects only the target side's calculator.
             amountInput.value = targetCurrency.formatDisplay()
+            // The keypad's panel shows both amounts (each calculator formats its own currency).
+            amountKeypad = KeypadState.copy(amountKeypad, sourceCurrency.formatDisplay(), false, targetCurrency.formatDisplay(), null, null, false, 26)
         }
     }
 

@@ -15,7 +15,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import java.util.function.LongUnaryOperator
 
-/** Job 15: an expense recorded with the add button's keypad, its category, wallet and note. */
+/**
+ * Job 15: an expense recorded with the add button's keypad, its category, wallet and note; job 16: the transaction
+ * list, its search, type filter, details and delete; job 17: a transfer between two wallets, then edited.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BudgetApp::class)
 class MoneyJobsTest {
@@ -64,5 +67,51 @@ class MoneyJobsTest {
         addExpense(activity)
         val saved = stored(activity).single()
         assertEquals(listOf("Groceries", -1250L, "lunch"), listOf(saved.categoryName, saved.amount, saved.note))
+    }
+
+    @Test
+    fun listsSearchesFiltersAndDeletesTransactions() {
+        val activity = start()
+        addExpense(activity)
+        activity.screen.press("ic_nav_transactions")
+        await(activity, "Groceries lunch -12.5 $")
+        activity.screen.type("Transactions", "zzz")
+        assertTrue(activity.screen.read(), "Groceries lunch" !in activity.screen.read())
+        activity.screen.type("Transactions", "lun")
+        await(activity, "Groceries lunch -12.5 $")
+        activity.screen.press("Type")
+        activity.screen.press("INCOME")
+        assertTrue(activity.screen.read(), "Groceries lunch" !in activity.screen.read())
+        activity.screen.press("Type")
+        activity.screen.press("All")
+        activity.screen.press("Groceries lunch -12.5 $")
+        activity.screen.press("Delete")
+        assertTrue(activity.screen.read(), "Groceries lunch" !in activity.screen.read())
+        assertEquals(emptyList<Any>(), stored(activity))
+    }
+
+    @Test
+    fun transfersBetweenWalletsAndEditsTheTransfer() {
+        val activity = start()
+        await(activity, "Create a wallet")
+        activity.screen.press("Create a wallet")
+        activity.screen.press("")
+        activity.screen.type("", "Bank")
+        activity.screen.press("Save wallet")
+        activity.screen.press("Cash")
+        activity.screen.press("Transfer")
+        activity.screen.press("To Select wallet")
+        activity.screen.press("Bank")
+        // The keys go to the source amount, then to the target amount once it is pressed.
+        for (key in listOf("5", "0", "0 $", "5", "0", "=")) activity.screen.press(key)
+        await(activity, "Bank 50 $")
+        activity.screen.press("<")
+        activity.screen.press("ic_nav_transactions")
+        await(activity, "Cash")
+        activity.screen.press("Cash")
+        activity.screen.press("Edit")
+        await(activity, "50 $")
+        for (key in listOf("50 $", "\u232b", "2", "0", "0 $", "2", "0", "=")) activity.screen.press(key)
+        assertEquals(listOf(-2000L, 2000L), stored(activity).map { it.operationAmount }.sorted())
     }
 }

@@ -85,7 +85,7 @@ class TransactionViewModel(
      */
     private val rates: SharedFlow<CurrencyFormat> =
         currencyRepository.observeRates()
-            .shareIn(viewModelScope, SharingStarted.WhileSubscribed(5_000))
+            .shareIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), replay = 1)
 
     /**
      * loadFilters suspends on categories.first() until this emits its first list.
@@ -93,7 +93,7 @@ class TransactionViewModel(
     private val categories: SharedFlow<List<CategoryItem>> =
         holder.categoryRepository.observeCategories()
             .map { it.toCategoryItems() }
-            .shareIn(viewModelScope, SharingStarted.WhileSubscribed(5_000))
+            .shareIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), replay = 1)
 
     /**
      * buildListItems reads wallets.first() for every transfer row, so wallets must already contain
@@ -101,7 +101,7 @@ class TransactionViewModel(
      */
     private val wallets: SharedFlow<List<WalletEntity>> =
         walletRepository.walletDao.getAll()
-            .shareIn(viewModelScope, SharingStarted.WhileSubscribed(5_000))
+            .shareIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), replay = 1)
 
     // Transactions matching the current filter
     private val transactions: StateFlow<List<TransactionView>> =
