@@ -60,7 +60,7 @@ public final class WalletSheetContent implements M5.f_2 {
 
         @Override
         public Object a() {
-            Z5.x_2.x(androidx.lifecycle.P_2.g(viewModel), null, new WalletArchiveCoroutine(viewModel, item, null, kind), 3);
+            Z5.x_2.x(androidx.lifecycle.P_2.g(viewModel), null, new WalletArchiveCoroutine(viewModel, item, null, kind == 0 ? 0 : 2), 3);
             selectedState.setValue(null);
             return y5.A_2.a;
         }

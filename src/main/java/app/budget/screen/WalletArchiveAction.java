@@ -20,7 +20,7 @@ public final class WalletArchiveAction implements M5.a_2 {
     public final Object a() {
         WalletEntry item = (WalletEntry) selectedState.getValue();
         N5.k_2.b(item);
-        Z5.x_2.x(androidx.lifecycle.P_2.g(viewModel), null, new WalletArchiveCoroutine(viewModel, item, null, kind), 3);
+        Z5.x_2.x(androidx.lifecycle.P_2.g(viewModel), null, new WalletArchiveCoroutine(viewModel, item, null, kind == 0 ? 0 : 2), 3);
         selectedState.setValue(null);
         return y5.A_2.a;
     }

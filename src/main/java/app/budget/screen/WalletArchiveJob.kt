@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The wallet list's archive jobs, launched in its view model's scope on the wallet of one row: kind 0 brings it back
- * from the archive, kind 1 archives it, any other kind deletes it (WalletArchiveCoroutine.kt's three functions).
+ * from the archive, kind 1 deletes it, any other kind archives it (WalletArchiveCoroutine.kt's three functions).
  */
 class WalletArchiveCoroutine(private val model: BalanceViewModel, private val entry: WalletEntry, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
@@ -15,8 +15,9 @@ class WalletArchiveCoroutine(private val model: BalanceViewModel, private val en
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> unarchiveWallet(model.walletRepository, entry.wallet)
-            1 -> archiveWallet(model.walletRepository, entry.wallet)
-            else -> deleteWalletFromArchive(model.walletRepository, model.analyticsHelper, entry.wallet)
+            // Kind 1 is the delete dialog's confirm (StateUpdateAction case 13).
+            1 -> deleteWalletFromArchive(model.walletRepository, model.analyticsHelper, entry.wallet)
+            else -> archiveWallet(model.walletRepository, entry.wallet)
         }
     }
 }

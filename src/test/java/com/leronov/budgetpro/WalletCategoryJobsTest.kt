@@ -13,7 +13,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** Jobs 18, 19 and 21 from the dashboard's first steps: create a wallet, the wallet list, create a category. */
+/**
+ * Jobs 18, 19 and 21 from the dashboard's first steps: create, rename, archive and delete a wallet, the wallet list,
+ * create a category.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BudgetApp::class)
 class WalletCategoryJobsTest {
@@ -70,5 +73,35 @@ class WalletCategoryJobsTest {
         val categories = runBlocking { (component(activity).categoryStore.get() as CategoryStore).observeCategories().first() }
         assertTrue(categories.any { it.name == "Books" })
         assertTrue(activity.screen.read(), activity.screen.read().contains("Books"))
+    }
+
+    /** Presses the last button of the last dialog shown (its confirm: the wallet dialog's buttons carry no text). */
+    private fun confirm(activity: MainActivity) {
+        fun dialog(node: composeui.UiNode): composeui.UiNode? =
+            node.children.asReversed().firstNotNullOfOrNull { dialog(it) } ?: node.takeIf { it.kind == "dialog" }
+        fun buttons(node: composeui.UiNode): List<composeui.UiNode> =
+            listOfNotNull(node.takeIf { it.onClick != null }) + node.children.flatMap { buttons(it) }
+        (buttons(dialog(activity.screen.root)!!).last().onClick as Function0<*>).invoke()
+        activity.screen.settle()
+    }
+
+    @Test
+    fun editArchiveAndDeleteWallets() {
+        val activity = dashboard()
+        activity.screen.press("Create a wallet")
+        activity.screen.press("")
+        activity.screen.type("", "Bank")
+        activity.screen.press("Save wallet")
+        activity.screen.press("Bank")
+        activity.screen.press("Edit")
+        activity.screen.type("", "Savings")
+        activity.screen.press("Done")
+        activity.screen.press("Savings")
+        activity.screen.press("Archive")
+        activity.screen.press("Cash")
+        activity.screen.press("Delete")
+        confirm(activity)
+        val wallets = runBlocking { (component(activity).walletRemoteRepository.get() as WalletRemoteRepository).observeWallets().first() }
+        assertTrue(wallets.toString(), wallets.map { it.name to it.archived } == listOf("Savings" to true))
     }
 }
