@@ -14,8 +14,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Jobs 18, 19 and 21 from the dashboard's first steps: create, rename, archive and delete a wallet, the wallet list,
- * create a category.
+ * Jobs 18 to 21 from the dashboard's first steps: create, rename, archive and delete a wallet, the wallet list,
+ * delete a category with its subcategory, create a category.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BudgetApp::class)
@@ -75,13 +75,14 @@ class WalletCategoryJobsTest {
         assertTrue(activity.screen.read(), activity.screen.read().contains("Books"))
     }
 
-    /** Presses the last button of the last dialog shown (its confirm: the wallet dialog's buttons carry no text). */
-    private fun confirm(activity: MainActivity) {
+    /** Presses the last dialog's last button labelled so, or its last (the wallet dialog's buttons carry no text). */
+    private fun confirm(activity: MainActivity, label: String? = null) {
         fun dialog(node: composeui.UiNode): composeui.UiNode? =
             node.children.asReversed().firstNotNullOfOrNull { dialog(it) } ?: node.takeIf { it.kind == "dialog" }
         fun buttons(node: composeui.UiNode): List<composeui.UiNode> =
             listOfNotNull(node.takeIf { it.onClick != null }) + node.children.flatMap { buttons(it) }
-        (buttons(dialog(activity.screen.root)!!).last().onClick as Function0<*>).invoke()
+        val button = buttons(dialog(activity.screen.root)!!).last { label == null || composeui.ScreenReader.label(it) == label }
+        (button.onClick as Function0<*>).invoke()
         activity.screen.settle()
     }
 
@@ -103,5 +104,21 @@ class WalletCategoryJobsTest {
         confirm(activity)
         val wallets = runBlocking { (component(activity).walletRemoteRepository.get() as WalletRemoteRepository).observeWallets().first() }
         assertTrue(wallets.toString(), wallets.map { it.name to it.archived } == listOf("Savings" to true))
+    }
+
+    @Test
+    fun deleteCategoryWithItsSubcategory() {
+        val activity = dashboard()
+        activity.screen.press("Create a category")
+        activity.screen.press("New category")
+        activity.screen.type("Category", "Fruit")
+        activity.screen.press("Parent category")
+        activity.screen.press("Groceries")
+        activity.screen.press("Save category")
+        activity.screen.press("Groceries")
+        activity.screen.press("Delete")
+        confirm(activity, "Delete")
+        val names = runBlocking { (component(activity).categoryStore.get() as CategoryStore).observeCategories().first() }.map { it.name }
+        assertTrue(names.toString(), "Restaurants" in names && "Groceries" !in names && "Fruit" !in names)
     }
 }
