@@ -2,9 +2,11 @@ package I;
 
 /**
  * LaunchedEffect(state) blocks of the sign-in screens (decompiled name; (scope, continuation) lambdas): kind 1 the
- * sign-in service setup's (view model, navigateToDashboard, context, scope), kind 2 the login options' (view
- * model, navigateToHooliSetup, navigateToDashboard, navigateToEmailLogin). They navigate once a sign-in through
- * the service went through; the service is not available here, so the states stay idle and nothing happens.
+ * Hooli setup's (SignInViewModel, navigateToDashboard, context, scope) on its navigationEvent: a finished setup goes
+ * on to the dashboard; an expired token asks for the Hooli account again and the setup runs with the new token
+ * (permission.ActionLambda kind 13). Kind 2 the login options' (LoginViewModel2, navigateToHooliSetup,
+ * navigateToDashboard, navigateToEmailLogin) on its uiState: signed in goes on to the dashboard; a Hooli user without
+ * an account to the Hooli setup with the token, credentials to the email login; the state is then set back.
  */
 public final class L_2 extends E5.i_2 implements M5.e_2 {
     public final Object first;
@@ -36,9 +38,39 @@ public final class L_2 extends E5.i_2 implements M5.e_2 {
     public final Object t(Object result) {
         K6.g.L(result);
         switch (kind) {
-            case 1:
-            case 2:
+            case 1: {
+                app.onboarding.SignInViewModel viewModel = (app.onboarding.SignInViewModel) first;
+                Object event = viewModel.navigationEvent.getValue();
+                if (event == app.onboarding.SignInNavigation.NAVIGATE_TO_DASHBOARD) {
+                    ((M5.a_2) second).a();
+                } else if (event == app.onboarding.SignInNavigation.SHOW_HOOLI_ACCOUNT_PICKER) {
+                    viewModel.navigationEvent.setValue(app.onboarding.SignInNavigation.NONE);
+                    android.app.Activity activity = app.defaults.BorderModifier.findActivity((android.content.Context) third);
+                    app.permission.ActionLambda onToken = new app.permission.ActionLambda(13, viewModel, activity);
+                    kotlin.jvm.functions.Function1<Object, Object> onSignIn = response -> onToken.invoke(
+                            ((androidx.credentials.GetCredentialResponse) response).getCredential().getData().getString("id_token"));
+                    kotlin.jvm.functions.Function1<Object, Object> onError = error -> y5.A_2.a;
+                    x1.k_2 request = new x1.k_2(java.util.Collections.singletonList(new G3.b_2()));
+                    Z5.x_2.x((Z5.v_2) fourth, null, new app.tasks.CredentialRequestTask(new w.c_2(activity), activity,
+                            request, onSignIn, onError, null, 5), 3);
+                }
                 return y5.A_2.a;
+            }
+            case 2: {
+                app.onboarding.LoginViewModel2 viewModel = (app.onboarding.LoginViewModel2) first;
+                Object state = viewModel.getUiState().getValue();
+                if (state == app.onboarding.StyleVariant.primary) {
+                    ((M5.a_2) third).a();
+                } else if (state instanceof app.onboarding.TokenKey) {
+                    viewModel.getUiState().setValue(app.onboarding.StyleVariant.secondary);
+                    ((M5.c_2) second).j(((app.onboarding.TokenKey) state).token);
+                } else if (state instanceof app.onboarding.LoginCredentials) {
+                    viewModel.getUiState().setValue(app.onboarding.StyleVariant.secondary);
+                    app.onboarding.LoginCredentials credentials = (app.onboarding.LoginCredentials) state;
+                    ((M5.e_2) fourth).f(credentials.email, credentials.password);
+                }
+                return y5.A_2.a;
+            }
             default:
                 throw new IllegalStateException("effect kind " + kind + " is not written yet");
         }

@@ -7,8 +7,8 @@ import app.onboarding.UiState;
  * LaunchedEffect blocks of screens (decompiled name; (scope, continuation) lambdas): kind 5 the category editor's and
  * kind 11 the wallet editor's events (see the cases), kind 6 the demo-mode offer's
  * (view model, navigateToDemoMode, navigateToLoginOptions): navigates on the state the offer was left in and
- * sets it back to idle; kind 7 the login options' setup (context, scope, view model): the sign-in service is not
- * available here, so there is nothing to prepare.
+ * sets it back to idle; kind 7 the login options' setup (context, scope, LoginViewModel2): it has no work of its own,
+ * as ActionContinuation kind 7.
  */
 public final class g0_2 extends E5.i_2 implements M5.e_2 {
     public final Object first;

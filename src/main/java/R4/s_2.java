@@ -3,7 +3,7 @@ package R4;
 import app.onboarding.AccountViewModel;
 import app.onboarding.AuthScreensKt;
 import app.onboarding.SettingsViewModel;
-import app.onboarding.HooliSetupViewModel;
+import app.onboarding.SignInViewModel;
 
 /**
  * Restart lambda (decompiled name) of screens taking two callbacks and a view model: kind 5
@@ -49,7 +49,7 @@ public final class s_2 extends N5.l_2 implements M5.e_2 {
                         composer, flags);
                 break;
             case 7:
-                AuthScreensKt.HooliSetupScreen((M5.a_2) first, (M5.a_2) second, (HooliSetupViewModel) third, composer,
+                AuthScreensKt.HooliSetupScreen((M5.a_2) first, (M5.a_2) second, (SignInViewModel) third, composer,
                         flags);
                 break;
             // --- r6-report: kinds 11 ReportComposables.CategoryList, 12 CategoryChartSection; 14 and 15 content.

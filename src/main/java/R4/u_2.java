@@ -1,7 +1,7 @@
 package R4;
 
 import app.onboarding.AuthScreensKt;
-import app.onboarding.LoginOptionsViewModel;
+import app.onboarding.LoginViewModel2;
 
 /** Restart lambda (decompiled name) of AuthScreensKt.LoginOptionsScreen. */
 public final class u_2 extends N5.l_2 implements M5.e_2 {
@@ -10,11 +10,11 @@ public final class u_2 extends N5.l_2 implements M5.e_2 {
     public final M5.a_2 navigateToAnonymousSetup;
     public final M5.c_2 navigateToHooliSetup;
     public final M5.a_2 navigateToDashboard;
-    public final LoginOptionsViewModel viewModel;
+    public final LoginViewModel2 viewModel;
     public final int changed;
 
     public u_2(M5.a_2 navigateToCreateAccount, M5.e_2 navigateToEmailLogin, M5.a_2 navigateToAnonymousSetup,
-            M5.c_2 navigateToHooliSetup, M5.a_2 navigateToDashboard, LoginOptionsViewModel viewModel, int changed) {
+            M5.c_2 navigateToHooliSetup, M5.a_2 navigateToDashboard, LoginViewModel2 viewModel, int changed) {
         super(2);
         this.navigateToCreateAccount = navigateToCreateAccount;
         this.navigateToEmailLogin = navigateToEmailLogin;

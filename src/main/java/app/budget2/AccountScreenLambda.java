@@ -71,7 +71,7 @@ public final class AccountScreenLambda implements M5.f_2 {
     /**
      * Creates a content lambda bound to a coroutine scope, a view model and sheet state.
      */
-    public AccountScreenLambda(Z5.v_2 coroutineScope, androidx.lifecycle.V_2 viewModel, R3_2 actionCallbacks, T.X_2 bottomSheetState, int branch) {
+    public AccountScreenLambda(Z5.v_2 coroutineScope, androidx.lifecycle.ViewModel viewModel, R3_2 actionCallbacks, T.X_2 bottomSheetState, int branch) {
         // Arguments land in fields in a different order than they are passed: the scope goes to
         // first and the view model to second. This is the layout branches 0, 2, 3, 4 and 8 read.
         this.branch = branch;

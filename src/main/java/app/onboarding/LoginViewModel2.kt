@@ -22,7 +22,7 @@ class LoginViewModel2(
     private val settingsRepository: PreferencesStore,
     private val analyticsHelper: AnalyticsHelper
 ) : ViewModel() {
-    val uiState = mutableStateOf(StyleVariant.secondary)
+    val uiState = mutableStateOf<AmountMode>(StyleVariant.secondary)
     @JvmField val errorState = mutableStateOf(LoginErrorState.NONE)
     @JvmField val loading= mutableStateOf(false)
 
@@ -55,18 +55,19 @@ class LoginViewModel2(
         }
     }
 
-    /** The Hooli account was picked: its id token signs in on the server, then the login goes on as above. */
+    /** The Hooli account was picked: its id token signs in on the server, then the login goes on as above; a
+     * Hooli user without an account goes on to the Hooli setup with the token. */
     fun handleSignIn(response: GetCredentialResponse) {
         val token = response.credential.data.getString(ID_TOKEN) ?: ""
         loading.value = true
         viewModelScope.launch {
             when (val result = userRepository.fetchDefault(token)) {
-                is ApiFailure -> {
-                    mapError(result.error)
-                    loading.value = false
-                }
-                else -> login()
+                // No account for this Hooli user yet: the Hooli setup creates one with the token.
+                is ApiFailure ->
+                    if (result.error == ApiError.EMAIL_NOT_FOUND) uiState.value = TokenKey(token) else mapError(result.error)
+                else -> return@launch login()
             }
+            loading.value = false
         }
     }
 

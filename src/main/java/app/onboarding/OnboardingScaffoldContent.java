@@ -3,12 +3,9 @@ package app.onboarding;
 import android.content.Context;
 
 /**
- * Scaffold content of the onboarding screens, a (PaddingValues, composer, changed) lambda; kind by constructor:
- * 0 the anonymous setup, 1 the sign-in service setup, 2 the login options. The login options show
- * LoginOptionsContent: its sign-in service button does nothing (the service is not available here), email login
- * opens the login screen with no email or password filled in. The anonymous setup shows CurrencySelectionContent
- * with the view model's currency; its continue is enabled while the setup is idle and starts the setup. Kind 1 is
- * not written yet (its view model holds no sign-in).
+ * Scaffold content of the anonymous setup, a (PaddingValues, composer, changed) lambda (the Hooli setup and the
+ * login options use LoginScreenLambda kinds 1 and 2). It shows CurrencySelectionContent with the view model's
+ * currency; its continue is enabled while the setup is idle and starts the setup.
  */
 public final class OnboardingScaffoldContent extends N5.l_2 implements M5.f_2 {
     public final int kind;
@@ -18,40 +15,17 @@ public final class OnboardingScaffoldContent extends N5.l_2 implements M5.f_2 {
     public final T.X_2 showDialog;
     public final Z5.v_2 scope;
     public final M5.a_2 navigateBack;
-    public final M5.a_2 navigateToCreateAccount;
-    public final M5.e_2 navigateToEmailLogin;
-    public final M5.a_2 navigateToAnonymousSetup;
 
     public OnboardingScaffoldContent(Q.R3_2 sheetState, M5.a_2 navigateBack, AccountViewModel viewModel,
             Context context, T.X_2 showDialog, Z5.v_2 scope) {
-        this(0, viewModel, sheetState, context, showDialog, scope, navigateBack, null, null, null);
-    }
-
-    public OnboardingScaffoldContent(HooliSetupViewModel viewModel, Q.R3_2 sheetState, M5.a_2 navigateBack,
-            Context context, T.X_2 showDialog, Z5.v_2 scope) {
-        this(1, viewModel, sheetState, context, showDialog, scope, navigateBack, null, null, null);
-    }
-
-    public OnboardingScaffoldContent(LoginOptionsViewModel viewModel, Context context, Z5.v_2 scope,
-            M5.a_2 navigateToCreateAccount, M5.e_2 navigateToEmailLogin, M5.a_2 navigateToAnonymousSetup) {
-        this(2, viewModel, null, context, null, scope, null, navigateToCreateAccount, navigateToEmailLogin,
-                navigateToAnonymousSetup);
-    }
-
-    private OnboardingScaffoldContent(int kind, Object viewModel, Q.R3_2 sheetState, Context context,
-            T.X_2 showDialog, Z5.v_2 scope, M5.a_2 navigateBack, M5.a_2 navigateToCreateAccount,
-            M5.e_2 navigateToEmailLogin, M5.a_2 navigateToAnonymousSetup) {
         super(3);
-        this.kind = kind;
+        this.kind = 0;
         this.viewModel = viewModel;
         this.sheetState = sheetState;
         this.context = context;
         this.showDialog = showDialog;
         this.scope = scope;
         this.navigateBack = navigateBack;
-        this.navigateToCreateAccount = navigateToCreateAccount;
-        this.navigateToEmailLogin = navigateToEmailLogin;
-        this.navigateToAnonymousSetup = navigateToAnonymousSetup;
     }
 
     @Override
@@ -70,36 +44,7 @@ public final class OnboardingScaffoldContent extends N5.l_2 implements M5.f_2 {
             }
             return y5.A_2.a;
         }
-        if (kind != 2) {
-            throw new IllegalStateException("content kind " + kind + " is not written yet");
-        }
-        if (composer.L(changed & 1, (changed & 0x13) != 18)) {
-            AuthScreensKt.LoginOptionsContent(false, new Action(null, 0), navigateToCreateAccount,
-                    new Action(navigateToEmailLogin, 1), navigateToAnonymousSetup, f0.o_2.a, composer, 0);
-        } else {
-            composer.O();
-        }
-        return y5.A_2.a;
-    }
-
-    /** 0 the sign-in service button (nothing: not available), 1 email login with nothing filled in. */
-    static final class Action extends N5.l_2 implements M5.a_2 {
-        final M5.e_2 navigate;
-        final int action;
-
-        Action(M5.e_2 navigate, int action) {
-            super(0);
-            this.navigate = navigate;
-            this.action = action;
-        }
-
-        @Override
-        public Object a() {
-            if (action == 1) {
-                navigate.f(null, null);
-            }
-            return y5.A_2.a;
-        }
+        throw new IllegalStateException("content kind " + kind + " is not written yet");
     }
 
     /** The anonymous setup's actions: 0 shows the currency sheet, 1 continues (starts the setup). */

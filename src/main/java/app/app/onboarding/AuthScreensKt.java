@@ -664,15 +664,15 @@ public abstract class AuthScreensKt {
      * Hooli setup screen. It follows the same pattern as CreateAccountScreen.
      */
     public static final void HooliSetupScreen(M5.a_2 navigateBack, M5.a_2 navigateToDashboard,
-            HooliSetupViewModel hooliSetupViewModel, T.o_2 composer, int changed) {
+            SignInViewModel hooliSetupViewModel, T.o_2 composer, int changed) {
         composer.W(726654283);
         int dirty = changed | (composer.j(navigateBack) ? 4 : 2) | (composer.j(navigateToDashboard) ? 32 : 16) | 0x80;
         boolean trueFlag = true;
-        HooliSetupViewModel restartViewModel;
+        SignInViewModel restartViewModel;
         if (composer.L(dirty & 1, (dirty & 0x93) != 146)) {
             composer.Q();
             int resolved;
-            HooliSetupViewModel viewModel;
+            SignInViewModel viewModel;
             if ((changed & 1) != 0 && !composer.x()) {
                 composer.O();
                 resolved = dirty & ~0x380;
@@ -687,11 +687,11 @@ public abstract class AuthScreensKt {
                 composer.V(1729797275);
                 b2.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? new b2.c_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : b2.a_2.b;
-                androidx.lifecycle.ViewModel created = p3.e_2.D(HooliSetupViewModel.class, owner, factory, extras,
+                androidx.lifecycle.ViewModel created = p3.e_2.D(SignInViewModel.class, owner, factory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
-                viewModel = (HooliSetupViewModel) created;
+                viewModel = (SignInViewModel) created;
                 resolved = dirty & ~0x380;
             }
             composer.r();
@@ -705,7 +705,7 @@ public abstract class AuthScreensKt {
                 composer.f0(remembered);
             }
             Z5.v_2 coroutineScope = (Z5.v_2) remembered;
-            HooliSetupState state = (HooliSetupState) viewModel.uiState.getValue();
+            SignInNavigation state = (SignInNavigation) viewModel.navigationEvent.getValue();
             // navigateToDashboard's group reading 32, or composer.j returning true for the view
             // model, context or scope, rebuilds the effect.
             boolean invalid = composer.j(viewModel) | ((resolved & 0x70) != 32 ? false : trueFlag)
@@ -728,8 +728,8 @@ public abstract class AuthScreensKt {
             }
             T.X_2 showDialog = (T.X_2) dialogState;
             z3.a(null, null, null, null, null, 0, 0L, 0L, null,
-                    b0.h_2.d(1034807706, new OnboardingScaffoldContent(restartViewModel = viewModel, sheetState,
-                            navigateBack, context, showDialog, effectScope), composer),
+                    b0.h_2.d(1034807706, new LoginScreenLambda(restartViewModel = viewModel, (material.ActionCallbacks) sheetState,
+                            navigateBack, context, (runtime.BottomSheetState) showDialog, (coroutines.CoroutineScope) effectScope), composer),
                     composer, 805306368, 511);
         } else {
             composer.O();
@@ -859,17 +859,17 @@ public abstract class AuthScreensKt {
      */
     public static final void LoginOptionsScreen(M5.a_2 navigateToCreateAccount, M5.e_2 navigateToEmailLogin,
             M5.a_2 navigateToAnonymousSetup, M5.c_2 navigateToHooliSetup, M5.a_2 navigateToDashboard,
-            LoginOptionsViewModel loginOptionsViewModel, T.o_2 composer, int changed) {
+            LoginViewModel2 loginOptionsViewModel, T.o_2 composer, int changed) {
         composer.W(-1968678905);
         int dirty = changed | (composer.j(navigateToCreateAccount) ? 4 : 2)
                 | (composer.j(navigateToEmailLogin) ? 32 : 16)
                 | (composer.j(navigateToAnonymousSetup) ? 256 : 128) | (composer.j(navigateToHooliSetup) ? 2048 : 1024)
                 | (composer.j(navigateToDashboard) ? 16384 : 8192) | 0x10000;
-        LoginOptionsViewModel restartViewModel;
+        LoginViewModel2 restartViewModel;
         if (composer.L(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.Q();
             int resolved;
-            LoginOptionsViewModel viewModel;
+            LoginViewModel2 viewModel;
             if ((changed & 1) != 0 && !composer.x()) {
                 composer.O();
                 // Clearing 0x70000 drops the view-model group (bits 16-18).
@@ -885,11 +885,11 @@ public abstract class AuthScreensKt {
                 composer.V(1729797275);
                 b2.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? new b2.c_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : b2.a_2.b;
-                androidx.lifecycle.ViewModel created = p3.e_2.D(LoginOptionsViewModel.class, owner, factory, extras,
+                androidx.lifecycle.ViewModel created = p3.e_2.D(LoginViewModel2.class, owner, factory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
-                viewModel = (LoginOptionsViewModel) created;
+                viewModel = (LoginViewModel2) created;
                 resolved = dirty & ~0x70000;
             }
             composer.r();
@@ -915,7 +915,7 @@ public abstract class AuthScreensKt {
                 setupEffect = launcher;
             }
             T.b_2.f((M5.e_2) setupEffect, composer, null);
-            LoginOptionsState state = (LoginOptionsState) viewModel.uiState.getValue();
+            AmountMode state = (AmountMode) viewModel.getUiState().getValue();
             // The state effect is rebuilt when navigateToHooliSetup reads 2048,
             // navigateToDashboard reads 16384, navigateToEmailLogin reads 32, or the view model is
             // reported.
@@ -931,7 +931,7 @@ public abstract class AuthScreensKt {
             T.b_2.f((M5.e_2) stateEffect, composer, state);
             z3.a(null, null, null, null, null, 0, 0L, 0L, null,
                     b0.h_2.d(884648150,
-                            new OnboardingScaffoldContent(restartViewModel = viewModel, context, effectScope,
+                            new LoginScreenLambda(restartViewModel = viewModel, context, (coroutines.CoroutineScope) effectScope,
                                     navigateToCreateAccount, navigateToEmailLogin, navigateToAnonymousSetup),
                             composer),
                     composer, 805306368, 511);

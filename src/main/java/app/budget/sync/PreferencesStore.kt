@@ -8,9 +8,11 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.analytics
 import budget.model.CurrencyFormat
 import budget.model.FirstStepsProgress
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 
 class PreferencesStore(val dataStore: DataStore<Preferences>) {
@@ -60,10 +62,14 @@ class PreferencesStore(val dataStore: DataStore<Preferences>) {
         dataStore.edit { it[SettingsKeys.dailyReminderTime] = value }
     }
 
+    // Kept even when the caller's screen leaves meanwhile: a sign-in stores the signed-in mode first, which leaves the
+    // onboarding, and then completes the first steps.
     suspend fun applyUpdate(progress: FirstStepsProgress) {
-        dataStore.edit {
-            // The whole progress object is kept as one JSON string under a single key.
-            it[SettingsKeys.firstStepsProgress] = json.encodeToString(FirstStepsProgress.Companion.serializer(), progress)
+        withContext(NonCancellable) {
+            dataStore.edit {
+                // The whole progress object is kept as one JSON string under a single key.
+                it[SettingsKeys.firstStepsProgress] = json.encodeToString(FirstStepsProgress.Companion.serializer(), progress)
+            }
         }
     }
 }

@@ -3,11 +3,13 @@ package com.leronov.budgetpro
 import app.budget.sync.AppMode
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.Base64
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,7 +17,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** Jobs 3 and 4 from the onboarding's login options: create an account with email and password; sign in with email. */
+/**
+ * Jobs 3, 4 and 5 from the onboarding's login options: create an account with email and password; sign in with email;
+ * sign in with Hooli as a new user, who finishes the Hooli setup.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BudgetApp::class)
 class AccountFormsTest {
@@ -32,6 +37,15 @@ class AccountFormsTest {
         activity.screen.press("Continue")
         activity.screen.press("Sign in or create an account")
         return activity
+    }
+
+    private fun hooliSession(token: String): Int {
+        val session = URL(server.Server.baseUrl() + "auth/sessions/hooli").openConnection() as HttpURLConnection
+        session.requestMethod = "POST"
+        session.doOutput = true
+        session.setRequestProperty("Content-Type", "application/json")
+        session.outputStream.use { it.write("""{"token":"$token"}""".toByteArray()) }
+        return session.responseCode
     }
 
     private fun mode(activity: MainActivity) =
@@ -63,5 +77,27 @@ class AccountFormsTest {
         activity.screen.type("Password", "secret123")
         activity.screen.press("Sign in")
         assertEquals(AppMode.AUTHENTICATED, mode(activity))
+    }
+
+    @Test
+    fun newHooliUserFinishesSetup() {
+        val activity = loginOptions()
+        val payload = Base64.getUrlEncoder().withoutPadding()
+            .encodeToString("""{"sub":"h-42","email":"cara@example.com","name":"Cara"}""".toByteArray())
+        val token = "e30.$payload.sig"
+        activity.screen.press("Sign in")
+        assertEquals(AppMode.ONBOARDING, mode(activity))
+        activity.screen.press("OK")
+        w.c_2.signInNext(token)
+        activity.screen.press("Sign in")
+        assertEquals(404, hooliSession(token))
+        activity.screen.press("US Dollar USD")
+        activity.screen.press("Euro EUR")
+        activity.screen.press("Continue")
+        assertTrue(activity.screen.waitFor("My wallets", 20000).contains("Capital"))
+        assertEquals(AppMode.AUTHENTICATED, mode(activity))
+        assertEquals(200, hooliSession(token))
+        val component = (activity.application as BudgetApp).component
+        assertEquals("EUR", runBlocking { component.walletRemoteRepository.get().observeWallets().first() }.single().currency)
     }
 }
