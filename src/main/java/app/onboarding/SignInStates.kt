@@ -9,9 +9,12 @@ import budget.model.Quest
 /** What went wrong the last time the login ran; NONE when nothing. */
 enum class LoginErrorState { NONE, NETWORK_ERROR, SERVER_ERROR, UNKNOWN_ERROR, UNVERIFIED_EMAIL }
 
-/** What went wrong the last time the Hooli sign-in ran; NONE when nothing. */
+/**
+ * What went wrong the last time the Hooli sign-in ran; NONE when nothing. The setup's dialogs go by ordinal
+ * (LoginScreenLambda kind 1): the first four as LoginErrorState's, then an expired token asks for the account again.
+ */
 enum class SignInError {
-    NONE, NETWORK_ERROR, SERVER_ERROR, UNKNOWN_ERROR, EXISTED_ACCOUNT_ERROR, UNVERIFIED_EMAIL, HOOLI_TOKEN_EXPIRED
+    NONE, NETWORK_ERROR, SERVER_ERROR, UNKNOWN_ERROR, UNVERIFIED_EMAIL, HOOLI_TOKEN_EXPIRED, EXISTED_ACCOUNT_ERROR
 }
 
 /**
