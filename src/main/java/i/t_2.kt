@@ -12,8 +12,6 @@ import app.core.ApiSuccess
 import app.coroutines.CoroutineScopeHolder
 import app.remote.response.VersionInfoResponse
 import app.task.SuspendTask
-import kotlinx.coroutines.NonCancellable
-import kotlinx.coroutines.withContext
 
 /**
  * One class for three jobs, chosen by the constructor: the premium refresh (user repository and settings), the
@@ -78,10 +76,9 @@ class t_2 : SuspendTask, app.coroutine.SuspendTask {
     /**
      * Seeds a new user's data: the default categories and one wallet in [currency]. The wallet's name and the
      * category names are the app's strings; [sample] (demo data) adds a second wallet, the card, which the demo's
-     * sample data turns into a wallet in another currency. The seeding is finished even when the screen that started
-     * it leaves meanwhile (a sign-in stores the signed-in mode first, which leaves the onboarding).
+     * sample data turns into a wallet in another currency.
      */
-    suspend fun setCurrency(currency: String, context: Context, sample: Boolean) = withContext(NonCancellable) {
+    suspend fun setCurrency(currency: String, context: Context, sample: Boolean) {
         val categories = categoryStore!!
         val wallets = walletRepository!!
         categories.insertCategory(Category(null, context.getString(0x7f1000c2), null, TransactionType.EXPENSE, "shopping_basket_c", 4288199146L, 2))

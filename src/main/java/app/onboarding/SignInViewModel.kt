@@ -17,6 +17,8 @@ import app.core.CurrencyRegistry
 import app.core.SlotKey
 import app.navigation.HooliSetup
 import com.google.android.gms.internal.measurement.B1_2
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 
 class SignInViewModel(
     private val settingsRepository: PreferencesStore,
@@ -64,7 +66,8 @@ class SignInViewModel(
                 settingsRepository.logEvent(AppMode.AUTHENTICATED)
                 // The first argument is the value held in identityState, which starts as the
                 // device currency name.
-                authRepository.signInWithToken(identityState.value, context, false)
+                // The mode update leaves the onboarding, which ends this scope: the seeding is finished all the same.
+                withContext(NonCancellable) { authRepository.signInWithToken(identityState.value, context, false) }
                 navigationEvent.value = SignInNavigation.NAVIGATE_TO_DASHBOARD
             }
             is ApiFailure -> {
