@@ -47,7 +47,7 @@ public final class ComposeCallback implements Function2 {
         }
         if (this.kind == 27) {
             UiComponents.showTopBar(this.action, StringResourceLoader.load(2131755419, composer),
-                    StringResourceLoader.load(2131755109, composer), null, composer, 0, 8);
+                    StringResourceLoader.load(com.leronov.budgetpro.R.string.change_email, composer), null, composer, 0, 8);
         } else {
             ButtonHelper.textButton(this.action, null, false, null, null, null, new OkLabel(), composer, 805306368, 510);
         }

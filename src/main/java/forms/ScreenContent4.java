@@ -29,7 +29,7 @@ public final class ScreenContent4 implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String label = StringResourceLoader.load(2131755226, composer);
+        String label = StringResourceLoader.load(com.leronov.budgetpro.R.string.resend_code, composer);
         if (this.secondsLeft > 0) {
             label = label + " " + this.countdown;
         }

@@ -232,9 +232,16 @@ public final class ScreenReader {
         }
     }
 
-    /** Presses the first button or clickable whose label is text (else contains it), and settles. */
+    /**
+     * Presses the first button or clickable whose label is text (else contains it), and settles. A dialog or sheet
+     * shown is in front: its own buttons are found first.
+     */
     public void press(String text) {
-        UiNode node = find(root, text, true);
+        UiNode dialog = lastDialog(root, null);
+        UiNode node = dialog == null ? null : find(dialog, text, true);
+        if (node == null) {
+            node = find(root, text, true);
+        }
         if (node == null) {
             node = find(root, text, false);
         }

@@ -123,8 +123,7 @@ class AccountJobsTest {
     fun changePassword() {
         val activity = settings("eve@example.com")
         activity.screen.press("My profile")
-        // The profile's row that opens the change-password screen reads "Change email".
-        activity.screen.press("Change email")
+        activity.screen.press("Change password")
         activity.screen.type("Current password", "secret123")
         activity.screen.type("New password", "newsecret1")
         activity.screen.type("Repeat new password", "newsecret1")
