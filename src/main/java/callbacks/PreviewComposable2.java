@@ -58,7 +58,7 @@ public final class PreviewComposable2 implements Function3 {
                 label(((Step2State) this.state).isLoading, 2131755153, composer);
                 break;
             default:
-                label(((Step1State) this.state).isLoading, 2131755523, composer);
+                label(((Step1State) this.state).isLoading, com.leronov.budgetpro.R.string.send_reset_code, composer);
                 break;
         }
         return Unit.INSTANCE;

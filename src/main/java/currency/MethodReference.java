@@ -2,13 +2,12 @@ package currency;
 
 import app.account.DeleteAccountStatus;
 import app.account.DeleteAccountViewModel;
-import app.account.DemoModeState;
 import app.account.EmailChangeViewModel;
 
 /**
  * Bound references to view-model actions without arguments (kotlin FunctionReference of arity 0); id selects the
  * target: 12 to 14 DeleteAccountViewModel.dismissNavigation (an error dialog of the delete screen is closed: no
- * error), 18 to 20 EmailChangeViewModel.consumeErrorState (the confirm-email screen's error dialog is closed).
+ * error), 15 to 20 EmailChangeViewModel's actions (ViewModelActionRunner's cases of the same ids).
  */
 public final class MethodReference extends N5.i_2 implements M5.a_2 {
     public final int id;
@@ -21,16 +20,17 @@ public final class MethodReference extends N5.i_2 implements M5.a_2 {
 
     @Override
     public final Object a() {
+        // The confirm-email screen's actions (15 send, 16 already have a code, 17 resend, 18 to 20 close the error
+        // dialog) are the action runner's cases of the same ids.
+        if (q instanceof EmailChangeViewModel) {
+            new app.budget.ui.ViewModelActionRunner(q, id).a();
+            return y5.A_2.a;
+        }
         switch (id) {
             case 12:
             case 13:
             case 14:
                 ((DeleteAccountViewModel) q).errorState.setValue(DeleteAccountStatus.NONE);
-                return y5.A_2.a;
-            case 18:
-            case 19:
-            case 20:
-                ((EmailChangeViewModel) q).setSubmitStatus(DemoModeState.NONE);
                 return y5.A_2.a;
             case 16:
                 // r5-ac: OnboardingActionLambda kind 13, the in-app review's end.

@@ -11,8 +11,8 @@ import kotlin.coroutines.Continuation
 /**
  * Effects of the account screens, keyed on a view-model status (see AccountScreensKt). Each captures the view
  * model, the focus manager, the back callback, the snackbar host and the context.
- * Kind 7 (email confirmation, keyed on EmailChangeViewModel.resendStatus): no resend status other than IDLE is
- * defined, so there is nothing to show. Any other kind (8, the password reset, keyed on Step2ViewModel.status):
+ * Kind 7 (email confirmation, keyed on EmailChangeViewModel.resendStatus): a confirmed code goes back; a wrong
+ * code or too many attempts shows its message and the status goes back to IDLE. Any other kind (8, the password reset, keyed on Step2ViewModel.status):
  * when the server refuses to send more mails, the focus is cleared, the too-many-attempts message is shown and
  * the status goes back to NONE; the success dialog is the screen body's.
  */
@@ -29,9 +29,15 @@ class ContinuationTask(
     override suspend fun invoke(scope: Any?) {
         when (kind) {
             7 -> {
-                val status = (viewModel as EmailChangeViewModel).resendStatus.value as ResendStatus
-                when (status) {
+                val model = viewModel as EmailChangeViewModel
+                when (model.resendStatus.value as ResendStatus) {
                     ResendStatus.IDLE -> {}
+                    ResendStatus.CONFIRMED -> (navigateBack as () -> Any?)()
+                    ResendStatus.WRONG_CODE, ResendStatus.TOO_MANY_ATTEMPTS -> {
+                        val message = if (model.resendStatus.value == ResendStatus.WRONG_CODE) 2131755630 else 2131755568
+                        model.setResendStatus(ResendStatus.IDLE)
+                        (hostState as SnackbarHostState).showSnackbar((context as Context).getString(message))
+                    }
                 }
             }
             else -> {

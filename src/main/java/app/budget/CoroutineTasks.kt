@@ -7,6 +7,7 @@ import app.account.DemoModeState
 import app.account.DialogState
 import app.account.EmailChangeState
 import app.account.EmailChangeViewModel
+import app.account.ResendStatus
 import app.account.EmailScreenState
 import app.account.EmailStepVariant
 import app.account.EmailViewModel
@@ -186,13 +187,13 @@ class CoroutineTasks(
                 val current = viewModel.getEmailState()
                 viewModel.setEmailState(EmailChangeState(current.email, current.emailSent, false))
                 when (result) {
-                    is ApiSuccess -> viewModel.setSubmitStatus(DemoModeState.CHANGES_SAVED)
+                    is ApiSuccess -> viewModel.setResendStatus(ResendStatus.CONFIRMED)
                     is ApiFailure -> {
                         val error = result.error
-                        viewModel.setSubmitStatus(
-                            if (error == ApiError.INVALID_CODE) DemoModeState.WRONG_CODE
-                            else if (error == ApiError.TOO_MANY_REQUESTS) DemoModeState.TOO_MANY_ATTEMPTS
-                            else if (error == ApiError.NETWORK) DemoModeState.NETWORK_ERROR
+                        if (error == ApiError.INVALID_CODE) viewModel.setResendStatus(ResendStatus.WRONG_CODE)
+                        else if (error == ApiError.TOO_MANY_REQUESTS) viewModel.setResendStatus(ResendStatus.TOO_MANY_ATTEMPTS)
+                        else viewModel.setSubmitStatus(
+                            if (error == ApiError.NETWORK) DemoModeState.NETWORK_ERROR
                             else if (error == ApiError.SERVER) DemoModeState.SERVER_ERROR
                             else DemoModeState.UNKNOWN_ERROR
                         )

@@ -80,6 +80,8 @@ public final class NavGraphBuilderAction implements Function1 {
                 B1_2.s(navigation, Reflection.getOrCreateKotlinClass(AboutRoute.class), null, null, null, null, new ComposableFunction(aboutContent, true, 411317212));
                 NavigationLambda goalContent = new NavigationLambda(actionLauncher, 18);
                 B1_2.s(navigation, Reflection.getOrCreateKotlinClass(GoalRoute.class), null, null, null, null, new ComposableFunction(goalContent, true, 1561149499));
+                // The profile opens the delete-account screen (ProfileScreen's navigateToDeleteAccount), which no graph held.
+                B1_2.s(navigation, Reflection.getOrCreateKotlinClass(DeleteAccountRoute.class), null, null, null, null, new ComposableFunction(new NavigationLambda(actionLauncher, 19), true, 0));
                 return Unit.INSTANCE;
             default:
                 // Default branch: the receiver is the NavHost builder rather than a nested

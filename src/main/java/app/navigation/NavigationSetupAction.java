@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs one navigation step chosen by actionId. Ids 1, 2, 4, 6 to 8, 17, 18, 20 to 22 and every
  * unlisted id call c(). The others reach a route through g2.w_2.b, or through a with an
- * AccountAction builder.
+ * AccountAction builder. The screens also take it as the stand-in Function0 (functions.Function0).
  */
-public final class NavigationSetupAction implements Function0 {
+public final class NavigationSetupAction implements functions.Function0 {
     public final int actionId;
     public final g2.w_2 navigator;
 

@@ -27,12 +27,16 @@ class StartupTask(
         for (job in 0..3) {
             scope.launch { DemoModeExitCoroutine(job, viewModel)() }
         }
-        // A sign-out event ends the session: the stored user is cleared (DispatchingCollector kind 2), then the local
+        // A sign-out event ends the session: the sync stops, the stored user is cleared (DispatchingCollector kind 2), then the local
         // data and the app mode go back to a fresh start (the root view model's SyncCoordinator).
         val coordinator = viewModel.backupManager as SyncCoordinator
         val auth = AuthViewModel(coordinator.userRepository)
         scope.launch {
-            viewModel.logoutCoordinator.events.collect { DispatchingCollector(2, auth).emit(it); coordinator.syncWallets() }
+            viewModel.logoutCoordinator.events.collect {
+                viewModel.syncRepository.syncJob?.cancel()
+                DispatchingCollector(2, auth).emit(it)
+                coordinator.syncWallets()
+            }
         }
         viewModel.otherSuspendTask.execute()
         // Below the server's minimum version the app must be updated before it can be used.

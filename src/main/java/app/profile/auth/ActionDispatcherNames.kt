@@ -129,7 +129,7 @@ fun DeleteAccountState.copy(
 
 // id 18: the email change's code.
 
-fun EmailChangeViewModel.sendEvent(event: DemoModeState) = setSubmitStatus(event)
+fun EmailChangeViewModel.sendEvent(event: app.account.ResendStatus) = setResendStatus(event)
 
 // id 19: the profile's name.
 

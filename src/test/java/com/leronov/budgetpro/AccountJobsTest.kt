@@ -130,4 +130,76 @@ class AccountJobsTest {
         activity.screen.press("Change password")
         assertEquals(200, settled(activity, { it == 200 }) { signIn("eve@example.com", "newsecret1").first })
     }
+
+    private fun user(activity: MainActivity) = runBlocking { (activity.application as BudgetApp).component.currencyRepository.get().loadAll() }
+
+    @Test
+    fun signOut() {
+        val activity = settings("fay@example.com")
+        activity.screen.press("My profile")
+        activity.screen.press("Log out")
+        activity.screen.press("Log out")
+        assertEquals(AppMode.ONBOARDING, mode(activity, AppMode.ONBOARDING))
+        assertEquals(null, settled(activity, { it == null }) { user(activity) })
+    }
+
+    @Test
+    fun sessionExpirySignsOut() {
+        val activity = settings("ian@example.com")
+        server.Server.advanceClock(31L * 24 * 3600 * 1000)
+        activity.screen.press("My profile")
+        activity.screen.press("")
+        activity.screen.type("Name", "Ian")
+        activity.screen.press("Done")
+        assertEquals(AppMode.ONBOARDING, mode(activity, AppMode.ONBOARDING))
+    }
+
+    @Test
+    fun deleteAccount() {
+        val activity = settings("gus@example.com")
+        activity.screen.press("My profile")
+        activity.screen.press("Delete account")
+        activity.screen.type("Password", "secret123")
+        activity.screen.press("Delete")
+        assertEquals(AppMode.ONBOARDING, mode(activity, AppMode.ONBOARDING))
+        assertEquals(404, signIn("gus@example.com", "secret123").first)
+    }
+
+    @Test
+    fun verifyAndChangeEmail() {
+        val activity = settings("hal@example.com")
+        activity.screen.press("My profile")
+        activity.screen.press("hal@example.com")
+        println(activity.screen.read())
+        activity.screen.press("Send code")
+        println(activity.screen.read())
+        activity.screen.type("Code", server.Server.lastCode("hal@example.com")!!)
+        println(activity.screen.read())
+        assertTrue(activity.screen.read(), activity.screen.read().contains("[ Resend code 01:00 ] (disabled)"))
+        activity.screen.press("Save")
+        println(activity.screen.read())
+        assertTrue(settled(activity, { it.contains("\"emailConfirmed\":true") }) { profile("hal@example.com") }.contains("\"emailConfirmed\":true"))
+        activity.screen.press("hal@example.com")
+        println(activity.screen.read())
+        activity.screen.type("Email", "hal2@example.com")
+        activity.screen.press("Send")
+        println(activity.screen.read())
+        assertEquals(200, settled(activity, { it == 200 }) { signIn("hal2@example.com", "secret123").first })
+    }
+
+    @Test
+    fun resetPassword() {
+        val activity = settings("joy@example.com")
+        activity.screen.press("My profile")
+        activity.screen.press("Change password")
+        activity.screen.press("Forgot password?")
+        activity.screen.press("Send reset code")
+        println(activity.screen.read())
+        activity.screen.type("Code", server.Server.lastCode("joy@example.com")!!)
+        activity.screen.type("New password", "newsecret1")
+        activity.screen.type("Repeat new password", "newsecret1")
+        activity.screen.press("Confirm")
+        println(activity.screen.read())
+        assertEquals(200, settled(activity, { it == 200 }) { signIn("joy@example.com", "newsecret1").first })
+    }
 }
