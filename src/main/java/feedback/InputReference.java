@@ -12,7 +12,7 @@ import app.profile.auth.EmailFormViewModel;
 /**
  * Bound references to one-argument view-model actions (the forms' text changes); id selects the target: 2 and 3
  * EmailFormViewModel.updateEmail / updateFeedback (the field, its refusal cleared), 10 EmailViewModel.updateEmailAddress
- * and 11 updatePassword (the field, then the send button is checked again), 20 Step2ViewModel.updateEmail (the address,
+ * and 11 updatePassword (the field, then the send button is checked again), 12 the code (ActionDispatcher 12), 20 Step2ViewModel.updateEmail (the address,
  * the send button on for a valid one), 21 to 23 updatePassword / updatePasswordConfirm / updateCode (the field, its
  * error cleared; submitting needs all three filled).
  */
@@ -78,6 +78,10 @@ public final class InputReference extends N5.i_2 implements M5.c_2 {
                         step.isLoading));
                 return y5.A_2.a;
             }
+            case 12:
+                // The change-email code: the first commit's dispatcher has the same id (checked, then confirmed).
+                return new app.profile.auth.ActionDispatcher(1, q, EmailViewModel.class, "confirmCode",
+                        "confirmCode(Ljava/lang/String;)V", 0, 0, 12).j(p1);
             default:
                 throw new IllegalStateException("reference id " + id + " is not written yet");
         }

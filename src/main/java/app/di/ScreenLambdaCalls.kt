@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.account.DialogState
 import app.account.EmailScreenState
 import app.account.EmailViewModel
+import app.account.PlaceholderValue
 import app.account.ActivationState
 import app.account.ConfirmState
 import app.account.Step2State
@@ -51,7 +52,11 @@ fun sendEmailChange(viewModel: EmailViewModel) {
             }
             is ApiFailure -> {
                 viewModel.setFormState(EmailScreenState(state.emailAddress, true, false, state.emailSent))
-                viewModel.dialogState.value = when (result.error) {
+                // A refused (or missing) password asks for it: the password field shows, marked as not valid.
+                if (result.error == ApiError.invalidPassword) {
+                    viewModel.stepState.value = PlaceholderValue("")
+                    viewModel.validate()
+                } else viewModel.dialogState.value = when (result.error) {
                     ApiError.NETWORK -> DialogState.NETWORK_ERROR
                     ApiError.SERVER -> DialogState.SERVER_ERROR
                     else -> DialogState.UNKNOWN_ERROR

@@ -3,7 +3,6 @@ package app.budget.ui
 import androidx.compose.runtime.MutableState
 import app.account.DeleteAccountStatus
 import app.account.DeleteAccountViewModel
-import app.account.DemoModeState
 import app.account.EmailChangeState
 import app.account.EmailChangeViewModel
 import app.budget.entity.User
@@ -20,12 +19,12 @@ fun EmailChangeViewModel.updateState(state: EmailChangeState) = setEmailState(st
 
 fun EmailChangeState.copy(email: String): EmailChangeState = EmailChangeState(email, emailSent, loading)
 
-/** The email change's answer the screen shows (submitStatus). */
+/** The email change's answer the screen shows (its dialog state). */
 @Suppress("UNCHECKED_CAST")
-val EmailChangeViewModel.message: MutableState<DemoModeState> get() = submitStatus as MutableState<DemoModeState>
+val app.account.EmailViewModel.message: MutableState<app.account.DialogState> get() = dialogState as MutableState<app.account.DialogState>
 
 /** Drops the answer once its snackbar is gone. */
-fun EmailChangeViewModel.clearMessage() = setSubmitStatus(DemoModeState.NONE)
+fun app.account.EmailViewModel.clearMessage() = dismissDialog()
 
 /** Where the deletion stands (errorState). */
 @Suppress("UNCHECKED_CAST")
