@@ -4,7 +4,7 @@ import com.leronov.budgetpro.R;
 
 /**
  * Static dialog texts of SettingsScreensKt ((composer, changed) lambdas), chosen by kind: 0 the info dialog's title,
- * 1 its text; 3 the delete confirmation's title, 4 its text; 6 the settings notice dialog's text; 27 the language
+ * 1 its text; 3 the delete confirmation's title, 4 its text; 6 the settings notice dialog's text (its sign-out row: the dialog only closes, so it points to My profile); 27 the language
  * sheet's card (its title), 28 the sign-in email field's supporting text (nothing), 29 the info dialog's icon
  * (kinds 27 to 29 built as content.StaticContentLambda).
  */
@@ -38,7 +38,7 @@ public class SettingsSingletonLambda implements M5.e_2 {
                 text = R.string.privacy_delete_note;
                 break;
             case 6:
-                text = R.string.info_dialog_text;
+                text = R.string.settings_sign_out_text;
                 break;
             case 27:
                 text = R.string.settings_language;
