@@ -26,7 +26,13 @@ class ApiInterceptor private constructor(
             if (request.header("No-Auth") != null) {
                 return chain.proceed(request.newBuilder().removeHeader("No-Auth").build())
             }
-            val accessToken = runBlocking<String> { balanceSource!!.loadTotal() }
+            // With no stored session (signed out meanwhile: loadTotal throws) the call fails as an I/O failure, as
+            // OkHttp hands on to its caller, instead of ending the dispatcher's thread.
+            val accessToken = try {
+                runBlocking<String> { balanceSource!!.loadTotal() }
+            } catch (e: NullPointerException) {
+                throw java.io.IOException("No stored session", e)
+            }
             return chain.proceed(request.newBuilder().header("Authorization", "Bearer $accessToken").build())
         }
         val response = chain.proceed(request)

@@ -232,16 +232,9 @@ public final class ScreenReader {
         }
     }
 
-    /**
-     * Presses the first button or clickable whose label is text (else contains it), and settles. A dialog or sheet
-     * shown is in front: its own buttons are found first.
-     */
+    /** Presses the first button or clickable whose label is text (else contains it), and settles. */
     public void press(String text) {
-        UiNode dialog = lastDialog(root, null);
-        UiNode node = dialog == null ? null : find(dialog, text, true);
-        if (node == null) {
-            node = find(root, text, true);
-        }
+        UiNode node = find(root, text, true);
         if (node == null) {
             node = find(root, text, false);
         }

@@ -131,6 +131,18 @@ class AccountJobsTest {
         assertEquals(200, settled(activity, { it == 200 }) { signIn("eve@example.com", "newsecret1").first })
     }
 
+    /** Presses the shown dialog's button of this label (the screen behind it has one of the same label). */
+    private fun pressInDialog(activity: MainActivity, label: String) {
+        fun texts(n: composeui.UiNode): String = (n.text ?: "") + n.children.joinToString("") { texts(it) }
+        fun find(n: composeui.UiNode, inDialog: Boolean): composeui.UiNode? {
+            val dialog = inDialog || n.kind == "dialog"
+            if (dialog && n.onClick != null && texts(n) == label) return n
+            return n.children.firstNotNullOfOrNull { find(it, dialog) }
+        }
+        (find(activity.screen.root, false)!!.onClick as () -> Any?)()
+        activity.screen.settle()
+    }
+
     private fun user(activity: MainActivity) = runBlocking { (activity.application as BudgetApp).component.currencyRepository.get().loadAll() }
 
     @Test
@@ -138,7 +150,7 @@ class AccountJobsTest {
         val activity = settings("fay@example.com")
         activity.screen.press("My profile")
         activity.screen.press("Log out")
-        activity.screen.press("Log out")
+        pressInDialog(activity, "Log out")
         assertEquals(AppMode.ONBOARDING, mode(activity, AppMode.ONBOARDING))
         assertEquals(null, settled(activity, { it == null }) { user(activity) })
     }
