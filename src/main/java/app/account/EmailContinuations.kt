@@ -4,9 +4,6 @@ import app.core.ApiError
 import app.core.ApiFailure
 import app.core.ApiSuccess
 import app.di.sendEmailChange
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** Seconds before the confirmation code may be mailed again. */
@@ -35,12 +32,7 @@ class EmailChangeContinuation(private val viewModel: EmailChangeViewModel, @Supp
             is ApiSuccess -> {
                 viewModel.setEmailState(EmailChangeState(current.email, true, false))
                 // Another mail may be asked for once the countdown has run out.
-                viewModel.viewModelScope.launch {
-                    for (seconds in RESEND_SECONDS downTo 0) {
-                        viewModel.resendTimer.remaining = seconds
-                        if (seconds > 0) delay(1000)
-                    }
-                }
+                viewModel.resendTimer.start(RESEND_SECONDS)
             }
             is ApiFailure -> {
                 viewModel.setEmailState(EmailChangeState(current.email, current.emailSent, false))

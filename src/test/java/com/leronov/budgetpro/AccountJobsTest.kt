@@ -22,13 +22,20 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BudgetApp::class)
 class AccountJobsTest {
+    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
+    /** The activity ends with the test, so no view model's work (a resend countdown) outlives it. */
     @After
-    fun stopServer() = server.Server.stop()
+    fun stopServer() {
+        controller?.pause()?.stop()?.destroy()
+        server.Server.stop()
+    }
 
     /** The settings, after starting without an account or (with an email) after creating one. */
     private fun settings(email: String? = null): MainActivity {
         System.setProperty("budgetpro.api", server.Server.start(0))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
         val screen = activity.screen
         screen.idle = Runnable { ShadowLooper.idleMainLooper() }
         screen.quietMs = 300
