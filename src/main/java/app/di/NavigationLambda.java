@@ -4,7 +4,8 @@ package app.di;
  * The content of a destination of the dashboard graph (scope, back-stack entry, composer, changed), by kind (3
  * settings, 4 my profile, 5 security settings, 6 data and privacy, 7 primary currency, 8 exchange rates, 9 money format
  * (CategoriesRoute: the settings open it between exchange rates and notifications), 10 notification settings, 11 account from anonymous, 12 dashboard, 13 add/edit transaction, 14 email verification, 15 premium
- * offer, 16 new transaction, 17 premium account, 18 contact support, 19 premium activation check).
+ * offer, 16 new transaction, 17 premium account, 18 contact support, 19 premium activation check, 20 delete
+ * account).
  */
 public final class NavigationLambda implements M5.g {
     public final g2.w_2 navController;
@@ -174,6 +175,10 @@ public final class NavigationLambda implements M5.g {
                 app.billing.PremiumOfferScreenKt.PremiumActivationCheckScreen((M5.a_2) remember(composer, popBack()),
                         (app.billing.BillingViewModel) resolveViewModel(app.billing.BillingViewModel.class, composer),
                         composer, 0);
+                break;
+            case 20:
+                app.account.AccountScreensKt.DeleteAccountScreen((M5.a_2) remember(composer, popBack()), null,
+                        (runtime.Composer) composer, 0);
                 break;
             default:
                 break;

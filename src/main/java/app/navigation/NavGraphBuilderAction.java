@@ -82,6 +82,8 @@ public final class NavGraphBuilderAction implements Function1 {
                 B1_2.s(navigation, Reflection.getOrCreateKotlinClass(GoalRoute.class), null, null, null, null, new ComposableFunction(goalContent, true, 1561149499));
                 NavigationLambda premiumActivationContent = new NavigationLambda(actionLauncher, 19);
                 B1_2.s(navigation, Reflection.getOrCreateKotlinClass(ExportRoute.class), null, null, null, null, new ComposableFunction(premiumActivationContent, true, 1461402327));
+                // The profile opens the delete-account screen (ProfileScreen's navigateToDeleteAccount), which no graph held.
+                B1_2.s(navigation, Reflection.getOrCreateKotlinClass(DeleteAccountRoute.class), null, null, null, null, new ComposableFunction(new NavigationLambda(actionLauncher, 20), true, 0));
                 return Unit.INSTANCE;
             default:
                 // Default branch: the receiver is the NavHost builder rather than a nested

@@ -22,13 +22,20 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BudgetApp::class)
 class AccountJobsTest {
+    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
+    /** The activity ends with the test, so no view model's work (a resend countdown) outlives it. */
     @After
-    fun stopServer() = server.Server.stop()
+    fun stopServer() {
+        controller?.pause()?.stop()?.destroy()
+        server.Server.stop()
+    }
 
     /** The settings, after starting without an account or (with an email) after creating one. */
     private fun settings(email: String? = null): MainActivity {
         System.setProperty("budgetpro.api", server.Server.start(0))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
         val screen = activity.screen
         screen.idle = Runnable { ShadowLooper.idleMainLooper() }
         screen.quietMs = 300
@@ -123,12 +130,91 @@ class AccountJobsTest {
     fun changePassword() {
         val activity = settings("eve@example.com")
         activity.screen.press("My profile")
-        // The profile's row that opens the change-password screen reads "Change email".
-        activity.screen.press("Change email")
+        activity.screen.press("Change password")
         activity.screen.type("Current password", "secret123")
         activity.screen.type("New password", "newsecret1")
         activity.screen.type("Repeat new password", "newsecret1")
         activity.screen.press("Change password")
         assertEquals(200, settled(activity, { it == 200 }) { signIn("eve@example.com", "newsecret1").first })
+    }
+
+    /** Presses the shown dialog's button of this label (the screen behind it has one of the same label). */
+    private fun pressInDialog(activity: MainActivity, label: String) {
+        fun texts(n: composeui.UiNode): String = (n.text ?: "") + n.children.joinToString("") { texts(it) }
+        fun find(n: composeui.UiNode, inDialog: Boolean): composeui.UiNode? {
+            val dialog = inDialog || n.kind == "dialog"
+            if (dialog && n.onClick != null && texts(n) == label) return n
+            return n.children.firstNotNullOfOrNull { find(it, dialog) }
+        }
+        (find(activity.screen.root, false)!!.onClick as () -> Any?)()
+        activity.screen.settle()
+    }
+
+    private fun user(activity: MainActivity) = runBlocking { (activity.application as BudgetApp).component.currencyRepository.get().loadAll() }
+
+    @Test
+    fun signOut() {
+        val activity = settings("fay@example.com")
+        activity.screen.press("My profile")
+        activity.screen.press("Log out")
+        pressInDialog(activity, "Log out")
+        assertEquals(AppMode.ONBOARDING, mode(activity, AppMode.ONBOARDING))
+        assertEquals(null, settled(activity, { it == null }) { user(activity) })
+    }
+
+    @Test
+    fun sessionExpirySignsOut() {
+        val activity = settings("ian@example.com")
+        server.Server.advanceClock(31L * 24 * 3600 * 1000)
+        activity.screen.press("My profile")
+        activity.screen.press("")
+        activity.screen.type("Name", "Ian")
+        activity.screen.press("Done")
+        assertEquals(AppMode.ONBOARDING, mode(activity, AppMode.ONBOARDING))
+    }
+
+    @Test
+    fun deleteAccount() {
+        val activity = settings("gus@example.com")
+        activity.screen.press("My profile")
+        activity.screen.press("Delete account")
+        activity.screen.type("Password", "secret123")
+        activity.screen.press("Delete")
+        assertEquals(AppMode.ONBOARDING, mode(activity, AppMode.ONBOARDING))
+        assertEquals(404, signIn("gus@example.com", "secret123").first)
+    }
+
+    @Test
+    fun verifyAndChangeEmail() {
+        val activity = settings("hal@example.com")
+        activity.screen.press("My profile")
+        activity.screen.press("hal@example.com")
+        activity.screen.press("Send code")
+        activity.screen.type("Code", server.Server.lastCode("hal@example.com")!!)
+        assertTrue(activity.screen.read(), activity.screen.read().contains("[ Resend code 01:00 ] (disabled)"))
+        activity.screen.press("Save")
+        assertTrue(settled(activity, { it.contains("\"emailConfirmed\":true") }) { profile("hal@example.com") }.contains("\"emailConfirmed\":true"))
+        activity.screen.press("hal@example.com")
+        activity.screen.type("Email", "hal2@example.com")
+        activity.screen.press("Send code")
+        activity.screen.type("Password", "secret123")
+        activity.screen.press("Send code")
+        activity.screen.type("Code", server.Server.lastCode("hal2@example.com")!!)
+        activity.screen.press("Save")
+        assertEquals(200, settled(activity, { it == 200 }) { signIn("hal2@example.com", "secret123").first })
+    }
+
+    @Test
+    fun resetPassword() {
+        val activity = settings("joy@example.com")
+        activity.screen.press("My profile")
+        activity.screen.press("Change password")
+        activity.screen.press("Forgot password?")
+        activity.screen.press("Send reset code")
+        activity.screen.type("Code", server.Server.lastCode("joy@example.com")!!)
+        activity.screen.type("New password", "newsecret1")
+        activity.screen.type("Repeat new password", "newsecret1")
+        activity.screen.press("Confirm")
+        assertEquals(200, settled(activity, { it == 200 }) { signIn("joy@example.com", "newsecret1").first })
     }
 }
