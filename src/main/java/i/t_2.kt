@@ -12,6 +12,8 @@ import app.core.ApiSuccess
 import app.coroutines.CoroutineScopeHolder
 import app.remote.response.VersionInfoResponse
 import app.task.SuspendTask
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * One class for three jobs, chosen by the constructor: the premium refresh (user repository and settings), the
@@ -24,6 +26,11 @@ class t_2 : SuspendTask, app.coroutine.SuspendTask {
     private val settings: PreferencesStore?
     private val categoryStore: CategoryStore?
     private val walletRepository: WalletRemoteRepository?
+
+    companion object {
+        /** Held by a premium refresh and by the sign-out, so the user is not cleared while the refresh stores it. */
+        @JvmField val userLock = Mutex()
+    }
 
     /** The last version answer of the server (version check only); null until one arrived. */
     var versionInfo: VersionInfoResponse? = null
@@ -60,9 +67,11 @@ class t_2 : SuspendTask, app.coroutine.SuspendTask {
     override suspend fun execute() {
         val repository = userRepository
         if (repository != null) {
-            val user = repository.loadAll() ?: return
-            if (user.accessToken.isNotEmpty()) {
-                repository.refreshSettings()
+            userLock.withLock {
+                val user = repository.loadAll() ?: return
+                if (user.accessToken.isNotEmpty()) {
+                    repository.refreshSettings()
+                }
             }
             return
         }

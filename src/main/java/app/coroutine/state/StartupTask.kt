@@ -8,6 +8,7 @@ import coordinator.SyncCoordinator
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The root view model's work, launched in its scope. Kind 4 is the start: the app-mode and sign-out collectors,
@@ -34,7 +35,7 @@ class StartupTask(
         scope.launch {
             viewModel.logoutCoordinator.events.collect {
                 viewModel.syncRepository.syncJob?.cancel()
-                DispatchingCollector(2, auth).emit(it)
+                i.t_2.userLock.withLock { DispatchingCollector(2, auth).emit(it) }
                 coordinator.syncWallets()
             }
         }
