@@ -75,13 +75,13 @@ class WalletCategoryJobsTest {
         assertTrue(activity.screen.read(), activity.screen.read().contains("Books"))
     }
 
-    /** Presses the last dialog's last button labelled so, or its last (the wallet dialog's buttons carry no text). */
-    private fun confirm(activity: MainActivity, label: String? = null) {
+    /** Presses the last dialog's last button labelled so (the sheet behind it holds one of the same label). */
+    private fun confirm(activity: MainActivity, label: String) {
         fun dialog(node: composeui.UiNode): composeui.UiNode? =
             node.children.asReversed().firstNotNullOfOrNull { dialog(it) } ?: node.takeIf { it.kind == "dialog" }
         fun buttons(node: composeui.UiNode): List<composeui.UiNode> =
             listOfNotNull(node.takeIf { it.onClick != null }) + node.children.flatMap { buttons(it) }
-        val button = buttons(dialog(activity.screen.root)!!).last { label == null || composeui.ScreenReader.label(it) == label }
+        val button = buttons(dialog(activity.screen.root)!!).last { composeui.ScreenReader.label(it) == label }
         (button.onClick as Function0<*>).invoke()
         activity.screen.settle()
     }
@@ -101,7 +101,7 @@ class WalletCategoryJobsTest {
         activity.screen.press("Archive")
         activity.screen.press("Cash")
         activity.screen.press("Delete")
-        confirm(activity)
+        activity.screen.press("Confirm")
         val wallets = runBlocking { (component(activity).walletRemoteRepository.get() as WalletRemoteRepository).observeWallets().first() }
         assertTrue(wallets.toString(), wallets.map { it.name to it.archived } == listOf("Savings" to true))
     }
