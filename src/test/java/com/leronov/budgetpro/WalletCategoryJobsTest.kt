@@ -34,11 +34,7 @@ class WalletCategoryJobsTest {
             activity.screen.press(label)
         }
         // The seeding runs on the IO threads: the dashboard follows once it is written.
-        val end = System.currentTimeMillis() + 10_000
-        while (!activity.screen.read().contains("First steps") && System.currentTimeMillis() < end) {
-            Thread.sleep(100)
-            activity.screen.settle()
-        }
+        activity.screen.waitFor("First steps", 10_000)
         return activity
     }
 
