@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
@@ -21,24 +22,50 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The program's start for a person: the stand-in server on a free port, the app pointed at it, MainActivity under
  * Robolectric; prints the screen as text and reads commands from standard input, printing the screen after each:
- * press <label>, type <field> <text>, back, quit. Surefire leaves it out unless it is named (see README).
+ * press <label>, type <field> <text>, move <from> <to>, back, quit; and each code the server mails. Surefire leaves it
+ * out unless it is named (see README).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BudgetApp.class)
 public class Console {
-    @Test
-    public void run() throws Exception {
+    /** The onboarding's presses that start without an account (one wallet, "Cash"), up to the dashboard. */
+    public static final String[] WITHOUT_ACCOUNT = {"Continue", "Continue", "Sign in or create an account",
+            "Continue without account", "Continue"};
+
+    /**
+     * The start the console and the MainActivity tests share: the stand-in server on a free port, the app pointed at
+     * it, MainActivity set up under Robolectric on an online device, its screen settling through the main looper and
+     * the view models' delayed tasks; settled on the first onboarding screen.
+     */
+    public static ActivityController<MainActivity> launch() {
         System.setProperty("budgetpro.api", server.Server.start(0));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         // The device is online (Robolectric's default network lacks the internet capability).
         android.net.ConnectivityManager network = activity.getSystemService(android.net.ConnectivityManager.class);
         android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        org.robolectric.Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        org.robolectric.Shadows.shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
+        Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
         activity.screen.idle = ShadowLooper::idleMainLooper;
         activity.screen.quietMs = 300;
         activity.screen.later = Console::runNextDelayedTask;
         activity.screen.settle();
+        return controller;
+    }
+
+    /** The shared start, then the onboarding's presses that start without an account: on the dashboard. */
+    public static MainActivity withoutAccount() {
+        MainActivity activity = launch().get();
+        for (String label : WITHOUT_ACCOUNT) {
+            activity.screen.press(label);
+        }
+        return activity;
+    }
+
+    @Test
+    public void run() throws Exception {
+        MainActivity activity = launch().get();
+        server.Server.echoMail();
         print(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
@@ -58,9 +85,15 @@ public class Console {
                         activity.screen.press(rest);
                         break;
                     case "type": {
-                        // type <field> <text>: the field is the longest label on the screen that starts the rest.
+                        // type <field> <text>: the field is the longest label on the screen that starts the rest (a
+                        // field without a label reads as its place, #2).
                         String field = fieldOf(activity, rest);
                         activity.screen.type(field, rest.substring(field.length()).trim());
+                        break;
+                    }
+                    case "move": {
+                        String[] places = rest.split("\\s+");
+                        activity.screen.move(Integer.parseInt(places[0]), Integer.parseInt(places[1]));
                         break;
                     }
                     case "back":
@@ -70,11 +103,12 @@ public class Console {
                         activity.screen.settle();
                         break;
                     default:
-                        System.out.println("commands: press <label> | type <field> <text> | back | quit");
+                        System.out.println("commands: press <label> | type <field> <text> | move <from> <to> | back | quit");
                         continue;
                 }
             } catch (RuntimeException e) {
-                System.out.println("! " + e.getMessage());
+                // The screen follows: the message's first line tells what went wrong.
+                System.out.println("! " + String.valueOf(e.getMessage()).split("\n")[0]);
             }
             print(activity);
         }

@@ -12,6 +12,7 @@ import app.budget.sync.AppMode
 import app.budget.sync.CategoryStore
 import app.budget.sync.PreferencesStore
 import app.budget.sync.getCategoryById
+import app.budget.sync.savePositions
 import app.core.IconCatalog
 import app.entries.EntryRepository
 import categories.toCategoryItems
@@ -104,14 +105,6 @@ class CategoryCreator(
     }
 
     /** The categories in [items] (the list's new order after a reorder) get their index as position. */
-    suspend fun savePositions(items: List<CategoryItem>) {
-        items.forEachIndexed { index, item ->
-            val existing = categoryRepository.database.getCategoryById(item.id)
-            if (existing.position != index) {
-                categoryRepository.updateCategory(
-                    Category(existing.localId, existing.serverId, existing.name, existing.parent, existing.type, existing.icon, existing.color, index, existing.deleted)
-                )
-            }
-        }
-    }
+    suspend fun savePositions(items: List<CategoryItem>) =
+        categoryRepository.database.database.savePositions(items.map { it.id }, 0)
 }

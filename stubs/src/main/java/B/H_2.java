@@ -25,6 +25,8 @@ public final class H_2 implements lazy.LazyListState, v.m0_2 {
     }
 
     public final ScrollPosition d;
+    /** The reorderable-list state dragging in this list (K6.g.D sets it), whose move the list's node offers. */
+    public W6.y_2 reorder;
     private final w_2 layoutInfo = new w_2(java.util.Collections.emptyList());
 
     public final w_2 h() {

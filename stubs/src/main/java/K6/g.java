@@ -35,6 +35,7 @@ public final class g {
                 || ((W6.y_2) remembered).onMove != onMove) {
             remembered = new W6.y_2(lazyListState, onMove);
             composer.f0(remembered);
+            lazyListState.reorder = (W6.y_2) remembered;
         }
         return (W6.y_2) remembered;
     }

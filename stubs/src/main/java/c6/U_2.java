@@ -35,9 +35,11 @@ public final class U_2 {
         return new d6.j(FlowKt.debounce(flow, timeoutMillis));
     }
 
-    // shareIn(scope, started)
+    // shareIn(scope, started, replay): the replay count is no parameter here (each caller passes the same one);
+    // it is 1, so a subscriber that comes after the first value still gets it (the dashboard's five widget states
+    // share one currency flow, and a widget subscribed after its first value otherwise waited for ever).
     public static N s(Flow flow, CoroutineScope scope, SharingStarted started) {
-        return new N(FlowKt.shareIn(flow, scope, started, 0));
+        return new N(FlowKt.shareIn(flow, scope, started, 1));
     }
 
     // stateIn(scope, started, initialValue)

@@ -18,6 +18,7 @@ public final class NodeSetter implements E0.g, node.ComposeNodeSetter, node.Node
     public static final int ON_CLICK = 7;
     public static final int ON_VALUE_CHANGE = 8;
     public static final int ON_DISMISS = 9;
+    public static final int ON_MOVE = 10;
 
     public final int property;
 
@@ -55,6 +56,9 @@ public final class NodeSetter implements E0.g, node.ComposeNodeSetter, node.Node
                 break;
             case ON_VALUE_CHANGE:
                 node.onValueChange = value;
+                break;
+            case ON_MOVE:
+                node.onMove = value;
                 break;
             default:
                 node.onDismiss = value;

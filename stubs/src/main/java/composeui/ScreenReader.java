@@ -94,10 +94,14 @@ public final class ScreenReader {
     /** How long settle waits, once nothing is left to do, for work off the main thread to come back (0: not at all). */
     public long quietMs;
 
-    /** Runs effects, sends state changes and recomposes until nothing is left to do. */
+    /**
+     * Runs effects, sends state changes and recomposes until nothing is left to do: nothing queued here and no work
+     * off the main thread running or waiting to run, for quietMs and for as many rounds as those take on an idle
+     * machine (a loaded machine or a pause of the JVM stretches the time, not the rounds).
+     */
     public void settle() {
-        long started = System.currentTimeMillis();
         long quietSince = -1;
+        long quietRounds = 0;
         long moment = MOMENT_MS;
         for (int i = 0; i < 1000; ) {
             if (idle != null) {
@@ -117,10 +121,11 @@ public final class ScreenReader {
                 continue;
             }
             long now = System.currentTimeMillis();
-            if (quietSince < 0 || workersRunning() && now - started < 30000) {
+            if (quietSince < 0 || quietMs > 0 && workersBusy()) {
                 quietSince = now;
+                quietRounds = 0;
             }
-            if (now - quietSince >= quietMs) {
+            if (now - quietSince >= quietMs && quietRounds++ >= quietMs / 10) {
                 long moved = later == null ? -1 : later.applyAsLong(moment);
                 if (moved < 0) {
                     return;
@@ -138,12 +143,34 @@ public final class ScreenReader {
         }
     }
 
-    /** Whether a thread that works off the main thread (coroutines, database, HTTP calls) is running now. */
-    private static boolean workersRunning() {
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            String name = thread.getName();
-            if (thread.getState() == Thread.State.RUNNABLE && (name.startsWith("DefaultDispatcher-worker")
-                    || name.startsWith("arch_disk_io") || name.startsWith("OkHttp"))) {
+    /**
+     * Whether work off the main thread runs or waits to run: a coroutine task queued or running on the shared
+     * scheduler (Dispatchers.Default and IO), or a worker thread (coroutines, database, HTTP calls, the stand-in
+     * server) that is not waiting for its next task.
+     */
+    private static boolean workersBusy() {
+        String scheduler = ((kotlinx.coroutines.ExecutorCoroutineDispatcher) kotlinx.coroutines.Dispatchers.getDefault())
+                .getExecutor().toString();
+        if (!scheduler.contains("{CPU = 0, blocking = 0,") || !scheduler.contains("queues = [],")
+                || !scheduler.contains("global CPU queue size = 0, global blocking queue size = 0,")) {
+            return true;
+        }
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            String name = thread.getKey().getName();
+            if (name.startsWith("DefaultDispatcher-worker") || name.startsWith("arch_disk_io")
+                    || name.startsWith("OkHttp") || name.startsWith("stand-in-server")) {
+                if (!waitsForWork(thread.getValue())) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean waitsForWork(StackTraceElement[] stack) {
+        for (StackTraceElement frame : stack) {
+            String method = frame.getMethodName();
+            if (method.equals("getTask") || method.equals("tryPark") || method.equals("coordinatorWait")) {
                 return true;
             }
         }
@@ -153,9 +180,7 @@ public final class ScreenReader {
     /** The screen as lines of text, in tree order. */
     public List<String> lines() {
         List<String> out = new ArrayList<>();
-        for (UiNode child : root.children) {
-            read(child, out);
-        }
+        read(root, out, new ArrayList<>());
         return out;
     }
 
@@ -181,14 +206,16 @@ public final class ScreenReader {
         return screen;
     }
 
-    private static void read(UiNode node, List<String> out) {
+    /** Reads the node into out; the fields read are added to fields (a field without a label reads as its place). */
+    private static void read(UiNode node, List<String> out, List<UiNode> fields) {
         if (isPressable(node)) {
             out.add("[ " + label(node) + " ]" + (enabled(node) ? "" : " (disabled)"));
             return;
         }
         if ("field".equals(node.kind)) {
-            out.add((node.text == null ? "" : node.text + ": ") + "<" + (node.value == null ? "" : node.value) + ">"
-                    + (node.enabled ? "" : " (disabled)"));
+            fields.add(node);
+            out.add((node.text == null ? "#" + fields.size() : node.text) + ": <"
+                    + (node.value == null ? "" : node.value) + ">" + (node.enabled ? "" : " (disabled)"));
             return;
         }
         if ("dialog".equals(node.kind)) {
@@ -201,7 +228,7 @@ public final class ScreenReader {
             out.add("(progress)");
         }
         for (UiNode child : node.children) {
-            read(child, out);
+            read(child, out, fields);
         }
         if ("dialog".equals(node.kind)) {
             out.add("---");
@@ -236,12 +263,54 @@ public final class ScreenReader {
         }
     }
 
-    /** Presses the first button or clickable whose label is text (else contains it), and settles. */
-    public void press(String text) {
-        UiNode node = find(root, text, true);
-        if (node == null) {
-            node = find(root, text, false);
+    /**
+     * The first node (in tree order) of the topmost dialog or sheet that holds one that matches, else of those under
+     * it, else of the screen; in each of them the first of the matches is tried first.
+     */
+    @SafeVarargs
+    private final UiNode top(java.util.function.Predicate<UiNode>... matches) {
+        List<UiNode> layers = new ArrayList<>();
+        layers.add(root);
+        dialogs(root, layers);
+        for (int i = layers.size() - 1; i >= 0; i--) {
+            for (java.util.function.Predicate<UiNode> match : matches) {
+                UiNode found = first(layers.get(i), match);
+                if (found != null) {
+                    return found;
+                }
+            }
         }
+        return null;
+    }
+
+    private static void dialogs(UiNode node, List<UiNode> out) {
+        for (UiNode child : node.children) {
+            if ("dialog".equals(child.kind)) {
+                out.add(child);
+            }
+            dialogs(child, out);
+        }
+    }
+
+    private static UiNode first(UiNode node, java.util.function.Predicate<UiNode> match) {
+        if (match.test(node)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = first(child, match);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Presses the button or clickable whose label is text (else one whose label contains it) in the topmost dialog or
+     * sheet that holds one, else on the screen under it, and settles.
+     */
+    public void press(String text) {
+        UiNode node = top(n -> isPressable(n) && label(n).equals(text), n -> isPressable(n) && label(n).contains(text));
         if (node == null) {
             throw new IllegalArgumentException("nothing to press labelled \"" + text + "\" on:\n" + read());
         }
@@ -253,25 +322,17 @@ public final class ScreenReader {
         settle();
     }
 
-    private static UiNode find(UiNode node, String text, boolean exact) {
-        if (isPressable(node)) {
-            String label = label(node);
-            if (exact ? label.equals(text) : label.contains(text)) {
-                return node;
-            }
-        }
-        for (UiNode child : node.children) {
-            UiNode found = find(child, text, exact);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** Types text into the field with the label (its value becomes text), and settles. */
+    /**
+     * Types text into the field with the label (its value becomes text), the topmost one as press finds it, and
+     * settles. "#2" is the second field as the screen reads (a field without a label reads so); "" the first field
+     * without a label.
+     */
     public void type(String label, String text) {
-        UiNode field = field(root, label);
+        List<UiNode> fields = new ArrayList<>();
+        read(root, new ArrayList<>(), fields);
+        UiNode field = label.matches("#\\d+") && Integer.parseInt(label.substring(1)) <= fields.size()
+                ? fields.get(Integer.parseInt(label.substring(1)) - 1)
+                : top(n -> "field".equals(n.kind) && label.equals(n.text == null ? "" : n.text));
         if (field == null) {
             throw new IllegalArgumentException("no field \"" + label + "\" on:\n" + read());
         }
@@ -279,18 +340,17 @@ public final class ScreenReader {
         settle();
     }
 
-    private static UiNode field(UiNode node, String label) {
-        // A field without a label is found by the empty label.
-        if ("field".equals(node.kind) && label.equals(node.text == null ? "" : node.text)) {
-            return node;
+    /**
+     * Drops the item at place from on the item at place to (counted from 1, in the list's order) of the reorderable
+     * list on the screen: the list's own move callback gets them, as a drag hands them on; then settles.
+     */
+    public void move(int from, int to) {
+        UiNode list = top(n -> n.onMove != null);
+        if (list == null) {
+            throw new IllegalArgumentException("no list to reorder on:\n" + read());
         }
-        for (UiNode child : node.children) {
-            UiNode found = field(child, label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        ((Function2) list.onMove).invoke(from - 1, to - 1);
+        settle();
     }
 
     /** Dismisses the last dialog or sheet shown, and settles. */

@@ -18,6 +18,7 @@ public final class Ui {
     public static final NodeSetter SET_ON_CLICK = new NodeSetter(NodeSetter.ON_CLICK);
     public static final NodeSetter SET_ON_VALUE_CHANGE = new NodeSetter(NodeSetter.ON_VALUE_CHANGE);
     public static final NodeSetter SET_ON_DISMISS = new NodeSetter(NodeSetter.ON_DISMISS);
+    public static final NodeSetter SET_ON_MOVE = new NodeSetter(NodeSetter.ON_MOVE);
 
     private Ui() {
     }

@@ -21,6 +21,8 @@ public class UiNode {
     public Object onValueChange;
     /** kotlin Function0 run when a dialog or sheet is dismissed. */
     public Object onDismiss;
+    /** kotlin Function2 given a reorderable list's item indices (from, to) when an item is dropped on another. */
+    public Object onMove;
     public Modifier modifier = Modifier.Companion;
     public Object measurePolicy;
     public Object locals;

@@ -31,6 +31,7 @@ import app.database.dao.DaoQueryRunner
 import app.database.dao.ExchangeRateDeleteTask
 import app.database.dao.ExchangeRateQuery
 import app.database.dao.ExchangeRateWriteTask
+import app.database.dao.PositionUpdateTask
 import app.database.dao.ReportQuery
 import app.database.dao.SubscriptionDao
 import app.database.dao.SubscriptionDaoAction
@@ -151,6 +152,11 @@ suspend fun WalletDao.deleteById(id: Int) {
 
 suspend fun WalletDao.deleteAll() {
     __db.write { it.run("DELETE FROM `wallet`") }
+}
+
+/** The categories (kind 0) or wallets (kind 1) of [localIds] take their place in it as position: a reorder's order. */
+suspend fun RoomDatabase.savePositions(localIds: List<Int>, kind: Int) {
+    write { connection -> localIds.forEachIndexed { position, id -> PositionUpdateTask(position, id, kind).invoke(connection) } }
 }
 
 // Budgets

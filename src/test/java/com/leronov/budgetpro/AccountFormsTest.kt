@@ -12,10 +12,8 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * Jobs 3, 4 and 5 from the onboarding's login options: create an account with email and password; sign in with email;
@@ -28,11 +26,7 @@ class AccountFormsTest {
     fun stopServer() = server.Server.stop()
 
     private fun loginOptions(): MainActivity {
-        System.setProperty("budgetpro.api", server.Server.start(0))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.screen.idle = Runnable { ShadowLooper.idleMainLooper() }
-        activity.screen.quietMs = 300
-        activity.screen.settle()
+        val activity = console.Console.launch().get()
         activity.screen.press("Continue")
         activity.screen.press("Continue")
         activity.screen.press("Sign in or create an account")

@@ -13,10 +13,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 /** Account jobs from the settings: account from an anonymous start, profile, sign out, support. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,13 +31,9 @@ class AccountJobsTest {
 
     /** The settings, after starting without an account or (with an email) after creating one. */
     private fun settings(email: String? = null): MainActivity {
-        System.setProperty("budgetpro.api", server.Server.start(0))
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = console.Console.launch()
         val activity = controller!!.get()
         val screen = activity.screen
-        screen.idle = Runnable { ShadowLooper.idleMainLooper() }
-        screen.quietMs = 300
-        screen.settle()
         screen.press("Continue")
         screen.press("Continue")
         screen.press("Sign in or create an account")
@@ -138,17 +132,8 @@ class AccountJobsTest {
         assertEquals(200, settled(activity, { it == 200 }) { signIn("eve@example.com", "newsecret1").first })
     }
 
-    /** Presses the shown dialog's button of this label (the screen behind it has one of the same label). */
-    private fun pressInDialog(activity: MainActivity, label: String) {
-        fun texts(n: composeui.UiNode): String = (n.text ?: "") + n.children.joinToString("") { texts(it) }
-        fun find(n: composeui.UiNode, inDialog: Boolean): composeui.UiNode? {
-            val dialog = inDialog || n.kind == "dialog"
-            if (dialog && n.onClick != null && texts(n) == label) return n
-            return n.children.firstNotNullOfOrNull { find(it, dialog) }
-        }
-        (find(activity.screen.root, false)!!.onClick as () -> Any?)()
-        activity.screen.settle()
-    }
+    /** Presses the shown dialog's button of this label (a press goes to the topmost dialog that holds the label). */
+    private fun pressInDialog(activity: MainActivity, label: String) = activity.screen.press(label)
 
     private fun user(activity: MainActivity) = runBlocking { (activity.application as BudgetApp).component.currencyRepository.get().loadAll() }
 

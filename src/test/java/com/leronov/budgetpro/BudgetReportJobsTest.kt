@@ -10,10 +10,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import java.time.YearMonth
 import java.time.format.TextStyle
 import java.util.Locale
@@ -37,17 +35,7 @@ class BudgetReportJobsTest {
 
     /** Starts without an account; with [limit], creates the monthly budget "Home" of that total limit first. */
     private fun start(limit: String? = null) {
-        System.setProperty("budgetpro.api", server.Server.start(0))
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.screen.idle = Runnable { ShadowLooper.idleMainLooper() }
-        // The view models' delays (a report's debounce) run out: the next delayed task runs when nothing else is left.
-        activity.screen.later = java.util.function.LongUnaryOperator { console.Console.runNextDelayedTask(it) }
-        activity.screen.quietMs = 300
-        activity.screen.settle()
-        press("Continue", "Continue", "Sign in or create an account", "Continue without account")
-        activity.screen.quietMs = 1000
-        press("Continue")
-        activity.screen.quietMs = 300
+        activity = console.Console.withoutAccount()
         if (limit != null) {
             press("ic_nav_budgets", "New budget")
             activity.screen.type("Name", "Home")

@@ -8,10 +8,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 /** Job 2: "Try demo" on the demo-mode offer stores the demo mode and loads the sample wallets and transactions. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,11 +20,7 @@ class DemoModeTest {
 
     @Test
     fun tryDemoLoadsTheSampleData() {
-        System.setProperty("budgetpro.api", server.Server.start(0))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.screen.idle = Runnable { ShadowLooper.idleMainLooper() }
-        activity.screen.quietMs = 300
-        activity.screen.settle()
+        val activity = console.Console.launch().get()
         activity.screen.press("Continue")
         activity.screen.press("Continue")
         // The sample data (90 days of transactions) is written off the main thread in one go.

@@ -9,11 +9,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
-import java.util.function.LongUnaryOperator
 
 /**
  * Job 15: an expense recorded with the add button's keypad, its category, wallet and note; job 16: the transaction
@@ -27,15 +24,7 @@ class MoneyJobsTest {
 
     /** Starts without an account (one wallet, "Cash") and shows the dashboard. */
     private fun start(): MainActivity {
-        System.setProperty("budgetpro.api", server.Server.start(0))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.screen.idle = Runnable { ShadowLooper.idleMainLooper() }
-        activity.screen.quietMs = 300
-        activity.screen.later = LongUnaryOperator { console.Console.runNextDelayedTask(it) }
-        activity.screen.settle()
-        for (label in listOf("Continue", "Continue", "Sign in or create an account", "Continue without account", "Continue")) {
-            activity.screen.press(label)
-        }
+        val activity = console.Console.withoutAccount()
         await(activity, "ic_add")
         return activity
     }

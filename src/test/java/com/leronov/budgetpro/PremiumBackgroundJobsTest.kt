@@ -11,10 +11,8 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 /** Premium and background jobs (33 to 41), each from the start of the app down to the database and the server. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,12 +26,7 @@ class PremiumBackgroundJobsTest {
 
     /** Starts the app on the stand-in server and goes through the welcome screens to the sign-in choices. */
     private fun start(): MainActivity {
-        System.setProperty("budgetpro.api", server.Server.start(0))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.screen.idle = Runnable { ShadowLooper.idleMainLooper() }
-        activity.screen.quietMs = 800
-        activity.screen.settle()
-        return activity
+        return console.Console.launch().get()
     }
 
     private fun signInChoices(activity: MainActivity) {

@@ -5,8 +5,6 @@ import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import app.budget.entity.Wallet
 import app.budget.sync.SettingsKeys
 import app.budget.sync.WalletRemoteRepository
@@ -18,12 +16,10 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Jobs 27 to 32: the settings screens, opened from the dashboard's settings button after starting without an account. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,18 +29,8 @@ class SettingsJobsTest {
     fun stopServer() = server.Server.stop()
 
     private fun settings(): MainActivity {
-        System.setProperty("budgetpro.api", server.Server.start(0))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val network = activity.getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(network).setNetworkCapabilities(network.activeNetwork, online)
-        activity.screen.idle = Runnable { ShadowLooper.idleMainLooper() }
-        activity.screen.quietMs = 1000
-        activity.screen.settle()
-        for (label in listOf("Continue", "Continue", "Sign in or create an account", "Continue without account", "Continue", "Settings")) {
-            activity.screen.press(label)
-        }
+        val activity = console.Console.withoutAccount()
+        activity.screen.press("Settings")
         return activity
     }
 

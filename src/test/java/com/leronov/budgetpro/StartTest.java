@@ -17,10 +17,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Jobs 0 and 1: the app starts on the first onboarding screen; starting without an account (choosing a currency)
  * stores the anonymous app mode, seeds a wallet and leaves the onboarding for the dashboard with the bottom bar. */
@@ -34,11 +32,7 @@ public class StartTest {
 
     @Test
     public void startsOnOnboardingAndStartsWithoutAnAccount() throws Exception {
-        System.setProperty("budgetpro.api", server.Server.start(0));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.screen.idle = ShadowLooper::idleMainLooper;
-        activity.screen.quietMs = 300;
-        activity.screen.settle();
+        MainActivity activity = console.Console.launch().get();
         assertTrue(activity.screen.read(), activity.screen.read().contains("Take control of your money"));
         activity.screen.press("Continue");
         activity.screen.press("Continue");

@@ -11,10 +11,8 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 /** A call to the stand-in server (the tests' own HTTP), its body. */
 internal fun call(method: String, path: String, body: String?, token: String?): String {
@@ -38,11 +36,7 @@ class SyncPushTest {
 
     @Test
     fun pushesQueuedChangesWhenSignedIn() {
-        System.setProperty("budgetpro.api", server.Server.start(0))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.screen.idle = Runnable { ShadowLooper.idleMainLooper() }
-        activity.screen.quietMs = 300
-        activity.screen.settle()
+        val activity = console.Console.launch().get()
         activity.screen.press("Continue")
         activity.screen.press("Continue")
         activity.screen.press("Sign in or create an account")

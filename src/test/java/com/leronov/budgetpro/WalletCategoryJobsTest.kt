@@ -5,13 +5,12 @@ import app.budget.sync.WalletRemoteRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * Jobs 18 to 21 from the dashboard's first steps: create, rename, archive and delete a wallet, the wallet list,
@@ -25,20 +24,21 @@ class WalletCategoryJobsTest {
 
     /** Started without an account, on the dashboard. */
     private fun dashboard(): MainActivity {
-        System.setProperty("budgetpro.api", server.Server.start(0))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.screen.idle = Runnable { ShadowLooper.idleMainLooper() }
-        activity.screen.quietMs = 300
-        activity.screen.settle()
-        for (label in listOf("Continue", "Continue", "Sign in or create an account", "Continue without account", "Continue")) {
-            activity.screen.press(label)
-        }
-        // The seeding runs on the IO threads: the dashboard follows once it is written.
-        activity.screen.waitFor("First steps", 10_000)
-        return activity
+        return console.Console.withoutAccount()
     }
 
     private fun component(activity: MainActivity) = (activity.application as BudgetApp).component
+
+    /** From the dashboard's first steps to the wallet list, where the wallet "Bank" is created. */
+    private fun addBank(activity: MainActivity) {
+        activity.screen.press("Create a wallet")
+        activity.screen.press("")
+        activity.screen.type("", "Bank")
+        activity.screen.press("Save wallet")
+    }
+
+    private fun wallets(activity: MainActivity) =
+        runBlocking { (component(activity).walletRemoteRepository.get() as WalletRemoteRepository).observeWallets().first() }
 
     @Test
     fun walletListShowsBalances() {
@@ -51,11 +51,8 @@ class WalletCategoryJobsTest {
     @Test
     fun createWallet() {
         val activity = dashboard()
-        activity.screen.press("Create a wallet")
-        activity.screen.press("")
-        activity.screen.type("", "Bank")
-        activity.screen.press("Save wallet")
-        val wallets = runBlocking { (component(activity).walletRemoteRepository.get() as WalletRemoteRepository).observeWallets().first() }
+        addBank(activity)
+        val wallets = wallets(activity)
         assertTrue(wallets.toString(), wallets.toString().contains("Bank"))
     }
 
@@ -71,24 +68,13 @@ class WalletCategoryJobsTest {
         assertTrue(activity.screen.read(), activity.screen.read().contains("Books"))
     }
 
-    /** Presses the last dialog's last button labelled so (the sheet behind it holds one of the same label). */
-    private fun confirm(activity: MainActivity, label: String) {
-        fun dialog(node: composeui.UiNode): composeui.UiNode? =
-            node.children.asReversed().firstNotNullOfOrNull { dialog(it) } ?: node.takeIf { it.kind == "dialog" }
-        fun buttons(node: composeui.UiNode): List<composeui.UiNode> =
-            listOfNotNull(node.takeIf { it.onClick != null }) + node.children.flatMap { buttons(it) }
-        val button = buttons(dialog(activity.screen.root)!!).last { composeui.ScreenReader.label(it) == label }
-        (button.onClick as Function0<*>).invoke()
-        activity.screen.settle()
-    }
+    /** Presses the dialog's button labelled so (a press goes to the topmost dialog that holds the label). */
+    private fun confirm(activity: MainActivity, label: String) = activity.screen.press(label)
 
     @Test
     fun editArchiveAndDeleteWallets() {
         val activity = dashboard()
-        activity.screen.press("Create a wallet")
-        activity.screen.press("")
-        activity.screen.type("", "Bank")
-        activity.screen.press("Save wallet")
+        addBank(activity)
         activity.screen.press("Bank")
         activity.screen.press("Edit")
         activity.screen.type("", "Savings")
@@ -98,7 +84,7 @@ class WalletCategoryJobsTest {
         activity.screen.press("Cash")
         activity.screen.press("Delete")
         activity.screen.press("Confirm")
-        val wallets = runBlocking { (component(activity).walletRemoteRepository.get() as WalletRemoteRepository).observeWallets().first() }
+        val wallets = wallets(activity)
         assertTrue(wallets.toString(), wallets.map { it.name to it.archived } == listOf("Savings" to true))
     }
 
@@ -116,5 +102,29 @@ class WalletCategoryJobsTest {
         confirm(activity, "Delete")
         val names = runBlocking { (component(activity).categoryStore.get() as CategoryStore).observeCategories().first() }.map { it.name }
         assertTrue(names.toString(), "Restaurants" in names && "Groceries" !in names && "Fruit" !in names)
+    }
+
+    /** Job 18: dragging Bank above Cash in the wallet list stores the new order. */
+    @Test
+    fun reorderWallets() {
+        val activity = dashboard()
+        addBank(activity)
+        activity.screen.press("Cancel")
+        activity.screen.move(2, 1)
+        activity.screen.press("Delete")
+        val wallets = wallets(activity)
+        assertEquals(listOf("Bank", "Cash"), wallets.map { it.name })
+    }
+
+    /** Job 20: dragging the second expense category (Transfer) above the first (Balance) stores the new order. */
+    @Test
+    fun reorderCategories() {
+        val activity = dashboard()
+        activity.screen.press("Create a category")
+        activity.screen.press("Cancel")
+        activity.screen.move(2, 1)
+        activity.screen.press("Delete")
+        val categories = runBlocking { (component(activity).categoryStore.get() as CategoryStore).observeCategories().first() }
+        assertEquals(listOf("Transfer", "Balance"), categories.map { it.name }.filter { it == "Transfer" || it == "Balance" })
     }
 }

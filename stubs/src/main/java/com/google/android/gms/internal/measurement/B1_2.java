@@ -50,7 +50,7 @@ public final class B1_2 {
 
     // --- budget-screens: d is LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
     // flingBehavior, userScrollEnabled, overscrollEffect, content): a layout node holding every item the content
-    // declares on a B.k_2 (LazyListScope), in order.
+    // declares on a B.k_2 (LazyListScope), in order; a reorderable list's node offers the move of its state.
     public static void d(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object overscrollEffect, kotlin.jvm.functions.Function1 content, T.o_2 composer, int changed,
@@ -59,6 +59,9 @@ public final class B1_2 {
         content.invoke(scope);
         composeui.Ui.start(composer, composeui.Ui.LAYOUT);
         composeui.Ui.modifier(composer, (defaults & 1) != 0 ? null : modifier);
+        B.H_2 listState = state instanceof B.H_2 ? (B.H_2) state : null;
+        composeui.Ui.set(composer, composeui.Ui.SET_ON_MOVE,
+                listState == null || listState.reorder == null ? null : listState.reorder.move);
         scope.compose(composer);
         composeui.Ui.end(composer);
     }
