@@ -9,7 +9,8 @@ import com.leronov.budgetpro.R;
 /**
  * Supporting text of a form field (decompiled name), a (composer, changed) lambda over the field's input: kind 3
  * the new account's password (the length hint), 4 its repetition ("do not match" once typed and not matching);
- * kinds 5, 7 and 8 (the emails and the login password) show nothing.
+ * kind 5 (its email) shows nothing; 7 and 8 the email login's email (refused as no email address: WarningMessage,
+ * or as no account's: InfoMessage) and password (refused: NoticeMessage).
  */
 public final class r_2 extends N5.l_2 implements M5.e_2 {
     public final int kind;
@@ -32,6 +33,12 @@ public final class r_2 extends N5.l_2 implements M5.e_2 {
             } else if (kind == 4 && !((PasswordConfirmationInput) input).text.isEmpty()
                     && !(input instanceof ValidPasswordConfirmation)) {
                 message = R.string.passwords_do_not_match;
+            } else if (kind == 7 && input instanceof app.onboarding.WarningMessage) {
+                message = R.string.invalid_email;
+            } else if (kind == 7 && input instanceof app.onboarding.InfoMessage) {
+                message = R.string.email_not_found;
+            } else if (kind == 8 && input instanceof app.onboarding.NoticeMessage) {
+                message = R.string.wrong_password;
             } else if (kind == 13 && input instanceof app.profile.auth.LabelText) {
                 // settings-screens: kinds 13 to 15 are the anonymous user's account form (SettingsScreensKt
                 // CreateAccountForm): 13 the email (LabelText = the server refused it as already used), 14 the

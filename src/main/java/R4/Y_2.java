@@ -3,8 +3,8 @@ package R4;
 import app.report.ReportCategoryItem;
 
 /**
- * Content lambdas of the report (decompiled name). Kind 9 is the pie chart's centre (composer, changed): the selected
- * category's name and amount, nothing while none is selected. Kind 10 is the date range picker dialog's content
+ * Content lambdas of the report (decompiled name). Kind 9 is the pie chart's centre (box scope, composer, changed): the
+ * selected category's name and amount, nothing while none is selected. Kind 10 is the date range picker dialog's content
  * (ColumnScope, composer, changed): the range picker over the remembered state.
  */
 public final class Y_2 extends N5.l_2 implements M5.e_2, M5.f_2 {
@@ -37,6 +37,9 @@ public final class Y_2 extends N5.l_2 implements M5.e_2, M5.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
+        if (kind == 9) {
+            return f(composerArg, changedArg);
+        }
         T.o_2 composer = (T.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         N5.k_2.e(scope, "$this$DatePickerDialog");

@@ -4,8 +4,8 @@ import app.onboarding.AuthScreensKt;
 
 /**
  * Lambda group (decompiled name) of AuthScreensKt: kind 20 the restart lambda of TermsNotice (changed); kinds
- * 17-19 the extra composable singletons (extraContent17..19, (scope, composer, changed) lambdas) that no screen
- * composes yet.
+ * 17-19 the composable singletons extraContent17..19, the contents of the three cards of the feature highlights'
+ * second page (ElevatedCardBody): drawn illustrations without text, which the stand-in does not draw.
  */
 public final class L_2 extends N5.l_2 implements M5.e_2, M5.f_2 {
     public final int changed;
@@ -25,8 +25,15 @@ public final class L_2 extends N5.l_2 implements M5.e_2, M5.f_2 {
 
     @Override
     public final Object f(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
+        int flags = ((Number) changedArg).intValue();
         switch (kind) {
+            case 17:
+            case 18:
+            case 19:
+                if (!((T.o_2) composer).L(flags & 1, (flags & 3) != 2)) {
+                    ((T.o_2) composer).O();
+                }
+                break;
             case 20:
                 AuthScreensKt.TermsNotice(T.b_2.z(changed | 1), (T.o_2) composer);
                 break;

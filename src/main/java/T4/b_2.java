@@ -6,7 +6,8 @@ import com.leronov.budgetpro.R;
  * Button contents of the onboarding screens (AuthScreensKt's composable singletons), a (RowScope, composer, changed)
  * lambda per kind: 17 create account, 18 email login, 19 anonymous setup, 12 the currency step's continue, 14 demo
  * accept, 15 demo decline (to the login options), 21 the login form's forgot password, 23 the welcome continue, each the
- * label text of its button.
+ * label text of its button. Kinds 13, 16, 20, 22 and 24 are built into singletons that AuthScreensKt keeps in no field
+ * and nothing composes (as the decompiler left them), so they keep their throw.
  */
 public final class b_2 extends N5.l_2 implements M5.f_2 {
     public final int kind;

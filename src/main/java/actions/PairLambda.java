@@ -4,8 +4,8 @@ import app.profile.auth.AuthEventsViewModel;
 
 /**
  * A remembered action capturing two values, chosen by kind: 24 the data-and-privacy confirm dialog's confirm (the
- * view model's requestDataDeletion, then the dialog's flag state back to hidden); 15, 22, 23 and 27 (ScreenLambda's)
- * below.
+ * view model's requestDataDeletion, then the dialog's flag state back to hidden); 11 the demo-mode offer's "Try demo"
+ * (its view model and context: DispatchTask case 11 starts the demo); 15, 22, 23 and 27 (ScreenLambda's) below.
  */
 public final class PairLambda implements M5.a_2 {
     public final int kind;
@@ -25,6 +25,8 @@ public final class PairLambda implements M5.a_2 {
                 ((AuthEventsViewModel) first).requestDataDeletion();
                 ((T.X_2) second).setValue(Boolean.FALSE);
                 return y5.A_2.a;
+            case 11:
+                return new app.dispatch.DispatchTask(11, first, second).a();
             case 15:
                 // The activation form's submit: the keyboard closes, then the credentials are sent.
                 k0.i_2.a((k0.i_2) first);

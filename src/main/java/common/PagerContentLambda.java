@@ -1,7 +1,8 @@
 package common;
 
 /**
- * A pager's page content (pager scope, page, composer, changed), chosen by kind (1: the intro's pages).
+ * A pager's page content (pager scope, page, composer, changed), chosen by kind (1: the intro's pages, the first
+ * commit's CursorFactoryFunction over the pager).
  */
 public final class PagerContentLambda implements M5.g {
     public final int kind;
@@ -14,6 +15,9 @@ public final class PagerContentLambda implements M5.g {
 
     @Override
     public final Object p(Object scope, Object page, Object composer, Object changed) {
-        throw new IllegalStateException("page content kind " + kind + " is not written yet");
+        if (kind != 1) {
+            throw new IllegalStateException("page content kind " + kind + " is not written yet");
+        }
+        return new app.cursor.CursorFactoryFunction(1, pager).p(scope, page, composer, changed);
     }
 }

@@ -20,19 +20,26 @@ public final class MethodReference extends N5.i_2 implements M5.a_2 {
 
     @Override
     public final Object a() {
-        // The confirm-email screen's actions (15 send, 16 already have a code, 17 resend, 18 to 20 close the error
-        // dialog) are the action runner's cases of the same ids.
-        if (q instanceof EmailChangeViewModel) {
-            new app.budget.ui.ViewModelActionRunner(q, id).a();
-            return y5.A_2.a;
-        }
         switch (id) {
+            // The confirm-email screen's actions (15 send, 16 already have a code, 17 resend, 18 to 20 close the error
+            // dialog) are the action runner's cases of the same ids.
+            case 15:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+                new app.budget.ui.ViewModelActionRunner(q, id).a();
+                return y5.A_2.a;
             case 12:
             case 13:
             case 14:
                 ((DeleteAccountViewModel) q).errorState.setValue(DeleteAccountStatus.NONE);
                 return y5.A_2.a;
             case 16:
+                if (q instanceof EmailChangeViewModel) {
+                    new app.budget.ui.ViewModelActionRunner(q, id).a();
+                    return y5.A_2.a;
+                }
                 // r5-ac: OnboardingActionLambda kind 13, the in-app review's end: the overview report's
                 // request is over (ReviewFlowRejected 16 clears it and logs it).
                 return new app.onboarding.ReviewFlowRejected(0, q, app.report.BalanceViewModel.class, "reviewCompleted",

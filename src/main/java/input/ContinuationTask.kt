@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
  * Effects of the account screens, keyed on a view-model status (see AccountScreensKt). Each captures the view
  * model, the focus manager, the back callback, the snackbar host and the context.
  * Kind 7 (email confirmation, keyed on EmailChangeViewModel.resendStatus): a confirmed code goes back; a wrong
- * code or too many attempts shows its message and the status goes back to IDLE. Any other kind (8, the password reset, keyed on Step2ViewModel.status):
+ * code or too many attempts shows its message, then the status goes back to IDLE (the effect is keyed on it). Any other kind (8, the password reset, keyed on Step2ViewModel.status):
  * when the server refuses to send more mails, the focus is cleared, the too-many-attempts message is shown and
  * the status goes back to NONE; the success dialog is the screen body's.
  */
@@ -35,8 +35,8 @@ class ContinuationTask(
                     ResendStatus.CONFIRMED -> (navigateBack as () -> Any?)()
                     ResendStatus.WRONG_CODE, ResendStatus.TOO_MANY_ATTEMPTS -> {
                         val message = if (model.resendStatus.value == ResendStatus.WRONG_CODE) 2131755630 else 2131755568
-                        model.setResendStatus(ResendStatus.IDLE)
                         (hostState as SnackbarHostState).showSnackbar((context as Context).getString(message))
+                        model.setResendStatus(ResendStatus.IDLE)
                     }
                 }
             }

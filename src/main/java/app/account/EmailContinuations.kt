@@ -4,6 +4,7 @@ import app.core.ApiError
 import app.core.ApiFailure
 import app.core.ApiSuccess
 import app.di.sendEmailChange
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.withContext
 
 /** Seconds before the confirmation code may be mailed again. */
@@ -32,7 +33,7 @@ class EmailChangeContinuation(private val viewModel: EmailChangeViewModel, @Supp
             is ApiSuccess -> {
                 viewModel.setEmailState(EmailChangeState(current.email, true, false))
                 // Another mail may be asked for once the countdown has run out.
-                viewModel.resendTimer.start(RESEND_SECONDS)
+                viewModel.resendTimer.start(RESEND_SECONDS, viewModel.viewModelScope)
             }
             is ApiFailure -> {
                 viewModel.setEmailState(EmailChangeState(current.email, current.emailSent, false))

@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.onboarding.CallbackDispatcher;
 import app.onboarding.OnboardingScreensKt;
-import app.onboarding.OnboardingViewModel;
 import app.onboarding.PagerPageSize;
 import app.onboarding.LambdaAdapter;
 import app.onboarding.AnalyticsViewModel;
@@ -1347,9 +1346,9 @@ public final class ComposeLambda2 implements Function3 {
                 }
             case 4:
                 {
-                    // Kind 4. first is the OnboardingViewModel and second the Context. Builds a
-                    // full-size box with the background and the notification permission screen.
-                    OnboardingViewModel viewModel = (OnboardingViewModel) first;
+                    // Kind 4. first is the demo-mode offer's view model and second the Context. Builds a
+                    // full-size box with the background and the offer (start the demo, or sign in instead).
+                    app.onboarding.SettingsViewModel viewModel = (app.onboarding.SettingsViewModel) first;
                     Context context = (Context) second;
                     PaddingScope padding = (PaddingScope) obj;
                     Composer composer = (Composer) obj2;
@@ -1379,9 +1378,9 @@ public final class ComposeLambda2 implements Function3 {
                         }
                         ComposerKt.updateNode(NodeSetters.SET_MODIFIER, composer, boxMaterialized);
                         UiComponents.screenBackground(0.0F, 0, 7, 0L, composer, null);
-                        boolean notificationsEnabled = (Boolean) viewModel.notificationsEnabled.getValue();
-                        // The allow callback captures both the view model and the context, so
-                        // either new instance rebuilds it. The skip callback captures only the
+                        boolean loading = (Boolean) viewModel.loading.getValue();
+                        // The demo callback captures both the view model and the context, so
+                        // either new instance rebuilds it. The sign-in callback captures only the
                         // view model.
                         boolean changedForAllow = composer.changedInstance(viewModel) | composer.changedInstance(context);
                         Object allowAction = composer.rememberedValue();
@@ -1396,7 +1395,7 @@ public final class ComposeLambda2 implements Function3 {
                             skipAction = new ViewModelLambda(6, viewModel);
                             composer.updateRememberedValue(skipAction);
                         }
-                        OnboardingScreensKt.notificationPermissionScreen(notificationsEnabled, onAllow, q0_2.t((Function0) skipAction, composer, 0),
+                        app.onboarding.AuthScreensKt.DemoModeOfferContent(loading, (M5.a_2) onAllow, (M5.a_2) q0_2.t((Function0) skipAction, composer, 0),
                                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.l(J1_2.L(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), J1_2.J(composer), true), 36, 42), padding), composer, 0);
                         // Closes the box; the screen and background are its two children.

@@ -108,9 +108,14 @@ class CoroutineTasks(
                 viewModel.uiState.value = AnonymousSetupCompleted.INSTANCE
             }
             11 -> {
-                // The caller validated the fields and shows the loading state; the view model answers through
-                // its own states.
-                (receiver as LoginViewModel).doLogin(argument as Context)
+                // The caller validated the fields and shows the loading state: the account is created on the server
+                // with the email, password and currency, then signed in; the view model answers through its own states.
+                val viewModel = receiver as LoginViewModel
+                when (val result = viewModel.userRepository.searchWithLocale(viewModel.getEmail().text,
+                        viewModel.getPassword().text, viewModel.regionName.value)) {
+                    is ApiSuccess -> viewModel.doLogin(argument as Context)
+                    is ApiFailure -> viewModel.handleLoginResult(result.error)
+                }
             }
             12, 16 -> {
                 // The demo: the app goes to demo mode with a local user in USD and the sample data. loading

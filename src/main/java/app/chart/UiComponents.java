@@ -339,14 +339,15 @@ public final class UiComponents {
     }
 
     // --- r6-report: the report's pie chart (charts draw nothing): the chart as an image node, then the centre content
-    // (a (composer, changed) lambda showing the selected category). selectedId and onSelect are the slice selection.
+    // (a (box scope, composer, changed) lambda showing the selected category). selectedId and onSelect are the slice
+    // selection.
     public static void showPieChartView(List categories, Integer selectedId, Function1 onSelect,
             androidx.compose.ui.Modifier modifier, float strokeWidth, Object content, T.o_2 composer, int changed) {
         Ui.start(composer, Ui.LAYOUT);
         Ui.modifier(composer, modifier);
         Ui.start(composer, Ui.IMAGE);
         Ui.end(composer);
-        Ui.content(content, composer, 6);
+        Ui.content(content, z.u_2.a, composer, 6);
         Ui.end(composer);
     }
 }

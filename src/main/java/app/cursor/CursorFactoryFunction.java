@@ -15,7 +15,7 @@ import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
-import app.onboarding.AuthScreens;
+import app.onboarding.AuthScreensKt;
 
 import y5.A_2;
 
@@ -97,7 +97,7 @@ public final class CursorFactoryFunction implements M5.g {
                   if (page != 2) {
                      // Each branch opens with its own key in U and closes with q(false).
                      composer.U(1367059495);
-                     AuthScreens.otherPage(distance, composer, 0);
+                     AuthScreensKt.StaticHighlightCard(distance, composer, 0);
                      composer.q(false);
                   } else {
                      composer.U(1367053256);
@@ -107,7 +107,7 @@ public final class CursorFactoryFunction implements M5.g {
                         selected = false;
                      }
 
-                     AuthScreens.thirdPage(distance, selected, composer, 0);
+                     AuthScreensKt.CountingHighlightCard(distance, selected, composer, 0);
                      composer.q(false);
                   }
                } else {
@@ -118,7 +118,7 @@ public final class CursorFactoryFunction implements M5.g {
                      selected = false;
                   }
 
-                  AuthScreens.secondPage(distance, selected, composer, 0);
+                  AuthScreensKt.StaggeredHighlightCard(distance, selected, composer, 0);
                   composer.q(false);
                }
             } else {
@@ -129,7 +129,7 @@ public final class CursorFactoryFunction implements M5.g {
                   selected = false;
                }
 
-               AuthScreens.firstPage(distance, selected, composer, 0);
+               AuthScreensKt.BouncingHighlightCard(distance, selected, composer, 0);
                composer.q(false);
             }
 

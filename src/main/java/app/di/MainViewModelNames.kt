@@ -27,11 +27,14 @@ internal val DemoModeViewModel.adsConsent get() = otherThemeDataLoader
 object DemoModeExitEvent
 
 /**
- * Follows the app mode (a forced update stays): onboarding shows the onboarding graph (UpdateCheckState.Default), any other mode the
- * main app (NoUpdate). Signed in, the sync engine pushes the queued local changes (CoroutineBlock case 6) until a
- * push fails (the collector then cancels its job; the next mode change starts it again).
+ * Follows the app mode: the demo-mode flag (OnboardingActionLambda kind 1; the root screen offers to leave demo mode
+ * while it is set); then, unless a forced update stays, onboarding shows the onboarding graph (UpdateCheckState.Default),
+ * any other mode the main app (NoUpdate). Signed in, the sync engine pushes the queued local changes (CoroutineBlock
+ * case 6) until a push fails (the collector then cancels its job; the next mode change starts it again).
  */
-internal fun DemoModeViewModel.applySettings(mode: AppMode) {
+internal suspend fun DemoModeViewModel.applySettings(mode: AppMode) {
+    @Suppress("UNCHECKED_CAST")
+    (OnboardingActionLambda(this, null) as suspend (AppMode) -> Any?)(mode)
     if (syncState.value is ForceUpdate) return
     updateState(if (mode == AppMode.ONBOARDING) UpdateCheckState.Default else NoUpdate.INSTANCE)
     if (mode == AppMode.AUTHENTICATED && syncRepository.syncJob?.isActive != true) {

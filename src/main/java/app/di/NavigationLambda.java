@@ -106,9 +106,14 @@ public final class NavigationLambda implements M5.g {
                 break;
             }
             case 11: {
+                // Once the account exists, the filled form gives way to the email confirmation.
+                M5.a_2 toEmailConfirmation = () -> {
+                    navController.c();
+                    g2.w_2.b(navController, app.navigation.RouteSerializerHolder29.INSTANCE);
+                    return y5.A_2.a;
+                };
                 app.profile.auth.SettingsScreensKt.AnonToAccountScreen((M5.a_2) remember(composer, popBack()),
-                        (M5.a_2) remember(composer, navigate(app.navigation.RouteSerializerHolder29.INSTANCE)), null,
-                        composer, 0);
+                        (M5.a_2) remember(composer, toEmailConfirmation), null, composer, 0);
                 break;
             }
             case 12: {
@@ -142,8 +147,9 @@ public final class NavigationLambda implements M5.g {
                                 app.transactions.ui.AddTransactionViewModel.class, composer), composer, 0);
                 break;
             case 14:
+                // Its second callback is the form's "Later" (ComposeLambda2 kind 16): back, as the first.
                 app.account.AccountScreensKt.EmailConfirmationScreen((M5.a_2) remember(composer, popBack()),
-                        (M5.a_2) remember(composer, navigate(app.navigation.BudgetListRoute.INSTANCE)), null,
+                        (M5.a_2) remember(composer, popBack()), null,
                         (runtime.Composer) composer, 0);
                 break;
             case 15: {

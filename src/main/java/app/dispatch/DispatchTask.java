@@ -6,7 +6,7 @@ import app.budget.BudgetCategoryItem;
 import app.budget.CoroutineTasks;
 import app.budget.SummaryType;
 
-import app.coroutine.state.StartupTask;
+import main.MainCoroutine;
 import app.di.MainViewModel;
 import app.di.SessionExpiredReason;
 
@@ -191,7 +191,7 @@ public final class DispatchTask implements M5.a_2 {
                     MainActivity activity = (MainActivity) owner;
                     X_2 dialogVisible = (X_2) payload;
                     MainViewModel viewModel = (MainViewModel) activity.mainViewModel.getValue();
-                    Z5.x_2.x(P_2.g(viewModel), null, new StartupTask(viewModel, null, 4), 3);
+                    Z5.x_2.x(P_2.g(viewModel), null, new MainCoroutine(viewModel, null, 4), 3);
                     dialogVisible.setValue(Boolean.FALSE);
                     return y5.A_2.a;
                 }

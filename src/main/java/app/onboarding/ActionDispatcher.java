@@ -5,7 +5,8 @@ import app.profile.auth.SettingsViewModel;
 
 /**
  * Bound references to view-model actions without arguments (kotlin FunctionReference of arity 0); id selects the
- * target: 25 SettingsViewModel.manageProfile (the settings list's account row): asks the settings screen to go on to
+ * target: 0 CredentialsViewModel.consumeErrorState (the login's error dialog is closed: no error); 25
+ * SettingsViewModel.manageProfile (the settings list's account row): asks the settings screen to go on to
  * creating an account while the user has none (the sync status says not backed up), to the profile otherwise.
  */
 public final class ActionDispatcher extends N5.i_2 implements M5.a_2 {
@@ -20,6 +21,9 @@ public final class ActionDispatcher extends N5.i_2 implements M5.a_2 {
     @Override
     public final Object a() {
         switch (id) {
+            case 0:
+                ((CredentialsViewModel) q).errorType.setValue(FormStage.NONE);
+                return y5.A_2.a;
             case 25: {
                 SettingsViewModel viewModel = (SettingsViewModel) q;
                 // No account: the settings show "not backed up" (SortMode.ACTIVE) for the user without one.

@@ -56,10 +56,10 @@ class LoginViewModel(
 
             is ApiSuccess -> {
                 B1_2.C(analyticsHelper, "tutorial_complete")
-                settingsRepository.logEvent(AppMode.AUTHENTICATED)
 
                 val futbolRegion = regionName.value
                 loginManager.login(futbolRegion, context, false)
+                settingsRepository.logEvent(AppMode.AUTHENTICATED)
                 loadingState.value = LoginComplete
             }
 

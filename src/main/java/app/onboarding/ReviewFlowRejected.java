@@ -169,8 +169,8 @@ public final class ReviewFlowRejected extends FunctionReferenceImpl implements F
                             Intrinsics.checkNotNullParameter(confirmValue, "value");
                             mutableState2.setValue(new ConfirmMessage(confirmValue));
                         } else {
-                            // The success state is set before the login coroutine launches.
-                            loginViewModel.getScreenState().setValue(LoginSuccess.INSTANCE);
+                            // The form shows its progress while the account is created.
+                            loginViewModel.getScreenState().setValue(app.profile.auth.LoadingState.INSTANCE);
                             Z5.x_2.x(ViewModelKt.getViewModelScope(loginViewModel), null, new LoginCoroutine(5, null, loginViewModel), 3);
                         }
                     } else {

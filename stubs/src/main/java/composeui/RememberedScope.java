@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class RememberedScope implements Z5.v_2, RememberObserver, coroutines.UserIdProvider,
-        coroutines.CoroutineScope, async.CoroutineScope {
+        coroutines.CoroutineScope, async.CoroutineScope, coroutines.LaunchScope {
     private final CoroutineScope scope;
 
     public RememberedScope(CoroutineScope scope) {

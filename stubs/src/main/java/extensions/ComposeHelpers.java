@@ -24,7 +24,7 @@ public final class ComposeHelpers {
         Ui.modifier(composer, modifier);
         int page = state.getCurrentPage();
         composer.V(page);
-        ((kotlin.jvm.functions.Function4) content).invoke(state, page, composer, 0);
+        ((kotlin.jvm.functions.Function4) content).invoke(E.w_2.INSTANCE, page, composer, 0);
         composer.q(false);
         Ui.end(composer);
     }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState (invented name; foundation is not served): the current
-// page is snapshot state, pageCountProvider the page-count lambda; SAVER its saver.
+// Stand-in for androidx.compose.foundation.pager.PagerState (invented name; foundation is not served), the pager state
+// of the decompiled name (E.d_2) too: the current page is its snapshot state, pageCountProvider the page-count lambda;
+// SAVER its saver.
 package pager;
 
 import androidx.compose.runtime.MutableState;
@@ -7,15 +8,14 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 
-public class PagerController {
+public class PagerController extends E.d_2 {
     public static final saving.StateSaver SAVER = new saving.StateSaver() {
     };
 
     public final MutableState pageCountProvider;
-    private final MutableState currentPage;
 
     public PagerController(int initialPage, Function0 pageCount) {
-        this.currentPage = SnapshotStateKt.mutableStateOf(initialPage, SnapshotStateKt.structuralEqualityPolicy());
+        super(initialPage, 0.0F);
         this.pageCountProvider = SnapshotStateKt.mutableStateOf(pageCount, SnapshotStateKt.structuralEqualityPolicy());
     }
 
@@ -24,11 +24,11 @@ public class PagerController {
     }
 
     public int getCurrentPage() {
-        return (Integer) currentPage.getValue();
+        return j();
     }
 
     /** scrollToPage / animateScrollToPage: the page is shown at once. */
     public void scrollToPage(int page) {
-        currentPage.setValue(page);
+        s(page, 0.0F, false);
     }
 }

@@ -412,8 +412,8 @@ public abstract class AuthScreensKt {
             T.X_2 showDialog = (T.X_2) dialogState;
             z3.a(null, null, null, null, null, 0, 0L, 0L, null,
                     b0.h_2.d(-316036926,
-                            new OnboardingScaffoldContent(sheetState, navigateBack, viewModel, context, showDialog,
-                                    coroutineScope),
+                            new LoginScreenLambda((material.ActionCallbacks) sheetState, navigateBack, viewModel, context,
+                                    (runtime.BottomSheetState) showDialog, (coroutines.CoroutineScope) coroutineScope),
                             composer),
                     composer, 805306368, 511);
         } else {
@@ -453,7 +453,7 @@ public abstract class AuthScreensKt {
             }
             T.b_2.f((M5.e_2) effect, composer, effectKey);
             u3_2.f(null, null, null, u3_2.y(62, 8),
-                    b0.h_2.d(-77628210, new HighlightCardContent(progress, animation, 0), composer), composer, 24576);
+                    b0.h_2.d(-77628210, new ElevatedCardContent(progress, animation, 0), composer), composer, 24576);
         } else {
             composer.O();
         }
@@ -535,8 +535,8 @@ public abstract class AuthScreensKt {
             }
             T.b_2.f((M5.e_2) effect, composer, state);
             z3.a(null, null, null, null, null, 0, 0L, 0L, null,
-                    b0.h_2.d(287942797, new R4.w_2(sheetState, viewModel, navigateBack, focusManager, context,
-                            navigateToLogin, showDialog, effectScope), composer),
+                    b0.h_2.d(287942797, new app.budget.ComposeScreenContent(sheetState, viewModel, navigateBack,
+                            focusManager, context, navigateToLogin, showDialog, effectScope), composer),
                     composer, 805306368, 511);
         } else {
             composer.O();
@@ -1310,7 +1310,7 @@ public abstract class AuthScreensKt {
             }
             T.b_2.f((M5.e_2) effect, composer, effectKey);
             u3_2.f(null, null, null, u3_2.y(62, 8),
-                    b0.h_2.d(1988169599, new HighlightCardContent(progress, counter, 1), composer), composer, 24576);
+                    b0.h_2.d(1988169599, new ElevatedCardContent(progress, counter, 1), composer), composer, 24576);
         } else {
             composer.O();
         }
@@ -2116,7 +2116,7 @@ public abstract class AuthScreensKt {
             }
             T.b_2.f((M5.e_2) effect, composer, effectKey);
             u3_2.f(null, null, null, u3_2.y(62, 8), b0.h_2.d(721546779,
-                    new StaggeredHighlightContent(progress, effectScales, effectOffsets, effectAlphas), composer),
+                    new ElevatedCardBody(progress, effectScales, effectOffsets, effectAlphas), composer),
                     composer, 24576);
         } else {
             composer.O();
@@ -2135,7 +2135,7 @@ public abstract class AuthScreensKt {
         int dirty = (composer.e(progress) ? 4 : 2) | changed;
         if (composer.L(dirty & 1, (dirty & 3) != 2)) {
             u3_2.f(null, null, null, u3_2.y(62, 8),
-                    b0.h_2.d(1049477379, new StaticHighlightContent(progress), composer), composer, 24576);
+                    b0.h_2.d(1049477379, new ElevatedCardPriceContent(progress), composer), composer, 24576);
         } else {
             composer.O();
         }

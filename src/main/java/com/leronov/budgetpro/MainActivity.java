@@ -16,6 +16,7 @@ import app.analytics.AnalyticsHelper;
 import app.di.ActivityCallback;
 import app.di.ActivityComponent;
 import app.di.ActivityStateProvider;
+import app.di.FlagUpdater;
 import app.di.MainViewModel;
 import app.di.NotificationHandler;
 import app.di.ScreenKt;
@@ -110,10 +111,55 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
         screen.provide(common.AnalyticsHelperLocal.local, analyticsHelper);
         screen.setContent((M5.e_2) (composer, changed) -> {
             ScreenKt.ViewModelScreen(null, (T.o_2) composer, 0);
+            demoModeExit((T.o_2) composer);
             return y5.A_2.a;
         });
         H3.e_2 updates = new H3.e_2();
         new NotificationHandler(updates, this, 0).j(updates.info());
+    }
+
+    /**
+     * While the root view model's demo-mode flag is set, the screen shows a "Demo mode" button that opens a dialog
+     * (FlagUpdater 2) whose confirm leaves demo mode (DispatchTask 3: the root view model's exit) and whose cancel
+     * closes it (FlagUpdater 0).
+     */
+    private void demoModeExit(T.o_2 composer) {
+        Object remembered = composer.I();
+        if (remembered == T.k_2.a) {
+            remembered = T.b_2.s(Boolean.FALSE);
+            composer.f0(remembered);
+        }
+        T.X_2 dialog = (T.X_2) remembered;
+        boolean demoMode = (Boolean) ((MainViewModel) mainViewModel.getValue()).booleanState.getValue();
+        boolean shown = demoMode && (Boolean) dialog.getValue();
+        composer.U(demoMode ? (shown ? 3 : 2) : 1);
+        if (demoMode) {
+            Q.u3_2.h(new FlagUpdater(dialog, 2), null, true, null, null, null, null,
+                    new components.LabelContent(R.string.demo_mode_title), composer, 0, 2);
+        }
+        if (shown) {
+            Q.u3_2.a(new FlagUpdater(dialog, 0), button(new app.dispatch.DispatchTask(3, this, dialog),
+                    R.string.demo_mode_leave), null, button(new FlagUpdater(dialog, 0), R.string.cancel), null,
+                    text(R.string.demo_mode_title), text(R.string.demo_mode_text), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 0, 4);
+        }
+        composer.q(false);
+    }
+
+    private static M5.e_2 button(M5.a_2 onClick, int label) {
+        return (composer, changed) -> {
+            Q.u3_2.h(onClick, null, true, null, null, null, null, new components.LabelContent(label), (T.o_2) composer,
+                    0, 2);
+            return y5.A_2.a;
+        };
+    }
+
+    private static M5.e_2 text(int id) {
+        return (composer, changed) -> {
+            Q.x4_2.b(R3.b_2.b0(id, (T.o_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, (T.o_2) composer, 0, 0, 131070);
+            return y5.A_2.a;
+        };
     }
 
     @Override

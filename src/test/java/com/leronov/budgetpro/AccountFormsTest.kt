@@ -18,8 +18,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Jobs 3, 4 and 5 from the onboarding's login options: create an account with email and password; sign in with email;
- * sign in with Hooli as a new user, who finishes the Hooli setup.
+ * Jobs 3, 4 and 5 from the onboarding's login options: create an account with email and password (its chosen currency,
+ * matching passwords); sign in with email (a refused email or password says why); sign in with Hooli as a new user,
+ * who finishes the Hooli setup.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BudgetApp::class)
@@ -34,7 +35,10 @@ class AccountFormsTest {
         activity.screen.quietMs = 300
         activity.screen.settle()
         activity.screen.press("Continue")
-        activity.screen.press("Continue")
+        activity.screen.press("Next")
+        activity.screen.press("Next")
+        activity.screen.press("Next")
+        activity.screen.press("Get started")
         activity.screen.press("Sign in or create an account")
         return activity
     }
@@ -55,12 +59,19 @@ class AccountFormsTest {
     fun createAccountWithEmail() {
         val activity = loginOptions()
         activity.screen.press("Create account with email")
+        activity.screen.press("US Dollar USD")
+        activity.screen.press("Euro EUR")
         activity.screen.type("Email", "ann@example.com")
         activity.screen.type("Password", "secret123")
+        activity.screen.type("Repeat password", "secret124")
+        activity.screen.press("Create account")
+        assertTrue(activity.screen.read(), activity.screen.read().contains("Passwords do not match"))
         activity.screen.type("Repeat password", "secret123")
         activity.screen.press("Create account")
         assertNotNull(server.Server.lastCode("ann@example.com"))
         assertEquals(AppMode.AUTHENTICATED, mode(activity))
+        val component = (activity.application as BudgetApp).component
+        assertEquals("EUR", runBlocking { component.walletRemoteRepository.get().observeWallets().first() }.single().currency)
     }
 
     @Test
@@ -73,7 +84,14 @@ class AccountFormsTest {
         signUp.outputStream.use { it.write("""{"email":"bob@example.com","password":"secret123","currency":"USD"}""".toByteArray()) }
         assertEquals(200, signUp.responseCode)
         activity.screen.press("Sign in with email")
+        activity.screen.type("Email", "zed@example.com")
+        activity.screen.type("Password", "secret123")
+        activity.screen.press("Sign in")
+        assertTrue(activity.screen.read(), activity.screen.read().contains("No account with this email"))
         activity.screen.type("Email", "bob@example.com")
+        activity.screen.type("Password", "secret124")
+        activity.screen.press("Sign in")
+        assertTrue(activity.screen.read(), activity.screen.read().contains("Wrong password"))
         activity.screen.type("Password", "secret123")
         activity.screen.press("Sign in")
         assertEquals(AppMode.AUTHENTICATED, mode(activity))

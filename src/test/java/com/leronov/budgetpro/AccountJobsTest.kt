@@ -1,6 +1,8 @@
 package com.leronov.budgetpro
 
 import app.budget.sync.AppMode
+import app.transactions.ui.FilterState
+import app.transactions.ui.observeTransactions
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.flow.first
@@ -16,9 +18,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** Account jobs from the settings: account from an anonymous start, profile, sign out, support. */
+/** Account jobs from the settings: account from an anonymous start, profile, sign out, support; a new account's data. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BudgetApp::class)
 class AccountJobsTest {
@@ -41,7 +44,10 @@ class AccountJobsTest {
         screen.quietMs = 300
         screen.settle()
         screen.press("Continue")
-        screen.press("Continue")
+        screen.press("Next")
+        screen.press("Next")
+        screen.press("Next")
+        screen.press("Get started")
         screen.press("Sign in or create an account")
         if (email == null) {
             screen.press("Continue without account")
@@ -98,10 +104,15 @@ class AccountJobsTest {
         activity.screen.press("My profile")
         activity.screen.type("Email", "cat@example.com")
         activity.screen.type("Password", "secret123")
+        activity.screen.type("Repeat password", "secret124")
+        activity.screen.press("Create account")
+        assertTrue(activity.screen.read(), activity.screen.read().contains("Passwords do not match"))
         activity.screen.type("Repeat password", "secret123")
         activity.screen.press("Create account")
         assertEquals(AppMode.AUTHENTICATED, mode(activity, AppMode.AUTHENTICATED))
         assertEquals(200, signIn("cat@example.com", "secret123").first)
+        activity.screen.press("Later")
+        assertTrue(activity.screen.read(), "Repeat password" !in activity.screen.read())
     }
 
     @Test
@@ -190,8 +201,14 @@ class AccountJobsTest {
         activity.screen.press("My profile")
         activity.screen.press("hal@example.com")
         activity.screen.press("Send code")
-        activity.screen.type("Code", server.Server.lastCode("hal@example.com")!!)
         assertTrue(activity.screen.read(), activity.screen.read().contains("[ Resend code 01:00 ] (disabled)"))
+        activity.screen.type("Code", "0" + server.Server.lastCode("hal@example.com"))
+        activity.screen.press("Save")
+        assertTrue(activity.screen.read(), activity.screen.read().contains("Wrong code"))
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(60))
+        activity.screen.settle()
+        assertTrue(activity.screen.read(), activity.screen.read().contains("[ Resend code ]"))
+        activity.screen.type("Code", server.Server.lastCode("hal@example.com")!!)
         activity.screen.press("Save")
         assertTrue(settled(activity, { it.contains("\"emailConfirmed\":true") }) { profile("hal@example.com") }.contains("\"emailConfirmed\":true"))
         activity.screen.press("hal@example.com")
@@ -216,5 +233,35 @@ class AccountJobsTest {
         activity.screen.type("Repeat new password", "newsecret1")
         activity.screen.press("Confirm")
         assertEquals(200, settled(activity, { it == 200 }) { signIn("joy@example.com", "newsecret1").first })
+    }
+
+    /**
+     * Job 3 with 37: a new account's default categories and wallet are pushed with it, so an expense recorded in them
+     * comes back when the account signs in again after a sign-out.
+     */
+    @Test
+    fun newAccountDataComesBackAfterSignOut() {
+        val activity = settings("kim@example.com")
+        // The sync engine waits a moment between the groups it pushes: the clock moves.
+        activity.screen.later = java.util.function.LongUnaryOperator { console.Console.runNextDelayedTask(it) }
+        activity.screen.press("<")
+        addExpense(activity)
+        val token = Json.parseToJsonElement(signIn("kim@example.com", "secret123").second).jsonObject["accessToken"]!!.jsonPrimitive.content
+        assertTrue(settled(activity, { "lunch" in it }) { call("GET", "sync?t=0", null, token) }.contains("lunch"))
+        activity.screen.press("Settings")
+        activity.screen.press("My profile")
+        activity.screen.press("Log out")
+        pressInDialog(activity, "Log out")
+        assertEquals(AppMode.ONBOARDING, mode(activity, AppMode.ONBOARDING))
+        for (label in listOf("Continue", "Next", "Next", "Next", "Get started", "Sign in or create an account", "Sign in with email")) {
+            activity.screen.press(label)
+        }
+        activity.screen.type("Email", "kim@example.com")
+        activity.screen.type("Password", "secret123")
+        activity.screen.press("Sign in")
+        val stored = settled(activity, { it.isNotEmpty() }) {
+            runBlocking { (activity.application as BudgetApp).component.transactionSyncer.get().observeTransactions(FilterState()).first() }
+        }
+        assertEquals(listOf("Groceries", -1250L, "lunch"), stored.map { listOf(it.categoryName, it.amount, it.note) }.single())
     }
 }

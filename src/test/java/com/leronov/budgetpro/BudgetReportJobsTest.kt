@@ -44,7 +44,7 @@ class BudgetReportJobsTest {
         activity.screen.later = java.util.function.LongUnaryOperator { console.Console.runNextDelayedTask(it) }
         activity.screen.quietMs = 300
         activity.screen.settle()
-        press("Continue", "Continue", "Sign in or create an account", "Continue without account")
+        press("Continue", "Next", "Next", "Next", "Get started", "Sign in or create an account", "Continue without account")
         activity.screen.quietMs = 1000
         press("Continue")
         activity.screen.quietMs = 300

@@ -15,6 +15,16 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import java.util.function.LongUnaryOperator
 
+/** Records an expense of 12.5 in Groceries with a note through the add screen's keypad. */
+internal fun addExpense(activity: MainActivity) {
+    activity.screen.press("ic_add")
+    activity.screen.press("Groceries")
+    for (key in listOf("1", "2", ".", "5")) activity.screen.press(key)
+    activity.screen.type("Add a note", "lunch")
+    activity.screen.press("Done")
+    activity.screen.press("Cancel")
+}
+
 /**
  * Job 15: an expense recorded with the add button's keypad, its category, wallet and note; job 16: the transaction
  * list, its search, type filter, details and delete; job 17: a transfer between two wallets, then edited.
@@ -33,7 +43,7 @@ class MoneyJobsTest {
         activity.screen.quietMs = 300
         activity.screen.later = LongUnaryOperator { console.Console.runNextDelayedTask(it) }
         activity.screen.settle()
-        for (label in listOf("Continue", "Continue", "Sign in or create an account", "Continue without account", "Continue")) {
+        for (label in listOf("Continue", "Next", "Next", "Next", "Get started", "Sign in or create an account", "Continue without account", "Continue")) {
             activity.screen.press(label)
         }
         await(activity, "ic_add")
@@ -44,16 +54,6 @@ class MoneyJobsTest {
     private fun await(activity: MainActivity, text: String) {
         val screen = activity.screen.waitFor(text, 20000)
         assertTrue(screen, text in screen)
-    }
-
-    /** Records an expense of 12.5 in Groceries with a note through the add screen's keypad. */
-    private fun addExpense(activity: MainActivity) {
-        activity.screen.press("ic_add")
-        activity.screen.press("Groceries")
-        for (key in listOf("1", "2", ".", "5")) activity.screen.press(key)
-        activity.screen.type("Add a note", "lunch")
-        activity.screen.press("Done")
-        activity.screen.press("Cancel")
     }
 
     /** The stored transactions of this month, newest first. */

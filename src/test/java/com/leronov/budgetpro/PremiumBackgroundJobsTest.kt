@@ -38,7 +38,10 @@ class PremiumBackgroundJobsTest {
 
     private fun signInChoices(activity: MainActivity) {
         activity.screen.press("Continue")
-        activity.screen.press("Continue")
+        activity.screen.press("Next")
+        activity.screen.press("Next")
+        activity.screen.press("Next")
+        activity.screen.press("Get started")
         activity.screen.press("Sign in or create an account")
     }
 

@@ -42,7 +42,7 @@ class SettingsJobsTest {
         activity.screen.idle = Runnable { ShadowLooper.idleMainLooper() }
         activity.screen.quietMs = 1000
         activity.screen.settle()
-        for (label in listOf("Continue", "Continue", "Sign in or create an account", "Continue without account", "Continue", "Settings")) {
+        for (label in listOf("Continue", "Next", "Next", "Next", "Get started", "Sign in or create an account", "Continue without account", "Continue", "Settings")) {
             activity.screen.press(label)
         }
         return activity

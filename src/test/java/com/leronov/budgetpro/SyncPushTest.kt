@@ -42,9 +42,14 @@ class SyncPushTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.screen.idle = Runnable { ShadowLooper.idleMainLooper() }
         activity.screen.quietMs = 300
+        // The sync engine waits a moment between the groups it pushes (the seeded data is two): the clock moves.
+        activity.screen.later = java.util.function.LongUnaryOperator { console.Console.runNextDelayedTask(it) }
         activity.screen.settle()
         activity.screen.press("Continue")
-        activity.screen.press("Continue")
+        activity.screen.press("Next")
+        activity.screen.press("Next")
+        activity.screen.press("Next")
+        activity.screen.press("Get started")
         activity.screen.press("Sign in or create an account")
         activity.screen.press("Create account with email")
         activity.screen.type("Email", "sam@example.com")

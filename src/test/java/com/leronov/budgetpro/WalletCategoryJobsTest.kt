@@ -30,7 +30,7 @@ class WalletCategoryJobsTest {
         activity.screen.idle = Runnable { ShadowLooper.idleMainLooper() }
         activity.screen.quietMs = 300
         activity.screen.settle()
-        for (label in listOf("Continue", "Continue", "Sign in or create an account", "Continue without account", "Continue")) {
+        for (label in listOf("Continue", "Next", "Next", "Next", "Get started", "Sign in or create an account", "Continue without account", "Continue")) {
             activity.screen.press(label)
         }
         // The seeding runs on the IO threads: the dashboard follows once it is written.
