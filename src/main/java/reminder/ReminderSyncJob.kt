@@ -1,14 +1,14 @@
 package reminder
 
-import androidx.datastore.preferences.core.edit
-import app.budget.sync.SettingsKeys
+import H3.b_2
+import app.budget.sync.SetEnabledCoroutine
 
 class ReminderSyncJob(
     val owner: ReminderViewModel,
     val enabled: Boolean
 ) {
     suspend fun setEnabled() {
-        owner.preferences.dataStore.edit { it[SettingsKeys.dailyReminderSkipIfOpened] = enabled }
+        b_2.u(owner.preferences.dataStore, SetEnabledCoroutine(enabled, null))
         // Schedule runs after the write, so it reads the updated preference.
         owner.scheduler.schedule()
     }

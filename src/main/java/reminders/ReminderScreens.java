@@ -4,7 +4,7 @@ import composeui.Ui;
 
 /**
  * The daily reminder settings (ScreenLambda cases 4 and 5): the on/off switch and, while on, the time row (its time as
- * a field, the skip-if-opened switch).
+ * a field, the skip-if-opened switch with its label).
  */
 public final class ReminderScreens {
     private static final int TITLE = 0x7f10013d;
@@ -36,7 +36,9 @@ public final class ReminderScreens {
         Ui.set(composer, Ui.SET_VALUE, time.time);
         Ui.set(composer, Ui.SET_ON_VALUE_CHANGE, onTimeChange);
         Ui.end(composer);
-        toggle(composer, String.valueOf(time.skipIfOpened), time.skipIfOpened, onToggle);
+        Ui.leaf(composer, Ui.TEXT, null, Ui.SET_TEXT, R3.b_2.b0(com.leronov.budgetpro.R.string.reminder_skip_if_opened,
+                composer));
+        androidx.compose.material3.a_2.a(time.skipIfOpened, onToggle, null, false, null, composer, 0);
         Ui.end(composer);
     }
 

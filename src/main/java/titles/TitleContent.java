@@ -4,7 +4,8 @@ import com.leronov.budgetpro.R;
 
 /**
  * Static dialog titles of SettingsScreens ((composer, changed) lambdas), chosen by kind: 8 the primary-currency
- * dialog's, 9 the info dialog's.
+ * dialog's, 9 the info dialog's (the dialog of a changed primary currency, which has no other text). Kinds 10 to 12
+ * keep their throw: SettingsScreens' static block builds them but keeps none, and nothing composes them.
  */
 public final class TitleContent implements M5.e_2 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class TitleContent implements M5.e_2 {
                 title = R.string.primary_currency;
                 break;
             case 9:
-                title = R.string.info_dialog_title;
+                title = R.string.primary_currency_changed;
                 break;
             default:
                 throw new IllegalStateException("content kind " + kind + " is not written yet");

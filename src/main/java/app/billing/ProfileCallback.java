@@ -3,9 +3,9 @@ package app.billing;
 import com.leronov.budgetpro.R;
 
 /**
- * Opens one of the app's web pages with the uri handler, chosen by kind: 2 the privacy policy (the settings info
- * dialog's link button). Kinds 1 (the language sheet's card) and 5 (IconCardContent) are not written yet: no page
- * address of theirs is known.
+ * Opens one of the app's web pages with the uri handler, chosen by kind: 1 the translation page (the language sheet's
+ * card), 2 the privacy policy (the settings info dialog's link button). Kind 5 keeps its throw: IconCardContent's
+ * variant that builds it has no constructor, so nothing composes it.
  */
 public final class ProfileCallback implements M5.a_2 {
     public final android.content.Context context;
@@ -21,6 +21,9 @@ public final class ProfileCallback implements M5.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 1:
+                uriHandler.a(context.getString(R.string.translate_url));
+                return y5.A_2.a;
             case 2:
                 uriHandler.a(context.getString(R.string.privacy_policy_url));
                 return y5.A_2.a;

@@ -50,13 +50,13 @@ public final class NavigationLambda implements M5.e_2 {
                 topBar(R.string.exchange_rates, composer);
                 break;
             case 21:
-                button(R.string.confirm, composer);
+                button(SettingsScreens.textContent21, composer);
                 break;
             case 22:
-                button(R.string.cancel, composer);
+                button(SettingsScreens.textContent22, composer);
                 break;
             case 23:
-                button(R.string.ok, composer);
+                button(SettingsScreens.textContent23, composer);
                 break;
             default:
                 throw new IllegalStateException("content kind " + kind + " is not written yet");
@@ -69,8 +69,7 @@ public final class NavigationLambda implements M5.e_2 {
                 composer, 0, 8);
     }
 
-    private void button(int label, T.o_2 composer) {
-        Q.u3_2.h(callback, null, false, null, null, null, null, new components.LabelContent(label), composer, 0,
-                510);
+    private void button(Object label, T.o_2 composer) {
+        Q.u3_2.h(callback, null, false, null, null, null, null, label, composer, 0, 510);
     }
 }

@@ -6,7 +6,8 @@ import androidx.sqlite.SQLiteStatement;
 
 /**
  * Seeds a new database with the two system categories the code refers to by id: 0 holds opening balances
- * and 1 transfers.
+ * and 1 transfers. Ids up to 10 stay the system categories' (the primary-currency conversion rewrites only
+ * categories above 10), so the first other category gets 11.
  */
 public final class DatabaseCallback extends RoomDatabase.Callback {
     @Override
@@ -23,6 +24,13 @@ public final class DatabaseCallback extends RoomDatabase.Callback {
             } finally {
                 statement.close();
             }
+        }
+        SQLiteStatement sequence = connection.prepare("UPDATE sqlite_sequence SET seq = ? WHERE name = 'category'");
+        try {
+            sequence.bindLong(1, 10);
+            sequence.step();
+        } finally {
+            sequence.close();
         }
     }
 }

@@ -238,7 +238,12 @@ public final class ScreenReader {
 
     /** Presses the first button or clickable whose label is text (else contains it), and settles. */
     public void press(String text) {
-        UiNode node = find(root, text, true);
+        // The last dialog or sheet shown is looked in first: a person reaches its buttons before the screen's behind.
+        UiNode dialog = lastDialog(root, null);
+        UiNode node = dialog == null ? null : find(dialog, text, true);
+        if (node == null) {
+            node = find(root, text, true);
+        }
         if (node == null) {
             node = find(root, text, false);
         }

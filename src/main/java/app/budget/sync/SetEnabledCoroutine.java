@@ -1,8 +1,8 @@
 package app.budget.sync;
 
 import app.connection.ConnectionState;
-import app.preferences.CommandKey;
-import app.preferences.PreferencesStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import app.util.ColumnHelper;
 import com.google.android.gms.internal.measurement.I1_2;
 
@@ -29,7 +29,7 @@ public final class SetEnabledCoroutine extends E5.i_2 implements M5.e_2 {
     public final Object f(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                PreferencesStore $this$$receiver = (PreferencesStore) p1;
+                MutablePreferences $this$$receiver = (MutablePreferences) p1;
                 SetEnabledCoroutine setEnabledCoroutine = (SetEnabledCoroutine) r((C5.d_2) p2, $this$$receiver);
                 y5.A_2 unit = y5.A_2.a;
                 setEnabledCoroutine.t(unit);
@@ -63,11 +63,11 @@ public final class SetEnabledCoroutine extends E5.i_2 implements M5.e_2 {
         boolean enabled = this.enabled;
         switch (kind) {
             case 0:
-                PreferencesStore $this$put$iv = (PreferencesStore) this.target;
+                MutablePreferences $this$put$iv = (MutablePreferences) this.target;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = D5.a_2.COROUTINE_SUSPENDED;
                 ColumnHelper.checkFailure(result);
-                CommandKey key = SettingsKeys.syncTimestamp;
-                $this$put$iv.put(SettingsKeys.dailyReminderSkipIfOpened, enabled);
+                Preferences.Key key = SettingsKeys.syncTimestamp;
+                $this$put$iv.set(SettingsKeys.dailyReminderSkipIfOpened, enabled);
                 return unit;
             default:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = D5.a_2.COROUTINE_SUSPENDED;

@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 @Stable
 class CurrencyConversionViewModel(
     internal val userRepository: CurrencyRepository,
-    private val currencyRepository: SessionRepository,
+    internal val currencyRepository: SessionRepository,
     private val walletRepository: WalletRemoteRepository,
     private val transactionRepository: TransactionSyncer,
     private val budgetRepository: BudgetSyncRepository,

@@ -1,6 +1,5 @@
 package app.budget.ui
 
-import app.budget.entity.ExchangeRate
 import app.budget.sync.PreferencesStore
 import app.entries.EntryRepository
 
@@ -32,7 +31,3 @@ internal fun EntryRepository.observePremium() = isPremium()
 
 /** The app mode (unset means onboarding). */
 internal val PreferencesStore.appMode get() = lastSyncTimeFlow
-
-/** A rate between two currencies; isInverted is its automatic flag (false: set by the user). */
-fun ExchangeRate(fromCurrency: String, toCurrency: String, rate: Double, date: Long, isInverted: Boolean, id: Int): ExchangeRate =
-    ExchangeRate(id, fromCurrency, toCurrency, date, rate, isInverted)

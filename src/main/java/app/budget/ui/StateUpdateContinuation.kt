@@ -1,6 +1,5 @@
 package app.budget.ui
 
-import app.budget.entity.ExchangeRate
 import app.budget.sync.AppMode
 import com.leronov.budgetpro.navigation.PremiumOffer
 import kotlinx.coroutines.flow.first
@@ -40,16 +39,11 @@ internal class StateUpdateContinuation(
                         }
                     }
                 } else if (viewModel.getMode() == ConversionMode.FIXED) {
-                    val rate = viewModel.originalCurrencyCode
-                    // In FIXED mode the rate starts at 1.0, meaning one unit converts to one unit,
-                    // with date 0 and id 0.
-                    val exchangeRate = ExchangeRate(
-                        fromCurrency = rate,
-                        toCurrency = viewModel.getSelectedCurrencyCode(),
-                        rate = 1.0,
-                        date = 0L,
-                        isInverted = false,
-                        id = 0
+                    // In FIXED mode the rate starts at today's rate from the old primary currency to the new one,
+                    // as the exchange-rates screen has it (stored, or fetched from the server).
+                    val exchangeRate = viewModel.currencyRepository.fetchAndCache(
+                        viewModel.getSelectedCurrencyCode(),
+                        System.currentTimeMillis()
                     )
                     viewModel.exchangeRate.value = exchangeRate
                     viewModel.setStep(PickingStep.CHOOSING_RATE)

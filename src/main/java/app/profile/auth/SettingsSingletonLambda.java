@@ -4,9 +4,10 @@ import com.leronov.budgetpro.R;
 
 /**
  * Static dialog texts of SettingsScreensKt ((composer, changed) lambdas), chosen by kind: 0 the info dialog's title,
- * 1 its text; 3 the delete confirmation's title, 4 its text; 6 the settings notice dialog's text (its sign-out row: the dialog only closes, so it points to My profile); 27 the language
+ * 1 its text; 3 the delete confirmation's title, 4 its text; 6 the text of the settings' sign-out dialog; 27 the language
  * sheet's card (its title), 28 the sign-in email field's supporting text (nothing), 29 the info dialog's icon
- * (kinds 27 to 29 built as content.StaticContentLambda).
+ * (kinds 27 to 29 built as content.StaticContentLambda). Kinds 2, 5 and 7 keep their throw: SettingsScreensKt's
+ * static block builds them but keeps none, and nothing composes them.
  */
 public class SettingsSingletonLambda implements M5.e_2 {
     public final int kind;
@@ -41,7 +42,7 @@ public class SettingsSingletonLambda implements M5.e_2 {
                 text = R.string.settings_sign_out_text;
                 break;
             case 27:
-                text = R.string.settings_language;
+                text = R.string.help_translate;
                 break;
             case 28:
                 return y5.A_2.a;

@@ -65,16 +65,21 @@ class SettingsJobsTest {
         assertTrue(activity.screen.read(), activity.screen.read().contains("USD 1 EUR 0.9 Rate: 0.9"))
     }
 
-    /** Job 28: the primary currency changes to EUR with today's rate; the dashboard then counts in EUR. */
+    /**
+     * Job 28: the primary currency changes to EUR at today's rate from the server (0.852), which the rate dialog
+     * starts with; an expense of 100 $ in Groceries, a default category, is then 85.2 €.
+     */
     @Test
     fun changePrimaryCurrency() {
         val activity = settings()
-        for (label in listOf("Primary currency", "US Dollar USD", "Euro EUR", "Current rate", "Save", "Save", "Confirm")) {
+        activity.screen.press("<")
+        for (label in listOf("ic_add", "Groceries", "1", "0", "0", "Done", "Cancel", "Settings", "Primary currency",
+                "US Dollar USD", "Euro EUR", "Current rate", "Save")) {
             activity.screen.press(label)
         }
-        activity.screen.press("<")
-        activity.screen.press("<")
-        assertTrue(activity.screen.read(), activity.screen.read().contains("Capital\n0 €"))
+        assertTrue(activity.screen.read(), activity.screen.read().contains("EUR: <0.852> (disabled)"))
+        for (label in listOf("Save", "Confirm", "OK", "<")) activity.screen.press(label)
+        assertTrue(activity.screen.read(), activity.screen.read().contains("Capital\n-85.2 €"))
     }
 
     /** Job 29: the symbol before the amount without a space; once saved, the dashboard shows amounts so. */
@@ -88,7 +93,7 @@ class SettingsJobsTest {
         assertTrue(activity.screen.read(), activity.screen.read().contains("Capital\n$0"))
     }
 
-    /** Job 31: the daily reminder sets its alarms; an alarm posts the notification, a reboot sets them again, off cancels them. */
+    /** Job 31: the daily reminder sets its alarms and stores its skip-if-opened switch; an alarm posts the notification, a reboot sets them again, off cancels them. */
     @Test
     fun dailyReminder() {
         val activity = settings()
@@ -98,6 +103,9 @@ class SettingsJobsTest {
         activity.screen.press("Notifications")
         activity.screen.press("Daily reminder")
         assertTrue(activity.screen.read(), activity.screen.read().contains("Daily reminder: <20:00>"))
+        activity.screen.press("[x]")
+        val settings = (activity.application as BudgetApp).component.preferencesStore.get()
+        assertEquals(false, runBlocking { settings.dataStore.data.first()[SettingsKeys.dailyReminderSkipIfOpened] })
         assertEquals(14, alarms.scheduledAlarms.size)
         alarms.scheduledAlarms[0].operation!!.send()
         ShadowLooper.idleMainLooper()
@@ -132,5 +140,16 @@ class SettingsJobsTest {
         val opened = listOf(shadowOf(activity).nextStartedActivity, shadowOf(activity).nextStartedActivity)
         assertEquals(listOf(Intent.ACTION_VIEW, Intent.ACTION_VIEW), opened.map { it.action })
         assertEquals(listOf(R.string.terms_url, R.string.privacy_policy_url).map { activity.getString(it) }, opened.map { it.dataString })
+    }
+
+    /** Job 32: the settings' Sign out row asks first; its dialog's button signs out, back to the onboarding without a user. */
+    @Test
+    fun signOut() {
+        val activity = settings()
+        activity.screen.press("Sign out")
+        activity.screen.press("Sign out")
+        val screen = activity.screen.waitFor("Take control of your money", 20000)
+        assertTrue(screen, "Take control of your money" in screen)
+        assertNull(runBlocking { (activity.application as BudgetApp).component.currencyRepository.get().loadAll() })
     }
 }
