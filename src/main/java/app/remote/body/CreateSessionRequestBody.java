@@ -12,34 +12,6 @@ public final class CreateSessionRequestBody {
     public final String email;
     public final String password;
 
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof CreateSessionRequestBody)) {
-            return false;
-        }
-        CreateSessionRequestBody body = (CreateSessionRequestBody) other;
-        if (!Intrinsics.areEqual(this.email, body.email)) {
-            return false;
-        }
-        if (!Intrinsics.areEqual(this.password, body.password)) {
-            return false;
-        }
-        return true;
-    }
-
-    @Override
-    public int hashCode() {
-        return this.password.hashCode() + (this.email.hashCode() * 31);
-    }
-
-    @Override
-    public String toString() {
-        return f1.a_2.j("CreateSessionRequestBody(email=", this.email, ", password=", this.password, ")");
-    }
-
     public CreateSessionRequestBody(String email, String password) {
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(password, "password");

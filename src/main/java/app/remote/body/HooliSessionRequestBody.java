@@ -13,30 +13,7 @@ public final class HooliSessionRequestBody {
     public static final HooliSessionRequestBodyCompanion Companion = new HooliSessionRequestBodyCompanion();
 
     public HooliSessionRequestBody(String token) {
-        super();
         this.token = token;
-    }
-
-    @Override
-    public final String toString() {
-        return "HooliSessionRequestBody(token=" + this.token + ")";
-    }
-
-    @Override
-    public final int hashCode() {
-        return this.token.hashCode();
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        } else if (!(other instanceof HooliSessionRequestBody)) {
-            return false;
-        } else {
-            HooliSessionRequestBody body = (HooliSessionRequestBody) other;
-            return N5.k_2.a(this.token, body.token);
-        }
     }
 
     // Used by the serializer; seen1 holds one bit per decoded field

@@ -1,61 +1,7 @@
 package app.remote.body;
 
-import v6.e0_2;
-import v6.p0_2;
-
-/**
- * Serializes LogoutRequestBody as its one required field, token.
- */
-public final class LogoutRequestBodySerializer implements v6.D_2 {
-    public static final LogoutRequestBodySerializer INSTANCE;
-    private static final t6.g descriptor;
-
-    @Override
-    public final void c(R3.b_2 encoder, Object value) {
-        LogoutRequestBody body = (LogoutRequestBody) value;
-        t6.g descriptor = this.d();
-        R3.b_2 beginStructure = encoder.j(descriptor);
-        beginStructure.J(descriptor, 0, body.token);
-        beginStructure.L(descriptor);
-    }
-
-    @Override
-    public final t6.g d() {
-        return descriptor;
-    }
-
-    @Override
-    public final r6.a_2[] b() {
-        return new r6.a_2[]{p0_2.a};
-    }
-
-    @Override
-    public final Object a(u6.b_2 decoder) {
-        t6.g descriptor = this.d();
-        u6.a_2 beginStructure = decoder.m(descriptor);
-        String str = null;
-        // bit mask of the fields that were read
-        int cursor = 0;
-
-        int index;
-        while ((index = beginStructure.C(descriptor)) != -1) {
-            if (index != 0) {
-                throw new r6.k_2(index);
-            }
-
-            str = beginStructure.u(descriptor, 0);
-            cursor |= 1;
-        }
-
-        beginStructure.v(descriptor);
-        return new LogoutRequestBody(cursor, str);
-    }
-
-    static {
-        LogoutRequestBodySerializer serializer = new LogoutRequestBodySerializer();
-        INSTANCE = serializer;
-        e0_2 generatedDescriptor = new e0_2("com.example.budgetpro.remote.body.LogoutRequestBody", serializer, 1);
-        generatedDescriptor.l("token", false);
-        descriptor = generatedDescriptor;
-    }
+/** Serializes LogoutRequestBody as its one required field, token. */
+public final class LogoutRequestBodySerializer {
+    public static final StringBodySerializer INSTANCE = new StringBodySerializer("com.example.budgetpro.remote.body.LogoutRequestBody",
+            new String[]{"token"}, (seen, read) -> new LogoutRequestBody(seen, read[0]), body -> new String[]{((LogoutRequestBody) body).token});
 }
