@@ -3,13 +3,10 @@ package shared;
 import kotlin.Unit;
 
 /**
- * A preset amount of the budget's amount options: kind 1 the first, 2 the second preset (PRESETS), handed on to the
- * callback as the amount text.
+ * A fixed period of the budget's period options (BudgetScreensKt.AmountOptions): kind 1 monthly, 2 yearly, handed on
+ * to the callback.
  */
 public final class CallbackLambda implements functions.Function0 {
-    /** The preset amounts by kind (index 0 unused). */
-    public static final String[] PRESETS = {"", "100", "500"};
-
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 
@@ -20,7 +17,7 @@ public final class CallbackLambda implements functions.Function0 {
 
     @Override
     public Object invoke() {
-        callback.invoke(PRESETS[kind]);
+        callback.invoke(kind == 1 ? app.budget.BudgetPeriodMonthly.INSTANCE : app.budget.BudgetPeriodYearly.INSTANCE);
         return Unit.INSTANCE;
     }
 }

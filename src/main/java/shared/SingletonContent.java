@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Button contents (RowScope content) of the budget screens, by kind: 2 "Back" (the editor's leading button), 8 "New
- * budget" (the add row), 10 "Delete budget", 12 and 13 the two preset amounts, 14 "Custom". The other kinds are
+ * budget" (the add row), 10 "Delete budget", 12 "Monthly", 13 "Yearly", 14 "Custom" (the period options). The other kinds are
  * built but shown nowhere and show nothing. The second constructor makes a content showing one string resource.
  */
 public final class SingletonContent implements kotlin.jvm.functions.Function3 {
@@ -41,10 +41,10 @@ public final class SingletonContent implements kotlin.jvm.functions.Function3 {
                 text = resources.StringResources.string(R.string.delete_budget, c);
                 break;
             case 12:
-                text = CallbackLambda.PRESETS[1];
+                text = resources.StringResources.string(R.string.budget_monthly, c);
                 break;
             case 13:
-                text = CallbackLambda.PRESETS[2];
+                text = resources.StringResources.string(R.string.budget_yearly, c);
                 break;
             case 14:
                 text = resources.StringResources.string(R.string.budget_custom, c);

@@ -2,8 +2,8 @@ package shared;
 
 import kotlin.Unit;
 
-/** Sets a remembered flag: kind 3 clears it (the amount dialog is dismissed), kind 4 sets it (it is opened). */
-public final class StateToggle implements functions.Function0 {
+/** Sets a remembered flag: kind 3 clears it (the period sheet's range picker is dismissed), kind 4 sets it (it is opened). */
+public final class StateToggle implements M5.a_2 {
     public final runtime.MutableState state;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class StateToggle implements functions.Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         state.setValue(kind == 4);
         return Unit.INSTANCE;
     }

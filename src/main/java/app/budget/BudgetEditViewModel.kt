@@ -68,13 +68,13 @@ internal class BudgetEditViewModel(
         val period = getPeriod()
         // Non-custom periods yield null bounds, so an update that leaves Custom also clears the
         // stored dates.
-        val customStart = (period as? app.budget.BudgetPeriod.Custom)?.startDateMs
-        val customEnd = (period as? app.budget.BudgetPeriod.Custom)?.endDateMs
+        val customStart = (period as? CustomDateRange)?.startDateMs
+        val customEnd = (period as? CustomDateRange)?.endDateMs
         val name = nameInput.value.trim()
         val budgetPeriod = when (period) {
             BudgetPeriodMonthly -> BudgetPeriod.MONTHLY
             BudgetPeriodYearly -> BudgetPeriod.YEARLY
-            is app.budget.BudgetPeriod.Custom -> BudgetPeriod.CUSTOM
+            else -> BudgetPeriod.CUSTOM
         }
         // Only TOTAL mode stores a limit. Any other mode writes null, which drops a previously
         // saved total on update.
@@ -104,14 +104,14 @@ internal class BudgetEditViewModel(
 
     suspend fun updateBudget(budgetId: Int) {
         val period = getPeriod()
-        val customStart = (period as? app.budget.BudgetPeriod.Custom)?.startDateMs
-        val customEnd = (period as? app.budget.BudgetPeriod.Custom)?.endDateMs
+        val customStart = (period as? CustomDateRange)?.startDateMs
+        val customEnd = (period as? CustomDateRange)?.endDateMs
         val existing = budgetRepository.database.getBudget(budgetId)
         val name = nameInput.value.trim()
         val budgetPeriod = when (period) {
             BudgetPeriodMonthly -> BudgetPeriod.MONTHLY
             BudgetPeriodYearly -> BudgetPeriod.YEARLY
-            is app.budget.BudgetPeriod.Custom -> BudgetPeriod.CUSTOM
+            else -> BudgetPeriod.CUSTOM
         }
         val totalLimit = if (amountMode.value == AmountMode.TOTAL) {
             FirstStepsQuests.parseMoney(

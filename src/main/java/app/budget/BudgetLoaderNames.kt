@@ -18,7 +18,7 @@ val Budget.startDate: Long?
 val Budget.endDate: Long?
     get() = periodEnd
 
-fun BudgetPeriodCustom(startDateMs: Long, endDateMs: Long): BudgetPeriod = BudgetPeriod.Custom(startDateMs, endDateMs)
+fun BudgetPeriodCustom(startDateMs: Long, endDateMs: Long): BudgetPeriod = CustomDateRange(startDateMs, endDateMs)
 
 /** The primary currency. */
 suspend fun SessionRepository.getCurrency(): Currency2 = loadMode()

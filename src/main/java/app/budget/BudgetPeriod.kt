@@ -1,12 +1,10 @@
 package app.budget
 
 /**
- * The period chosen in the budget editor: monthly, yearly, or custom days (start and end as
- * epoch milliseconds of the first and last day).
+ * The period chosen in the budget editor: monthly, yearly, or custom days (the first commit's CustomDateRange:
+ * start and end as epoch milliseconds of the first and last day). Not sealed: CustomDateRange is a Java class.
  */
-sealed interface BudgetPeriod {
-    class Custom(val startDateMs: Long, val endDateMs: Long) : BudgetPeriod
-}
+interface BudgetPeriod
 
 object BudgetPeriodMonthly : BudgetPeriod
 

@@ -18,7 +18,6 @@ import com.google.android.gms.internal.play_billing.q0_2;
 import components.ComponentContent;
 import composeutil.ComposeShortcuts;
 import coroutines.CoroutineScope;
-import dialogs.AmountDialogs;
 import drawing.ColorDrawer;
 import drawing.LineCardDrawer;
 import extras.CreationExtras;
@@ -1149,7 +1148,7 @@ public abstract class BudgetScreensKt {
             int changeChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object valueChange = composer.rememberedValue();
             if (changeChanged != 0 || valueChange == empty) {
-                valueChange = new ValueChangeLambda(onNameChange, errorState, 1);
+                valueChange = new InputLengthGuard(onNameChange, (compose.BottomSheetState) errorState, 1);
                 composer.updateRememberedValue(valueChange);
             }
             Function1 onValueChange = (Function1) valueChange;
@@ -1169,8 +1168,8 @@ public abstract class BudgetScreensKt {
     }
 
     /**
-     * Two preset amount buttons, a custom-amount button that opens the dialog, and a notice when
-     * premium is false.
+     * The budget's period options: monthly, yearly, custom days from the range picker dialog, and a
+     * notice when premium is false.
      */
     public static final void AmountOptions(boolean premium, Function1 onAmountSelected, Composer composer,
             int changed) {
@@ -1197,7 +1196,7 @@ public abstract class BudgetScreensKt {
                 int selectChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
                 Object select = composer.rememberedValue();
                 if (selectChanged != 0 || select == empty) {
-                    select = new ValueChangeLambda(onAmountSelected, dialogShown, 0);
+                    select = new InputLengthGuard(onAmountSelected, (compose.BottomSheetState) dialogShown, 0);
                     composer.updateRememberedValue(select);
                 }
                 Function1 onSelect = (Function1) select;
@@ -1208,7 +1207,7 @@ public abstract class BudgetScreensKt {
                     dismiss = new StateToggle(dialogShown, 3);
                     composer.updateRememberedValue(dismiss);
                 }
-                AmountDialogs.amountDialog(48, (Function0) dismiss, onSelect, composer);
+                app.report.ReportComposables.DateRangePickerDialog(48, (M5.a_2) dismiss, (M5.c_2) onSelect, composer);
             } else {
                 composer.startReplaceGroup(1785669044);
             }

@@ -521,17 +521,17 @@ public final class ComposeLambda implements M5.f_2 {
                     String label;
                     // A b_2 range formats its own bounds, while c_2.a and d_2.a pick fixed
                     // strings. Any other range throws.
-                    if (range instanceof BudgetPeriod.Custom) {
+                    if (range instanceof CustomDateRange) {
                         composer.U(-1678003301);
                         // The b_2 branch opens and closes an empty group before formatting. This
                         // keeps the group structure in line with the other branch, whose group is
                         // handled inside m2.a_2.n.
                         composer.q(false);
-                        BudgetPeriod.Custom custom = (BudgetPeriod.Custom) range;
+                        CustomDateRange custom = (CustomDateRange) range;
                         // The start and end are joined with " -\n", so the label spans two lines.
                         // For bounds formatted as "1 Jan" and "5 Jan", the label reads "1 Jan -"
                         // then "5 Jan".
-                        label = U3_2.b(app.ui.ColumnHelper.formatDate(custom.getStartDateMs()), " -\n", app.ui.ColumnHelper.formatDate(custom.getEndDateMs()));
+                        label = U3_2.b(app.ui.ColumnHelper.formatDate(custom.startDateMs), " -\n", app.ui.ColumnHelper.formatDate(custom.endDateMs));
                     } else {
                         int groupKey;
                         int stringId;

@@ -9,7 +9,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.budget2.AccountScreenLambda;
 import net.jalvovia.StateUpdateAction;
 import app.chart.UiComponents;
 import app.di.FlagUpdater;
@@ -301,7 +300,7 @@ public final class ComposeScreenContent implements Function3 {
                         Function0 function06 = (Function0) rememberedValue15;
                         // The content lambda captures this.enabled and sheetVisible as well as the
                         // view model.
-                        U2_2.a(function06, null, this.colors, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, b0.h_2.d(2117086496, new PeriodSheetContent(this.theme, budgetEditViewModel, this.colors, this.enabled, sheetVisible, 1), composer3), composer3, 6, 4090);
+                        U2_2.a(function06, null, this.colors, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, b0.h_2.d(2117086496, new AccountScreenLambda(this.theme, budgetEditViewModel, this.colors, this.enabled, sheetVisible, 1), composer3), composer3, 6, 4090);
                         composer3.q(false);
                     } else {
                         // limitDialog is read again below; checkNotNull throws if that second read
@@ -496,7 +495,7 @@ public final class ComposeScreenContent implements Function3 {
                             composer4.f0(rememberedValue25);
                         }
                         Function0 function010 = (Function0) rememberedValue25;
-                        U2_2.a(function010, null, this.colors, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, b0.h_2.d(1781448581, new AccountScreenLambda(this.theme, loginViewModel, this.colors, dialogVisible, 3), composer4), composer4, 6, 4090);
+                        U2_2.a(function010, null, this.colors, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, b0.h_2.d(1781448581, new app.budget2.AccountScreenLambda(this.theme, loginViewModel, this.colors, dialogVisible, 3), composer4), composer4, 6, 4090);
                     } else {
                         composer4.U(1048531829);
                     }

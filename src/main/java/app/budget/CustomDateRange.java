@@ -3,7 +3,7 @@ package app.budget;
 /**
  * Both bounds are stored as given. The code enforces no order between startDateMs and endDateMs.
  */
-public final class CustomDateRange implements PeriodRange {
+public final class CustomDateRange implements BudgetPeriod {
     public final long startDateMs;
     public final long endDateMs;
 
