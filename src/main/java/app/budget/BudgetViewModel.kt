@@ -19,6 +19,8 @@ import app.chart.SpecialKey
 import app.core.CalculatorState
 import app.core.IconCatalog
 import app.core.PeriodState
+import app.core.closedState
+import app.core.paidAt
 import budget.model.CurrencyConfig
 import budget.model.FirstStepsQuests
 import budget.model.Money
@@ -46,6 +48,8 @@ class BudgetViewModel(
     @JvmField val selectionState = mutableStateOf<BudgetSelectionState?>(null)
     private val editState = mutableStateOf<BudgetCategoryEditState?>(null)
     private val periodStates = MutableStateFlow<Map<Int, PeriodState>>(emptyMap())
+    /** The per-budget periods under the name the budget data's sync (StateSyncFunction kind 0) reads them by. */
+    @JvmField internal val selectedPeriods: flow.SharedValue = c6.U_2.wrap(periodStates)
     @JvmField internal val limitInput = CalculatorState()
     private val currencyState =
         currencyRepository.primary
@@ -54,11 +58,12 @@ class BudgetViewModel(
 
     /**
      * Combining with loading re-runs this pipeline whenever isLoading changes, even though its
-     * value is ignored, so the budget list is re-emitted and rebuilt.
+     * value is ignored, so the budget list is re-emitted and rebuilt; so does any change of the
+     * transactions (what each budget has spent).
      */
     private val budgetData =
-        combine(loading, budgetRepository.observeBudgets()) { _, budgets -> budgets }
-            .onEach(::onNewBudgetData)
+        combine(loading, budgetRepository.observeBudgets(), categoryRepository.activeConfig(Long.MIN_VALUE, Long.MAX_VALUE)) { _, budgets, _ -> budgets }
+            .onEach(StateSyncFunction(2, this, BudgetViewModel::class.java, "onNewBudgetData", "onNewBudgetData(Ljava/util/List;)V", 0, 0) as suspend (List<BudgetWithCategories>) -> Unit)
             .shareIn(viewModelScope, SharingStarted.WhileSubscribed(5_000))
 
     val uiState: StateFlow<List<BudgetItem>> = combine(
@@ -66,22 +71,14 @@ class BudgetViewModel(
         periodStates,
         currencyState,
     ) { budgets, periodStates, currency ->
-        buildBudgetItems(budgets, periodStates, currency)
+        // The periods follow the budgets (onEach above) but reach this combine apart from them: a budget
+        // whose period has not come yet waits for it.
+        buildBudgetItems(budgets.filter { it.budget.id in periodStates }, periodStates, currency)
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5_000),
         emptyList(),
     )
-
-    private fun onNewBudgetData(budgets: List<BudgetWithCategories>) {
-        // Keeps the existing PeriodState for budgets still present, so a chosen period survives a
-        // data refresh. Entries for removed budgets are dropped.
-        periodStates.update { current ->
-            budgets.associate { item ->
-                item.budget.id to (current[item.budget.id] ?: PeriodState(item.budget))
-            }
-        }
-    }
 
     suspend fun buildBudgetItems(
         budgets: List<BudgetWithCategories>,
@@ -200,12 +197,12 @@ class BudgetViewModel(
 
     /** The budget card's step back: the budget's shown period becomes the one before. */
     fun prevPeriodForBudget(budget: BudgetItem) {
-        periodStates.update { it + (budget.id to it.getValue(budget.id).previous()) }
+        periodStates.update { it + (budget.id to it.getValue(budget.id).getPrevious()) }
     }
 
     /** The budget card's step forward: the budget's shown period becomes the one after. */
     fun nextPeriodForBudget(budget: BudgetItem) {
-        periodStates.update { it + (budget.id to it.getValue(budget.id).next()) }
+        periodStates.update { it + (budget.id to it.getValue(budget.id).getNext()) }
     }
 
     /** Opens the category picker of [budget]: the top-level expense categories it does not hold yet. */

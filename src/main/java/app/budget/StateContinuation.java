@@ -1,7 +1,7 @@
 package app.budget;
 
 import app.budget.entity.BudgetWithCategories;
-import app.core.PeriodState;
+import app.core.Period;
 import budget.model.CurrencyConfig;
 import coroutine.BaseContinuation;
 
@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class StateContinuation extends BaseContinuation {
     public CurrencyConfig plan;
-    public PeriodState target;
+    public Period target;
     public List list;
     public BudgetWithCategories result;
     public Object value;

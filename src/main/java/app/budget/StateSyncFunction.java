@@ -1,11 +1,12 @@
 package app.budget;
 
 import app.budget.entity.Budget;
+import app.budget.entity.BudgetPeriod;
 import app.budget.entity.BudgetWithCategories;
 import app.core.CustomPeriod;
 import app.core.MonthlyPeriod;
-import app.core.SelectedPeriod;
-import app.core.YearlyPeriod;
+import app.core.Period;
+import app.core.YearPeriod;
 import base.UnitValue;
 import calendar.MonthNumbers;
 import collections.CollectionUtils;
@@ -72,7 +73,7 @@ public final class StateSyncFunction extends BoundReference implements Callback2
                     int capacity = CollectionUtils.collectionSizeOrDefault(budgets, 10);
                     ArrayList ids = new ArrayList<>(capacity);
                     for (BudgetWithCategories item : (Iterable<BudgetWithCategories>) budgets) {
-                        ids.add(Integer.valueOf(item.budget.id));
+                        ids.add(Integer.valueOf(item.budget.localId));
                     }
                     Set idSet = ListUtils.toSet(ids);
                     kept = new LinkedHashMap<>();
@@ -86,9 +87,11 @@ public final class StateSyncFunction extends BoundReference implements Callback2
                     ArrayList missing = new ArrayList<>();
                     for (Object candidate : budgets) {
                         BudgetWithCategories item = (BudgetWithCategories) candidate;
-                        // A budget that already has a selected period keeps it; only ids absent
-                        // from the current map get a default.
-                        if (!currentMap.keySet().contains(item.budget.id)) {
+                        // A budget that already has a selected month or year keeps it while its
+                        // period is still monthly or yearly; a new budget, one whose period was
+                        // edited, or a custom one (its days as stored) gets its default.
+                        Object selected = currentMap.get(item.budget.localId);
+                        if (!(item.budget.period == BudgetPeriod.MONTHLY ? selected instanceof MonthlyPeriod : item.budget.period == BudgetPeriod.YEARLY && selected instanceof YearPeriod)) {
                             missing.add(candidate);
                         }
                     }
@@ -107,7 +110,7 @@ public final class StateSyncFunction extends BoundReference implements Callback2
                         // Ordinals follow the period enum's declaration order: 0 is yearly, 1 is
                         // monthly, 2 is custom. Reordering that enum changes which branch runs.
                         int ordinal = budget.period.ordinal();
-                        SelectedPeriod period;
+                        Period period;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
@@ -139,9 +142,9 @@ public final class StateSyncFunction extends BoundReference implements Callback2
                             TimePoint now = Clocks.SYSTEM.now();
                             // Yearly budgets default to the current year in the default zone.
                             int year = DateConversions.toLocalDateTime(now, Zones.systemDefault()).value.getYear();
-                            period = new YearlyPeriod(year);
+                            period = new YearPeriod(year);
                         }
-                        added.put(budget.id, period);
+                        added.put(budget.localId, period);
                     }
                 } while (!selectedPeriods.compareAndSet(expected, MapUtils.plus(kept, added)));
                 return UnitValue.INSTANCE;
