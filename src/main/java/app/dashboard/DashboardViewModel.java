@@ -59,14 +59,16 @@ public final class DashboardViewModel extends androidx.lifecycle.V_2 {
         this.analyticsHelper = analyticsHelper;
         // lastSyncState feeds both summaryState and chartState, so it is built once and shared
         // rather than created per consumer.
-        N lastSyncState = U_2.s(settingsRepository.getLastSyncTimeFlow(), ViewModelKt.getViewModelScope(this), Y_2.a(2));
+        // It, currencies and categoryState replay their latest value: a state that starts collecting after it came
+        // (back on the dashboard) would otherwise wait for the next one.
+        N lastSyncState = U_2.s(settingsRepository.getLastSyncTimeFlow(), ViewModelKt.getViewModelScope(this), Y_2.a(2), 1);
         SubscriptionDao userDao = userRepository.entryDao;
         s2.i_2 userQuery = s2.i_2.of(w0.c_2.l(userDao.__db, false, new String[]{"user"}, new DatabaseTask(17, userDao)));
         N userState = U_2.s(new FlowWrapper(userQuery, 2), ViewModelKt.getViewModelScope(this), Y_2.a(2));
         N transactionState = U_2.s(transactionRepository.observeTransactions(), ViewModelKt.getViewModelScope(this), Y_2.a(2));
         // currencies is the common first input of the balance, category-totals, category-stats,
         // budget and wallet states.
-        N currencies = U_2.s(app.budget.BudgetViewModelNamesKt.getPrimary(currencyRepository), ViewModelKt.getViewModelScope(this), Y_2.a(2));
+        N currencies = U_2.s(app.budget.BudgetViewModelNamesKt.getPrimary(currencyRepository), ViewModelKt.getViewModelScope(this), Y_2.a(2), 1);
         // Bounds of the balance range, in epoch milliseconds.
         W5.a_2 clockSource = W5.g.a;
         W5.e_2 zoneRef = clockSource.g();
@@ -92,7 +94,7 @@ public final class DashboardViewModel extends androidx.lifecycle.V_2 {
         // so the range stays fixed for the whole life of the view model.
         d6.j rangeFlow = U_2.u(((SessionRepository) sourceHolder.currencyRepository).getLastUpdatedAt(), new RangeContinuation(null, sourceHolder, startMillis, endMillis));
         N rangeState = U_2.s(new RangeFlow(rangeFlow, sourceHolder, startMillis, endMillis), ViewModelKt.getViewModelScope(this), Y_2.a(2));
-        N categoryState = U_2.s(app.budget.BudgetViewModelNamesKt.activeConfig(categoryRepository, DashboardPeriod.current().start(), DashboardPeriod.current().end()), ViewModelKt.getViewModelScope(this), Y_2.a(2));
+        N categoryState = U_2.s(app.budget.BudgetViewModelNamesKt.activeConfig(categoryRepository, DashboardPeriod.current().start(), DashboardPeriod.current().end()), ViewModelKt.getViewModelScope(this), Y_2.a(2), 1);
         N walletState = U_2.s(w0.c_2.l(walletRepository.getLocalSource().__db, false, new String[]{"wallet", "transaction"}, new DatabaseTask(20)),
                 ViewModelKt.getViewModelScope(this), Y_2.a(2));
         N settingsState = U_2.s(settingsRepository.getLanguageFlow(), ViewModelKt.getViewModelScope(this), Y_2.a(2));

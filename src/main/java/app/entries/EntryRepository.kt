@@ -3,10 +3,12 @@ package app.entries
 import app.budget.entity.PlanInfo
 import app.budget.entity.User
 import app.budget.sync.CurrencyRepository
+import app.budget.sync.observeUser
 import app.ledger.TransactionRepository
 import app.session.ScopeProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 
 /**
  * Whether the stored user has premium, read through the user repository (SingletonComponent builds a new one
@@ -14,13 +16,13 @@ import kotlinx.coroutines.flow.flow
  * expired; no user or any other plan is not.
  */
 class EntryRepository(private val userRepository: CurrencyRepository) : ScopeProvider, TransactionRepository {
-    /** Emits once per collection, from the user stored at that moment. */
-    fun isPremium(): Flow<Boolean> = flow { emit(isPremium(userRepository.loadAll())) }
+    /** Follows the stored user: emits again when it changes (a purchase activated, a sign-out). */
+    fun isPremium(): Flow<Boolean> = userRepository.entryDao.observeUser().map { isPremium(it) }
 
     /** The dashboard reads the same premium flow. */
     override fun observeTransactions(): Flow<Boolean> = isPremium()
 
-    /** The stored user's email (null without an account); emits once per collection, as isPremium. */
+    /** The stored user's email (null without an account); emits once per collection. */
     override fun accountFlow(): Flow<String?> = flow { emit(userRepository.loadAll()?.email) }
 
     private fun isPremium(user: User?): Boolean = when (user?.premiumPlan) {

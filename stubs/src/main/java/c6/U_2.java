@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.FlowKt and friends (decompiled name; a/b MutableSharedFlow, c MutableStateFlow,
-// k debounce, s shareIn, t stateIn, u transformLatest).
+// k debounce, s shareIn (replay 0 unless given), t stateIn, u transformLatest).
 package c6;
 
 import kotlin.jvm.functions.Function3;
@@ -37,7 +37,12 @@ public final class U_2 {
 
     // shareIn(scope, started)
     public static N s(Flow flow, CoroutineScope scope, SharingStarted started) {
-        return new N(FlowKt.shareIn(flow, scope, started, 0));
+        return s(flow, scope, started, 0);
+    }
+
+    // shareIn(scope, started, replay)
+    public static N s(Flow flow, CoroutineScope scope, SharingStarted started, int replay) {
+        return new N(FlowKt.shareIn(flow, scope, started, replay));
     }
 
     // stateIn(scope, started, initialValue)
