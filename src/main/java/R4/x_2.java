@@ -1,8 +1,9 @@
 package R4;
 
 /**
- * A field's onValueChange (decompiled name): hands the new text to the form's callback (kinds 3-7 of
- * AuthScreensKt's fields).
+ * A one-value callback handed on (decompiled name): a field's onValueChange hands the new text to the form's
+ * callback (kinds 3-7 of AuthScreensKt's fields); kind 9 hands a pie chart slice's click (its id) to the report's
+ * selection (ReportComposables.CategoryChartSection).
  */
 public final class x_2 extends N5.l_2 implements M5.c_2 {
     public final int kind;
@@ -16,7 +17,7 @@ public final class x_2 extends N5.l_2 implements M5.c_2 {
 
     @Override
     public final Object j(Object value) {
-        callback.j((String) value);
+        callback.j(value);
         return y5.A_2.a;
     }
 }

@@ -6,7 +6,8 @@ import app.onboarding.LoginViewModel;
 
 /**
  * Restart lambda (decompiled name) of screens taking three callbacks and a view model: kind 2
- * CreateAccountScreen, 3 LoginScreen (AuthScreensKt).
+ * CreateAccountScreen, 3 LoginScreen (AuthScreensKt); kind 4 the report's SummaryCard (title, amount, description,
+ * modifier).
  */
 public final class p_2 extends N5.l_2 implements M5.e_2 {
     public final int changed;
@@ -39,6 +40,10 @@ public final class p_2 extends N5.l_2 implements M5.e_2 {
             case 3:
                 AuthScreensKt.LoginScreen((M5.a_2) first, (M5.a_2) second, (M5.a_2) third, (CredentialsViewModel) fourth,
                         composer, flags);
+                break;
+            case 4:
+                app.report.ReportComposables.SummaryCard((String) first, (String) second, (String) third,
+                        (f0.r_2) fourth, composer, flags);
                 break;
             default:
                 throw new IllegalStateException("restart kind " + kind + " is not written yet");

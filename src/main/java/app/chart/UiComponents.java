@@ -338,14 +338,27 @@ public final class UiComponents {
         Ui.end(composer);
     }
 
-    // --- r6-report: the report's pie chart (charts draw nothing): the chart as an image node, then the centre content
-    // (a (composer, changed) lambda showing the selected category). selectedId and onSelect are the slice selection.
-    public static void showPieChartView(List categories, Integer selectedId, Function1 onSelect,
+    // --- r6-report: the report's pie chart (charts draw nothing): its slices (ChartModel: id, percent, colour) as the
+    // options of showOptionsMenu, each shown by its percent, the selected one (selectedId) marked; a press is a slice's
+    // click (onSelect gets the slice's id). Then the centre content (a (composer, changed) lambda showing the
+    // selected category).
+    public static void showPieChartView(final List categories, Integer selectedId, final Function1 onSelect,
             androidx.compose.ui.Modifier modifier, float strokeWidth, Object content, T.o_2 composer, int changed) {
         Ui.start(composer, Ui.LAYOUT);
-        Ui.modifier(composer, modifier);
-        Ui.start(composer, Ui.IMAGE);
-        Ui.end(composer);
+        java.util.ArrayList percents = new java.util.ArrayList();
+        int selected = -1;
+        for (Object slice : categories) {
+            if (selectedId != null && ((ChartModel) slice).id == selectedId) {
+                selected = percents.size();
+            }
+            percents.add(((ChartModel) slice).value + " %");
+        }
+        showOptionsMenu(percents, selected, new Function1() {
+            @Override
+            public Object invoke(Object index) {
+                return onSelect.invoke(((ChartModel) categories.get((Integer) index)).id);
+            }
+        }, modifier, 0L, 0L, 0L, 0L, 0L, null, composer, 0);
         Ui.content(content, composer, 6);
         Ui.end(composer);
     }
