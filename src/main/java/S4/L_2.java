@@ -5,7 +5,8 @@ import app.onboarding.AuthScreensKt;
 /**
  * Lambda group (decompiled name) of AuthScreensKt: kind 20 the restart lambda of TermsNotice (changed); kinds
  * 17-19 the extra composable singletons (extraContent17..19, (scope, composer, changed) lambdas) that no screen
- * composes yet.
+ * composes yet; kinds 25 and 26 singletons of ReportComposables' static block that no field holds, so nothing
+ * composes them either.
  */
 public final class L_2 extends N5.l_2 implements M5.e_2, M5.f_2 {
     public final int changed;

@@ -4,9 +4,10 @@ import com.leronov.budgetpro.R;
 
 /**
  * Icon contents (decompiled name), (composer, changed) lambdas held in DashboardScreenKt's singletons: kind
- * 1 the header's settings icon, 3 the close icon (a plus turned 45 degrees). Kinds 2 and 4 to 13 are the
- * dashboard's previews, which the app never composes. The icons go into icon buttons, whose stand-in (Q.u3_2.k)
- * composes its content with a row scope: e takes that scope and hands on to f.
+ * 1 the header's settings icon, 3 the close icon (a plus turned 45 degrees). Kinds 2 and 4 to 13 are
+ * singletons that DashboardScreenKt's static block builds and no field holds, so nothing composes them. The icons
+ * go into icon buttons, whose stand-in (Q.u3_2.k) composes its content with a row scope: e takes that scope and
+ * hands on to f.
  */
 public final class SharedContentLambda extends N5.l_2 implements M5.e_2, M5.f_2 {
     public final int kind;
