@@ -2,6 +2,9 @@ package com.leronov.budgetpro
 
 import app.budget.copy
 import app.budget.entity.BudgetPeriod
+import app.budget.entity.PlanInfo
+import app.budget.sync.copy
+import app.budget.sync.insertSubscription
 import app.budget.screen.complete
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -63,7 +66,14 @@ class BudgetReportJobsTest {
         start()
         press("ic_nav_budgets", "New budget")
         activity.screen.type("Name", "Home")
-        press("Monthly", "Yearly", "Total limit", "0", "5", "5", "=", "Create budget")
+        // Without premium a custom period (the period sheet's range picker) leads to the premium offer.
+        press("Monthly", "Custom")
+        activity.screen.type("Start date", "1796083200000")
+        activity.screen.type("End date", "1798675200000")
+        press("OK", "Create budget")
+        assertTrue(screen(), screen().contains("Get Premium"))
+        assertEquals(emptyList<Any>(), budgets())
+        press("Close", "Custom", "Yearly", "Total limit", "0", "5", "5", "=", "Create budget")
         val home = budgets().single()
         assertEquals(listOf("Home", BudgetPeriod.YEARLY, 5500L), listOf(home.name, home.period, home.totalLimit))
         // Without premium a second budget leads to the premium offer and is not stored.
@@ -100,6 +110,13 @@ class BudgetReportJobsTest {
         val categories = runBlocking { component().budgetSyncRepository.get().observeBudgets().first().single().categories }
         assertEquals(listOf(5000L), categories.map { it.upperLimit })
         assertTrue(screen(), screen().contains("[ Home 50 $ 0 $ spent of 50 $ "))
+        // The list follows the transactions: this month's expense shows once the card is back on this month.
+        expense()
+        press("Next period")
+        assertTrue(screen(), screen().contains("[ Home 30 $ 20 $ spent of 50 $ "))
+        // A period edited to yearly shows this year on the card.
+        press("Home", "Monthly", "Yearly", "Save budget")
+        assertTrue(screen(), screen().contains("Previous period ${YearMonth.now().year} Next period"))
     }
 
     @Test
@@ -107,8 +124,13 @@ class BudgetReportJobsTest {
         start("55")
         expense()
         press("ic_nav_dashboard")
-        assertTrue(screen(), screen().contains("Capital\n-20 $"))
+        assertTrue(screen(), screen().contains("Capital\n-20 $") && screen().contains("[ Expense -20 $ ]"))
         assertTrue(screen(), screen().contains("[ Create a budget ] (disabled)"))
+        // Once the stored user has premium (as an activation stores it), the offer goes from the header.
+        val users = component().currencyRepository.get()
+        runBlocking { users.entryDao.insertSubscription(users.loadAll()!!.copy(product = "premium.basic.lifetime", plan = PlanInfo.ACTIVE)) }
+        activity.screen.settle()
+        assertTrue(screen(), !screen().contains("Get Premium"))
     }
 
     @Test
@@ -117,6 +139,9 @@ class BudgetReportJobsTest {
         expense()
         press("ic_nav_reports")
         assertTrue(screen(), screen().contains("Expense\n-20 $") && screen().contains("[ Groceries -20 $ ]"))
+        // The pie chart's slices read by their share; a press selects one, which the chart's centre names.
+        press("100 %")
+        assertTrue(screen(), screen().contains("[ [x] 100 % ]\nGroceries\n-20 $"))
         press("Groceries", "Details")
         assertTrue(screen(), screen().contains("[ Groceries ]") && screen().contains(" -20 $ ]"))
     }
