@@ -39,7 +39,7 @@ internal class BudgetEditViewModel(
     @JvmField val isEditMode = MutableStateFlow(ScreenState(budgetId != null))
     val lazyValue = lazy(MultiCallable(4, this))
     /**
-     * True only when the mode is not DEMO and an account email is present. It stays false until
+     * True only when the mode is not DEMO and the account has premium. It stays false until
      * both flows have emitted.
      */
     val canSave =

@@ -7,7 +7,6 @@ import app.budget.sync.observeUser
 import app.ledger.TransactionRepository
 import app.session.ScopeProvider
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
 /**
@@ -22,8 +21,8 @@ class EntryRepository(private val userRepository: CurrencyRepository) : ScopePro
     /** The dashboard reads the same premium flow. */
     override fun observeTransactions(): Flow<Boolean> = isPremium()
 
-    /** The stored user's email (null without an account); emits once per collection. */
-    override fun accountFlow(): Flow<String?> = flow { emit(userRepository.loadAll()?.email) }
+    /** The stored user while it has premium, else null; follows the user as isPremium does. */
+    override fun accountFlow(): Flow<User?> = userRepository.entryDao.observeUser().map { user -> user?.takeIf { isPremium(it) } }
 
     private fun isPremium(user: User?): Boolean = when (user?.premiumPlan) {
         "premium.basic.lifetime" -> true

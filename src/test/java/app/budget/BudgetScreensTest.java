@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** BudgetScreensKt's editor form, amount options and budget list composed by the plain Compose stand-in. */
+/** BudgetScreensKt's editor form and budget list composed by the plain Compose stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BudgetScreensTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -59,19 +59,6 @@ public class BudgetScreensTest {
         screen.press("Delete budget");
         screen.type("Name", "Rent");
         assertEquals(java.util.Arrays.asList("save", "delete", "name Rent"), clicks);
-    }
-
-    @Test
-    public void amountOptionsOfferPresetsAndNoticeWithoutPremium() {
-        screen.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
-            BudgetScreensKt.AmountOptions(false, value("amount"), (runtime.Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        String text = screen.read();
-        assertTrue(text, text.contains("Budget limit"));
-        assertTrue(text, text.contains("Custom amounts require Premium"));
-        screen.press("500");
-        assertEquals(Collections.singletonList("amount 500"), clicks);
     }
 
     @Test

@@ -67,7 +67,9 @@ class BudgetReportJobsTest {
         press("ic_nav_budgets", "New budget")
         activity.screen.type("Name", "Home")
         // Without premium a custom period (the period sheet's range picker) leads to the premium offer.
-        press("Monthly", "Custom")
+        press("Monthly")
+        assertTrue(screen(), screen().contains("or pick the days\n[ Custom ]\nCustom periods require Premium"))
+        press("Custom")
         activity.screen.type("Start date", "1796083200000")
         activity.screen.type("End date", "1798675200000")
         press("OK", "Create budget")
@@ -122,6 +124,10 @@ class BudgetReportJobsTest {
     @Test
     fun dashboardShowsTheBalanceAndTheQuestDone() {
         start("55")
+        // My wallets' More opens the wallet list.
+        press("ic_nav_dashboard", "More")
+        assertTrue(screen(), screen().contains("Wallets\n[ Cash 0 $ ]"))
+        press("<", "ic_nav_budgets")
         expense()
         press("ic_nav_dashboard")
         assertTrue(screen(), screen().contains("Capital\n-20 $") && screen().contains("[ Expense -20 $ ]"))
