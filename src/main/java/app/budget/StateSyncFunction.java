@@ -91,7 +91,9 @@ public final class StateSyncFunction extends BoundReference implements Callback2
                         // period is still monthly or yearly; a new budget, one whose period was
                         // edited, or a custom one (its days as stored) gets its default.
                         Object selected = currentMap.get(item.budget.localId);
-                        if (!(item.budget.period == BudgetPeriod.MONTHLY ? selected instanceof MonthlyPeriod : item.budget.period == BudgetPeriod.YEARLY && selected instanceof YearPeriod)) {
+                        boolean keeps = item.budget.period == BudgetPeriod.MONTHLY ? selected instanceof MonthlyPeriod
+                                : item.budget.period == BudgetPeriod.YEARLY && selected instanceof YearPeriod;
+                        if (!keeps) {
                             missing.add(candidate);
                         }
                     }
