@@ -5,7 +5,8 @@ import app.onboarding.AuthScreensKt;
 /**
  * Lambda group (decompiled name) of AuthScreensKt: kind 20 the restart lambda of TermsNotice (changed); kinds
  * 17-19 the composable singletons extraContent17..19, the contents of the three cards of the feature highlights'
- * second page (ElevatedCardBody): drawn illustrations without text, which the stand-in does not draw.
+ * second page (ElevatedCardBody): drawn illustrations without text, which the stand-in does not draw; kinds 25 and 26
+ * singletons of ReportComposables' static block that no field holds, so nothing composes them.
  */
 public final class L_2 extends N5.l_2 implements M5.e_2, M5.f_2 {
     public final int changed;
