@@ -39,11 +39,11 @@ public final class BoundFunctionReference extends N5.i_2 implements M5.c_2 {
                 app.chart.CalcKey key = (app.chart.CalcKey) p1;
                 app.budget.BudgetEditViewModel viewModel = (app.budget.BudgetEditViewModel) q;
                 app.core.CalculatorState calculator = viewModel.getLimitInput();
-                if (key.equals(app.chart.SpecialKey.AllClear)) {
+                if (key.equals(app.chart.Decimal.INSTANCE)) {
                     calculator.appendDecimalPoint();
-                } else if (key.equals(app.chart.Decimal.INSTANCE)) {
-                    calculator.normalizeInput();
                 } else if (key.equals(app.chart.SpecialKey.Backspace)) {
+                    calculator.normalizeInput();
+                } else if (key.equals(app.chart.SpecialKey.AllClear)) {
                     calculator.clear();
                 } else if (key.equals(app.chart.SpecialKey.Equals)) {
                     if (!calculator.hasPendingOperator()) {

@@ -260,9 +260,9 @@ class BudgetViewModel(
     fun onEditCategoryKeyboardEvent(key: CalcKey) {
         val edit = getEditState() ?: return
         when {
-            key == SpecialKey.AllClear -> limitInput.appendDecimalPoint()
-            key == Decimal.INSTANCE -> limitInput.normalizeInput()
-            key == SpecialKey.Backspace -> limitInput.clear()
+            key == Decimal.INSTANCE -> limitInput.appendDecimalPoint()
+            key == SpecialKey.Backspace -> limitInput.normalizeInput()
+            key == SpecialKey.AllClear -> limitInput.clear()
             key == SpecialKey.Equals && limitInput.hasPendingOperator() -> limitInput.evaluate()
             key == SpecialKey.Equals -> {
                 viewModelScope.launch {

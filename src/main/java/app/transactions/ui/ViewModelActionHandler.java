@@ -77,13 +77,13 @@ public final class ViewModelActionHandler extends N5.i_2 implements M5.c_2 {
                 N5.k_2.e(calcKey, "p0");
                 WalletViewModel balanceViewModel = (WalletViewModel) this.q;
                 CalculatorState balanceCalculator = balanceViewModel.balanceFormatter;
-                if (calcKey.equals(SpecialKey.AllClear)) {
+                if (calcKey.equals(Decimal.INSTANCE)) {
                     balanceCalculator.appendDecimalPoint();
                     balanceViewModel.updateBalanceDisplay();
-                } else if (calcKey.equals(Decimal.INSTANCE)) {
+                } else if (calcKey.equals(SpecialKey.Backspace)) {
                     balanceCalculator.normalizeInput();
                     balanceViewModel.updateBalanceDisplay();
-                } else if (calcKey.equals(SpecialKey.Backspace)) {
+                } else if (calcKey.equals(SpecialKey.AllClear)) {
                     balanceCalculator.clear();
                     balanceViewModel.updateBalanceDisplay();
                 } else if (calcKey.equals(SpecialKey.Equals)) {
@@ -122,7 +122,7 @@ public final class ViewModelActionHandler extends N5.i_2 implements M5.c_2 {
                 TransferViewModel keypadViewModel = (TransferViewModel) this.q;
                 CalculatorState targetCalculator = keypadViewModel.getTargetCurrency();
                 CalculatorState sourceCalculator = keypadViewModel.getSourceCurrency();
-                // Keys act only on the calculator the keypad has selected. Backspace is the
+                // Keys act only on the calculator the keypad has selected. AllClear is the
                 // exception and clears both.
                 CalculatorState activeCalculator = keypadViewModel.getAmountKeypad().sourceSelected ? sourceCalculator : targetCalculator;
                 if (transferKey instanceof Digit) {
@@ -131,13 +131,13 @@ public final class ViewModelActionHandler extends N5.i_2 implements M5.c_2 {
                 } else if (transferKey instanceof Operation) {
                     activeCalculator.setOperator(((Operation) transferKey).op);
                     keypadViewModel.refreshState();
-                } else if (transferKey.equals(SpecialKey.AllClear)) {
+                } else if (transferKey.equals(Decimal.INSTANCE)) {
                     activeCalculator.appendDecimalPoint();
                     keypadViewModel.refreshState();
-                } else if (transferKey.equals(Decimal.INSTANCE)) {
+                } else if (transferKey.equals(SpecialKey.Backspace)) {
                     activeCalculator.normalizeInput();
                     keypadViewModel.refreshState();
-                } else if (transferKey.equals(SpecialKey.Backspace)) {
+                } else if (transferKey.equals(SpecialKey.AllClear)) {
                     sourceCalculator.clear();
                     targetCalculator.clear();
                     keypadViewModel.refreshState();
