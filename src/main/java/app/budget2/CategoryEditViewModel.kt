@@ -12,23 +12,29 @@ import app.budget.sync.PreferencesStore
 import app.budget.sync.getCategoryById
 import app.core.IconCatalog
 import app.entries.EntryRepository
-import com.leronov.budgetpro.navigation.`PremiumOffer$Trigger`
+import app.transactions.ui.copy
+import app.transactions.ui.firstStepsProgress
+import budget.model.FirstStepsQuests
+import categories.toCategoryItems
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
- * The category editor (CategoryScreensKt.CategoryEditScreen): creates a category, or edits the stored one whose
- * id the route gives ("categoryId"). Its fields are the form's: the name, the type ([uiState]), the parent
- * ([period], one of the [walletState] candidates: top-level categories of the type, other than the edited one,
- * none at all when the edited category has children), the icon id and the colour. [premiumState] tells whether
- * premium icons may be picked; [events] holds one event at a time (UnitAction.Alternate idle, UnitAction.Default
- * saved, ShowPremiumOffer when a free user is at the category limit).
+ * The category editor (CategoryScreensKt.CategoryEditScreen) and the category list under it (CategoryListScreen):
+ * creates a category, or edits the stored one whose id the route gives ("categoryId"). Its fields are the form's:
+ * the name, the type ([uiState]), the parent ([period], one of the [walletState] candidates: top-level categories of
+ * the type, other than the edited one, none at all when the edited category has children), the icon id and the
+ * colour. [premiumState] tells whether premium icons may be picked; [events] holds one event at a time
+ * (UnitAction.Alternate idle, UnitAction.Default saved, ShowPremiumOffer when a free user is at the category limit).
+ * The save is CoroutineBlock case 9, which reads the form under the names CategoryCreator (SwitchingProvider case 16,
+ * the one class that is built for it) gives them.
  */
-class CategoryEditViewModel(
+open class CategoryEditViewModel(
     private val categoryRepository: CategoryStore,
     val settings: PreferencesStore,
     val billing: EntryRepository,
@@ -40,6 +46,14 @@ class CategoryEditViewModel(
 
     /** Set while a stored category is edited (its id), null for a new one. */
     @JvmField val editingCategory: Int? = editingId
+
+    /** The stored category being edited, once it is loaded (null for a new one). */
+    @JvmField var target: Category? = null
+
+    /** The stored categories as a one-level tree (the category list). */
+    @JvmField val categories: StateFlow<List<CategoryItem>> = categoryRepository.observeCategories()
+        .map { it.filter { category -> !category.deleted }.toCategoryItems() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     private val type = kotlinx.coroutines.flow.MutableStateFlow(TransactionType.EXPENSE)
 
@@ -55,8 +69,14 @@ class CategoryEditViewModel(
 
     @JvmField val categoryName: T.f0_2 = T.b_2.s("")
 
+    /** The name under the name the save reads it by. */
+    @JvmField val name = categoryName
+
     /** The chosen parent (a CategoryItem), or null for a top-level category. */
     @JvmField val period: T.f0_2 = T.b_2.s(null)
+
+    /** The chosen parent under the name the parent picker writes it by. */
+    @JvmField val selectedCategory = period
 
     @JvmField val iconName: T.f0_2 = T.b_2.s(IconCatalog.bill.iconId)
 
@@ -67,6 +87,9 @@ class CategoryEditViewModel(
     @JvmField val selectedColor = updatedAt
 
     @JvmField val events: T.f0_2 = T.b_2.s(UnitAction.Alternate)
+
+    /** The event under the name the screen's effect (ActionContinuation kind 5) reads it by. */
+    @JvmField val state = events
 
     init {
         if (editingId != null) {
@@ -89,32 +112,75 @@ class CategoryEditViewModel(
         events.value = event
     }
 
+    fun setState(event: PaywallAction) = setEvent(event)
+
+    fun sendEvent(event: PaywallAction) = setEvent(event)
+
     fun saveChanges() {
         viewModelScope.launch { sync() }
     }
 
-    /** Saves the form: a new category (unless a free user is at the limit: the premium offer), or the edited one. */
+    /** Saves the form (CoroutineBlock case 9). */
     suspend fun sync() {
-        val name = (categoryName.value as String).trim()
+        app.tasks.CoroutineBlock(this, 9).invoke(viewModelScope)
+    }
+
+    /** Outside demo mode, a free user may keep at most 32 categories. */
+    suspend fun canSave(name: Any?): Boolean =
+        settings.lastSyncTimeFlow.first() == AppMode.DEMO || billing.isPremium().first() || categories.first().size <= 32
+
+    /** A new category from the form; it advances the "create category" first step. */
+    suspend fun createCategory() {
         val parent = period.value as CategoryItem?
-        if (editingId == null) {
-            val free = settings.lastSyncTimeFlow.first() != AppMode.DEMO && !billing.isPremium().first()
-            if (free && categoryRepository.observeCategories().first().count { !it.deleted } >= 32) {
-                setEvent(ShowPremiumOffer(`PremiumOffer$Trigger`.CATEGORY_LIMIT))
-                return
-            }
-            categoryRepository.insertCategory(
-                Category(null, name, parent?.id, type.value, iconName.value as String, updatedAt.h(), 0)
-            )
-            analyticsHelper.log("category_created")
-        } else {
-            val existing = categoryRepository.database.getCategoryById(editingId)
-            categoryRepository.updateCategory(
-                Category.copy(existing, 0, null, name, parent?.id, type.value, iconName.value as String, updatedAt.h(), 0x1 or 0x2 or 0x100)
-            )
-            analyticsHelper.log("category_updated")
-        }
+        categoryRepository.insertCategory(
+            Category(null, (categoryName.value as String).trim(), parent?.id, type.value, iconName.value as String, updatedAt.h(), 0)
+        )
+        analyticsHelper.log("category_created")
+        advanceCategoryQuest()
         setEvent(UnitAction.Default)
+    }
+
+    /** Writes the form onto the stored category [id]; the rest stays. */
+    suspend fun updateCategory(id: Int?) {
+        val existing = categoryRepository.database.getCategoryById(id ?: return)
+        val parent = period.value as CategoryItem?
+        categoryRepository.updateCategory(
+            Category.copy(existing, 0, null, (categoryName.value as String).trim(), parent?.id, type.value, iconName.value as String, updatedAt.h(), 0x1 or 0x2 or 0x100)
+        )
+        analyticsHelper.log("category_updated")
+        setEvent(UnitAction.Default)
+    }
+
+    /**
+     * Advances the "create category" first-steps quest, as the wallet and budget savers advance theirs: not in demo
+     * mode, and not once it is completed.
+     */
+    suspend fun advanceCategoryQuest() {
+        if (settings.lastSyncTimeFlow.first() == AppMode.DEMO) return
+        val progress = settings.firstStepsProgress.first()
+        val quest = progress.quests.firstOrNull { it.id == FirstStepsQuests.createCategoryQuest.id }
+        if (quest != null && quest.completed) return
+        settings.applyUpdate(progress.copy(quests = progress.quests.map { if (it == quest) it.incrementCount() else it }))
+    }
+
+    /** Deletes the stored category [id] with its subcategories and their transactions (the list's delete dialog). */
+    fun deleteCategory(id: Int) {
+        viewModelScope.launch {
+            categoryRepository.deleteCategory(id)
+            analyticsHelper.log("category_deleted")
+        }
+    }
+
+    /** The categories in [items] (the list's new order after a reorder) get their index as position. */
+    suspend fun savePositions(items: List<CategoryItem>) {
+        items.forEachIndexed { index, item ->
+            val existing = categoryRepository.database.getCategoryById(item.id)
+            if (existing.position != index) {
+                categoryRepository.updateCategory(
+                    Category(existing.localId, existing.serverId, existing.name, existing.parent, existing.type, existing.icon, existing.color, index, existing.deleted)
+                )
+            }
+        }
     }
 
     companion object {
@@ -134,6 +200,7 @@ class CategoryEditViewModel(
         @JvmStatic
         suspend fun refresh(viewModel: CategoryEditViewModel, category: Category?) {
             val source = category ?: viewModel.categoryRepository.database.getCategoryById(viewModel.editingId ?: return)
+            viewModel.target = source
             viewModel.categoryName.value = source.name
             viewModel.type.value = source.type
             viewModel.iconName.value = source.icon

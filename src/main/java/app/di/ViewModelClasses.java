@@ -36,14 +36,10 @@ public final class ViewModelClasses {
      * view model, or null.
      */
     public static Object create(ActivityComponent activityComponent, Class modelClass, SavedStateHandle handle) {
-        int index = CLASSES.indexOf(modelClass.getName());
-        if (modelClass == app.budget2.CategoryEditViewModel.class) {
-            // The category editor's view model takes what SwitchingProvider case 16 hands CategoryCreator.
-            SingletonComponent component = activityComponent.appComponent;
-            return new app.budget2.CategoryEditViewModel((app.budget.sync.CategoryStore) component.categoryStore.get(),
-                    (app.budget.sync.PreferencesStore) component.preferencesStore.get(), component.provideEntryRepository(),
-                    (app.analytics.AnalyticsHelper) component.analyticsHelper.get(), handle);
-        }
+        // The category editor's view model (CategoryEditViewModel) is the CategoryCreator that SwitchingProvider case
+        // 16 builds.
+        int index = CLASSES.indexOf(modelClass == app.budget2.CategoryEditViewModel.class
+                ? app.budget2.CategoryCreator.class.getName() : modelClass.getName());
         if (index < 0) {
             // A screen's view model that is not joined yet with one the component builds holds state only.
             try {

@@ -183,9 +183,25 @@ class CoroutineBlock(
             Unit
         }
         9 -> {
-            // The category editor's save (CategoryEditViewModel.saveChanges): outside demo mode a free user is
-            // stopped at 32 categories.
-            (payload as app.budget2.CategoryEditViewModel).sync()
+            val creator = payload as CategoryCreator
+            if (creator.editingId == null) {
+                // Outside demo mode, free users are stopped at 32 categories.
+                if (creator.settings.appMode.first() != AppMode.DEMO &&
+                    !creator.billing.isPremium().first() &&
+                    creator.categories.first().size >= 32
+                ) {
+                    creator.sendEvent(ShowPremiumOffer(PremiumOffer.Trigger.CATEGORY_LIMIT))
+                } else {
+                    creator.createCategory()
+                }
+            } else {
+                val name = creator.name.value
+                if (creator.canSave(name)) {
+                    creator.updateCategory(creator.editingId)
+                } else {
+                    creator.sendEvent(ShowPremiumOffer(PremiumOffer.Trigger.CATEGORY_LIMIT))
+                }
+            }
             Unit
         }
         10 -> {

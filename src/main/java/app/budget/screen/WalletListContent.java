@@ -4,9 +4,10 @@ import java.util.List;
 
 /**
  * WalletList's list content (a LazyListScope builder): a WalletItemCard per wallet (items, the order being dragged,
- * when there is one, else wallets), whose press hands the entry to onItemClick; then the summed balance of each
- * currency (balances) and a button for a new wallet (onAddClick). Dragging is not run here (nothing is measured),
- * so reorderState, view and dragging are only kept.
+ * when there is one, else wallets), whose press hands the entry to onItemClick, the archived ones after the others
+ * under the archive's heading; then the summed balance of each currency (balances) and a button for a new wallet
+ * (onAddClick). Rows are keyed by wallet and currency, so a row that goes leaves the others their own slots.
+ * Dragging is not run here (nothing is measured), so reorderState, view and dragging are only kept.
  */
 public final class WalletListContent implements M5.c_2 {
     public final List items;
@@ -34,31 +35,28 @@ public final class WalletListContent implements M5.c_2 {
     @Override
     public final Object j(Object scopeArg) {
         B.k_2 scope = (B.k_2) scopeArg;
-        final List entries = items != null ? items : wallets;
-        scope.p(entries.size(), null, null, new M5.g() {
-            @Override
-            public Object p(Object itemScope, Object index, Object composer, Object changed) {
-                final WalletEntry entry = (WalletEntry) entries.get((Integer) index);
-                WalletComposablesKt.WalletItemCard(entry, new M5.a_2() {
-                    @Override
-                    public Object a() {
-                        onItemClick.invoke(entry);
-                        return y5.A_2.a;
-                    }
-                }, ui.EmptyModifier.INSTANCE, (runtime.Composer) composer, 0, 4);
+        List active = new java.util.ArrayList();
+        List archived = new java.util.ArrayList();
+        for (Object entry : items != null ? items : wallets) {
+            (((WalletEntry) entry).wallet.archived ? archived : active).add(entry);
+        }
+        cards(scope, active);
+        if (!archived.isEmpty()) {
+            scope.p(1, index -> "archived", null, (M5.g) (itemScope, index, composer, changed) -> {
+                Q.x4_2.b(R3.b_2.b0(0x7f10024e, (T.o_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, (T.o_2) composer, 0, 0, 131070);
                 return y5.A_2.a;
-            }
-        });
-        if (balances != null) {
-            scope.p(balances.size(), null, null, new M5.g() {
-                @Override
-                public Object p(Object itemScope, Object index, Object composer, Object changed) {
-                    BalanceTotal total = (BalanceTotal) balances.get((Integer) index);
-                    Q.x4_2.b(total.formattedTotalAmount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                            0, 0, null, (T.o_2) composer, 0, 0, 131070);
-                    return y5.A_2.a;
-                }
             });
+            cards(scope, archived);
+        }
+        if (balances != null) {
+            scope.p(balances.size(), index -> "total " + ((BalanceTotal) balances.get((Integer) index)).currency, null,
+                    (M5.g) (itemScope, index, composer, changed) -> {
+                        BalanceTotal total = (BalanceTotal) balances.get((Integer) index);
+                        Q.x4_2.b(total.formattedTotalAmount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, (T.o_2) composer, 0, 0, 131070);
+                        return y5.A_2.a;
+                    });
         }
         B.k_2.o(scope, new M5.f_2() {
             @Override
@@ -69,5 +67,18 @@ public final class WalletListContent implements M5.c_2 {
             }
         });
         return y5.A_2.a;
+    }
+
+    /** A card per wallet of entries, keyed by the wallet. */
+    private void cards(B.k_2 scope, final List entries) {
+        scope.p(entries.size(), index -> "wallet " + ((WalletEntry) entries.get((Integer) index)).wallet.localId, null,
+                (M5.g) (itemScope, index, composer, changed) -> {
+                    final WalletEntry entry = (WalletEntry) entries.get((Integer) index);
+                    WalletComposablesKt.WalletItemCard(entry, () -> {
+                        onItemClick.invoke(entry);
+                        return y5.A_2.a;
+                    }, ui.EmptyModifier.INSTANCE, (runtime.Composer) composer, 0, 4);
+                    return y5.A_2.a;
+                });
     }
 }

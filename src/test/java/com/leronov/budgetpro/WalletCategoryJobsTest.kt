@@ -1,7 +1,11 @@
 package com.leronov.budgetpro
 
 import app.budget.sync.CategoryStore
+import app.budget.sync.PreferencesStore
 import app.budget.sync.WalletRemoteRepository
+import app.transactions.ui.FilterState
+import app.transactions.ui.firstStepsProgress
+import app.transactions.ui.observeTransactions
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -14,8 +18,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Jobs 18 to 21 from the dashboard's first steps: create, rename, archive and delete a wallet, the wallet list,
- * delete a category with its subcategory, create a category.
+ * Jobs 18 to 21 from the dashboard's first steps: create a wallet with its opening balance and currency, rename,
+ * archive and delete a wallet, the wallet list, create a category (its first step checked), a subcategory under a
+ * parent picked from the list, delete the parent with its subcategory and their transactions.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BudgetApp::class)
@@ -53,10 +58,14 @@ class WalletCategoryJobsTest {
         val activity = dashboard()
         activity.screen.press("Create a wallet")
         activity.screen.press("")
-        activity.screen.type("", "Bank")
-        activity.screen.press("Save wallet")
+        activity.screen.type("Name", "Bank")
+        // The currency, then the opening balance's keypad (the form's balance shows 0).
+        for (key in listOf("US Dollar USD", "Euro EUR", "0", "3", "5", "5", "\u232b", "=", "Save wallet")) {
+            activity.screen.press(key)
+        }
         val wallets = runBlocking { (component(activity).walletRemoteRepository.get() as WalletRemoteRepository).observeWallets().first() }
-        assertTrue(wallets.toString(), wallets.toString().contains("Bank"))
+        assertTrue(wallets.toString(), wallets.any { it.name == "Bank" && it.currency == "EUR" })
+        assertTrue(activity.screen.read(), "[ Bank 35 € " in activity.screen.read())
     }
 
     @Test
@@ -69,6 +78,9 @@ class WalletCategoryJobsTest {
         val categories = runBlocking { (component(activity).categoryStore.get() as CategoryStore).observeCategories().first() }
         assertTrue(categories.any { it.name == "Books" })
         assertTrue(activity.screen.read(), activity.screen.read().contains("Books"))
+        // Its first step (job 36) is done.
+        val progress = runBlocking { (component(activity).preferencesStore.get() as PreferencesStore).firstStepsProgress.first() }
+        assertTrue(progress.toString(), progress.quests.single { it.id == "create_category" }.completed)
     }
 
     /** Presses the last dialog's last button labelled so (the sheet behind it holds one of the same label). */
@@ -87,11 +99,11 @@ class WalletCategoryJobsTest {
         val activity = dashboard()
         activity.screen.press("Create a wallet")
         activity.screen.press("")
-        activity.screen.type("", "Bank")
+        activity.screen.type("Name", "Bank")
         activity.screen.press("Save wallet")
         activity.screen.press("Bank")
         activity.screen.press("Edit")
-        activity.screen.type("", "Savings")
+        activity.screen.type("Name", "Savings")
         activity.screen.press("Done")
         activity.screen.press("Savings")
         activity.screen.press("Archive")
@@ -100,21 +112,30 @@ class WalletCategoryJobsTest {
         activity.screen.press("Confirm")
         val wallets = runBlocking { (component(activity).walletRemoteRepository.get() as WalletRemoteRepository).observeWallets().first() }
         assertTrue(wallets.toString(), wallets.map { it.name to it.archived } == listOf("Savings" to true))
+        // The archived wallet is listed under the archive; the add button stays a button of its own.
+        assertTrue(activity.screen.read(), "Archive\n[ Savings 0 $ ]" in activity.screen.read())
+        assertTrue(activity.screen.read(), activity.screen.read().trimEnd().endsWith("[  ]"))
     }
 
     @Test
     fun deleteCategoryWithItsSubcategory() {
         val activity = dashboard()
+        for (key in listOf("ic_add", "Groceries", "5", "Done", "Cancel")) activity.screen.press(key)
         activity.screen.press("Create a category")
         activity.screen.press("New category")
         activity.screen.type("Category", "Fruit")
         activity.screen.press("Parent category")
+        assertTrue(activity.screen.read(), "[ Groceries ]" in activity.screen.read())
         activity.screen.press("Groceries")
         activity.screen.press("Save category")
+        assertTrue(activity.screen.read(), "[ Groceries ]\n[ Fruit ]" in activity.screen.read())
         activity.screen.press("Groceries")
         activity.screen.press("Delete")
+        assertTrue(activity.screen.read(), "Delete \"Groceries\" with its subcategories" in activity.screen.read())
         confirm(activity, "Delete")
         val names = runBlocking { (component(activity).categoryStore.get() as CategoryStore).observeCategories().first() }.map { it.name }
         assertTrue(names.toString(), "Restaurants" in names && "Groceries" !in names && "Fruit" !in names)
+        val left = runBlocking { component(activity).transactionSyncer.get().observeTransactions(FilterState()).first() }
+        assertTrue(left.toString(), left.isEmpty())
     }
 }
