@@ -145,7 +145,7 @@ public final class ActionInvoker extends Disposable implements Function0, M5.a_2
                do {
                   current = filterState.getValue();
                   filter = (FilterState)current;
-               } while(!filterState.compareAndSet(current, FilterState.copy(filter, filter.period.next(), null, false, null, null, null, 62)));
+               } while(!filterState.compareAndSet(current, FilterState.copy(filter, filter.period.previous(), null, false, null, null, null, 62)));
                return Unit.INSTANCE;
             }
             case 16: {
@@ -155,7 +155,7 @@ public final class ActionInvoker extends Disposable implements Function0, M5.a_2
                do {
                   current = filterState.getValue();
                   filter = (FilterState)current;
-               } while(!filterState.compareAndSet(current, FilterState.copy(filter, filter.period.previous(), null, false, null, null, null, 62)));
+               } while(!filterState.compareAndSet(current, FilterState.copy(filter, filter.period.next(), null, false, null, null, null, 62)));
                return Unit.INSTANCE;
             }
             case 17:

@@ -138,6 +138,7 @@ public final class NavigationLambda implements M5.g {
             case 16:
                 // The view model reads the transaction to edit (none: a new one) from the entry's route.
                 app.transactions.ui.AddTransactionScreenKt.AddTransactionScreen((M5.a_2) remember(composer, popBack()),
+                        (M5.a_2) remember(composer, navigate(new app.navigation.CategoryRoute(null))),
                         (app.transactions.ui.AddTransactionViewModel) resolveViewModel(
                                 app.transactions.ui.AddTransactionViewModel.class, composer), composer, 0);
                 break;

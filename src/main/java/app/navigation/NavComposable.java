@@ -23,6 +23,14 @@ public final class NavComposable implements M5.g {
         };
     }
 
+    /** Opens the category editor for a new category. */
+    private M5.a_2 newCategory() {
+        return () -> {
+            g2.w_2.b(navController, new CategoryRoute(null));
+            return y5.A_2.a;
+        };
+    }
+
     /** One remembered action per slot (rebuilt when the controller changes). */
     private Object remember(T.o_2 composer, Object action) {
         return app.di.NavComposableBlock.remember(navController, composer, action);
@@ -58,20 +66,16 @@ public final class NavComposable implements M5.g {
             }
             case 2:
                 app.transactions.ui.AddTransactionScreenKt.AddTransactionScreen((M5.a_2) remember(composer, back()),
-                        (app.transactions.ui.AddTransactionViewModel) app.di.NavigationLambda.resolveViewModel(
+                        (M5.a_2) remember(composer, newCategory()), (app.transactions.ui.AddTransactionViewModel) app.di.NavigationLambda.resolveViewModel(
                                 app.transactions.ui.AddTransactionViewModel.class, composer), composer, 0);
                 break;
             case 3: {
-                M5.a_2 onNewCategory = () -> {
-                    g2.w_2.b(navController, new CategoryRoute(null));
-                    return y5.A_2.a;
-                };
                 M5.c_2 onEditCategory = categoryId -> {
                     g2.w_2.b(navController, new CategoryRoute((Integer) categoryId));
                     return y5.A_2.a;
                 };
                 app.budget2.CategoryScreensKt.CategoryListScreen((M5.a_2) remember(composer, back()),
-                        (M5.a_2) remember(composer, onNewCategory), (M5.c_2) remember(composer, onEditCategory), null,
+                        (M5.a_2) remember(composer, newCategory()), (M5.c_2) remember(composer, onEditCategory), null,
                         composer, 0);
                 break;
             }

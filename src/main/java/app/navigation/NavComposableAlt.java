@@ -29,7 +29,10 @@ public final class NavComposableAlt implements M5.g {
         switch (kind) {
             case 0: {
                 final functions.Function0 back = (functions.Function0) back(composer);
-                app.transactions.ui.AddTransactionScreenKt.AddTransactionScreen(() -> back.invoke(),
+                app.transactions.ui.AddTransactionScreenKt.AddTransactionScreen(() -> back.invoke(), () -> {
+                            g2.w_2.b(navController, new CategoryRoute(null));
+                            return y5.A_2.a;
+                        },
                         (app.transactions.ui.AddTransactionViewModel) app.di.NavigationLambda.resolveViewModel(
                                 app.transactions.ui.AddTransactionViewModel.class, composer), composer, 0);
                 break;

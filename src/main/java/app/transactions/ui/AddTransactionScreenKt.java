@@ -17,9 +17,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The add/edit transaction screen (the add button's destination and a transaction's edit): the category and the wallet
- * (each opens its picker), the amount with the calculator keypad (its done key evaluates a pending operation, else saves),
- * the note. The view model's navigation state opens the category or wallet picker, the daily-reminder offer, or goes
- * back.
+ * (each opens its picker), the date and the note (each opens its editor), the amount with the calculator keypad (its
+ * done key evaluates a pending operation, else saves). The view model's navigation state opens the category picker
+ * (whose "Add category" opens the category editor), the wallet picker, the date picker, the note editor, the
+ * daily-reminder offer, or goes back.
  */
 public final class AddTransactionScreenKt {
     private static final String[] KEYS = {"7", "8", "9", "\u00f7", "4", "5", "6", "\u00d7", "1", "2", "3", "-", ".", "0",
@@ -28,8 +29,8 @@ public final class AddTransactionScreenKt {
     private AddTransactionScreenKt() {
     }
 
-    public static final void AddTransactionScreen(final M5.a_2 navigateBack, final AddTransactionViewModel viewModel,
-            T.o_2 composer, final int changed) {
+    public static final void AddTransactionScreen(final M5.a_2 navigateBack, final M5.a_2 onAddCategory,
+            final AddTransactionViewModel viewModel, T.o_2 composer, final int changed) {
         composer.W(-738515075);
         // The loading task: primary currency, then the transaction to edit (or the last used wallet), the wallets,
         // the categories and the money format.
@@ -52,7 +53,7 @@ public final class AddTransactionScreenKt {
         keyPresses.getIntValue();
         final ActionDispatcher onKey = new ActionDispatcher(1, viewModel, AddTransactionViewModel.class,
                 "onCalculatorEvent", "onCalculatorEvent(Lapp/chart/CalculatorInput;)V", 0, 0, 28);
-        Function0 close = () -> {
+        M5.a_2 close = () -> {
             viewModel.clearNavigation();
             return y5.A_2.a;
         };
@@ -68,17 +69,14 @@ public final class AddTransactionScreenKt {
         button(wallet != null ? wallet.name : R3.b_2.b0(R.string.select_wallet, composer),
                 new ActionInvoker(0, viewModel, AddTransactionViewModel.class, "showWalletPicker", "showWalletPicker()V",
                         0, 0, 10), composer);
+        // The date and the note keys of the keypad (ActionDispatcher id 28: Equals opens the date picker, Percent the
+        // note editor with the saved note).
+        keyButton(java.time.Instant.ofEpochMilli(viewModel.selectedDate.getLongValue()).atZone(java.time.ZoneOffset.UTC)
+                .toLocalDate().toString(), SpecialKey.Equals, onKey, keyPresses, composer);
+        String note = (String) viewModel._title.getValue();
+        keyButton(note.isEmpty() ? R3.b_2.b0(R.string.note_hint, composer) : note, SpecialKey.Percent, onKey, keyPresses,
+                composer);
         Ui.leaf(composer, Ui.TEXT, null, Ui.SET_TEXT, viewModel.getPrimaryAmount().formatDisplay());
-        Ui.start(composer, Ui.FIELD);
-        Ui.modifier(composer, null);
-        Ui.set(composer, Ui.SET_TEXT, R3.b_2.b0(R.string.note_hint, composer));
-        Ui.set(composer, Ui.SET_VALUE, viewModel._memo.getValue());
-        Ui.set(composer, Ui.SET_ON_VALUE_CHANGE, (Function1) text -> {
-            viewModel._memo.setValue((String) text);
-            new ActionHandler(viewModel, 0).invoke();
-            return y5.A_2.a;
-        });
-        Ui.end(composer);
         Ui.start(composer, Ui.LAYOUT);
         Ui.modifier(composer, null);
         for (final String key : KEYS) {
@@ -90,12 +88,33 @@ public final class AddTransactionScreenKt {
         composer.V(-1);
         if (navigation == BackNavState.SHOW_CATEGORY_PICKER) {
             CategoryScreensKt.CategoryPicker((java.util.List) viewModel.selectedAccount.getValue(),
-                    new ViewModelCallback(viewModel, 0), null, (M5.a_2) close::invoke, composer, 0);
+                    new ViewModelCallback(viewModel, 0), null, () -> {
+                        viewModel.clearNavigation();
+                        return onAddCategory.a();
+                    }, composer, 0);
         } else if (navigation == BackNavState.SHOW_WALLET_PICKER) {
             WalletComposablesKt.WalletSelection((java.util.List) viewModel.selectedCategory.getValue(),
                     new ViewModelCallback(viewModel, 2),
                     (ui.layout.Modifier) androidx.compose.foundation.layout.c_2.d(f0.o_2.a, 400),
-                    (functions.Function0) close::invoke, (runtime.Composer) composer, 0, 0);
+                    (functions.Function0) close, (runtime.Composer) composer, 0, 0);
+        } else if (navigation == BackNavState.SHOW_DATE_PICKER) {
+            TransactionUiKt.DatePickerDialog(viewModel.selectedDate.getLongValue(), new ViewModelCallback(viewModel, 3),
+                    close, composer, 0);
+        } else if (navigation == BackNavState.SHOW_NOTE_EDITOR) {
+            Ui.start(composer, Ui.DIALOG);
+            Ui.modifier(composer, null);
+            Ui.set(composer, Ui.SET_ON_DISMISS, close);
+            Ui.start(composer, Ui.FIELD);
+            Ui.modifier(composer, null);
+            Ui.set(composer, Ui.SET_TEXT, R3.b_2.b0(R.string.note_hint, composer));
+            Ui.set(composer, Ui.SET_VALUE, viewModel._memo.getValue());
+            Ui.set(composer, Ui.SET_ON_VALUE_CHANGE, (Function1) text -> {
+                viewModel._memo.setValue((String) text);
+                return y5.A_2.a;
+            });
+            Ui.end(composer);
+            button(R3.b_2.b0(R.string.ok, composer), new ActionHandler(viewModel, 0), composer);
+            Ui.end(composer);
         } else if (navigation == BackNavState.SHOW_DAILY_REMINDER_OFFER) {
             Ui.start(composer, Ui.DIALOG);
             Ui.modifier(composer, null);
@@ -110,7 +129,8 @@ public final class AddTransactionScreenKt {
         T.o0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (M5.e_2) (restartComposer, restartChanged) -> {
-                AddTransactionScreen(navigateBack, viewModel, (T.o_2) restartComposer, T.b_2.z(changed | 1));
+                AddTransactionScreen(navigateBack, onAddCategory, viewModel, (T.o_2) restartComposer,
+                        T.b_2.z(changed | 1));
                 return y5.A_2.a;
             };
         }

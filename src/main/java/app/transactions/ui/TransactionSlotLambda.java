@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Contents of the transaction list's filter sheets ($this$ModalBottomSheet, composer, changed), chosen by kind:
  * 0 the wallet filter (the wallets in choices), 1 the category filter (the categories in choices). Picking one
- * sets the list's filter and closes the sheet (visible false).
+ * sets the view model's filter and closes the sheet (TypeFilterPick).
  */
 public final class TransactionSlotLambda implements M5.f_2 {
     public final Z5.v_2 scope;
@@ -37,14 +37,7 @@ public final class TransactionSlotLambda implements M5.f_2 {
         }
         final FilterState filter = (FilterState) filterState.getValue();
         List items = (List) choices.getValue();
-        M5.c_2 onSelect = selection -> {
-            FilterState next = kind == 0
-                    ? FilterState.copy(filter, null, null, false, null, (WalletFilter) selection, null, ~0x10)
-                    : FilterState.copy(filter, null, null, false, null, null, (CategoryFilter) selection, ~0x20);
-            ((T.X_2) filterState).setValue(next);
-            visible.setValue(Boolean.FALSE);
-            return y5.A_2.a;
-        };
+        M5.c_2 onSelect = new TypeFilterPick(scope, viewModel, sheetState, visible, kind);
         if (kind == 0) {
             TransactionUiKt.WalletFilterSection(filter.walletFilter, items, onSelect, composer, 0);
         } else {

@@ -24,6 +24,9 @@ public final class TransactionUiKt {
     /** A text button's label that no screen built so far shows (PreviewComposable kind 7): it draws nothing. */
     /** Stability flag of this file's composables (read by app.di.ViewModelMapBuilder). */
     public static final int DefaultIndex = 0;
+    /** The type filter's labels, in FilterType's order (expense, income, transfer, balance). */
+    private static final int[] TYPE_LABELS = {R.string.expense, R.string.income, R.string.transfer,
+            R.string.balance};
     /** The icon of the search header's icon button (ComposeContentLambda kind 5, which no screen builds): it draws nothing. */
     public static final b0.c_2 iconContent = new b0.c_2((M5.e_2) (composer, changed) -> y5.A_2.a, false, -1206);
     public static final lambda.ComposableLambda ListLambdaCache = new lambda.ComposableLambda((M5.f_2) (scope, composer, changed) -> y5.A_2.a, false, -1205);
@@ -224,14 +227,22 @@ public final class TransactionUiKt {
         Ui.end(composer);
     }
 
-    /** Dialog to pick a date; it shows the selected date (epoch millis) and hands it on when confirmed. */
+    /**
+     * Dialog to pick a date: the date picker (ComposeLambda kind 22) over a picker state that starts at the selected date
+     * (epoch millis); OK hands the picked date on (StateUpdateAction 9), or dismisses when none is picked.
+     */
     public static void DatePickerDialog(final long selected, final Function1 onSelect, Function0 onDismiss,
             T.o_2 composer, int changed) {
         Ui.start(composer, Ui.DIALOG);
         Ui.set(composer, Ui.SET_TEXT, R3.b_2.b0(R.string.date, composer));
         Ui.set(composer, Ui.SET_ON_DISMISS, onDismiss);
-        text(composer, java.time.Instant.ofEpochMilli(selected).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString());
-        textButton(composer, "OK", call(onSelect, selected));
+        Object state = composer.I();
+        if (state == T.k_2.a) {
+            state = new Q.x1_2(selected);
+            composer.f0(state);
+        }
+        Ui.content(new app.budget.ComposeLambda(22, state), z.u_2.a, composer, 0);
+        textButton(composer, "OK", new net.jalvovia.StateUpdateAction(state, onDismiss, onSelect, 9));
         Ui.end(composer);
     }
 
@@ -329,7 +340,7 @@ public final class TransactionUiKt {
         FilterType[] types = FilterType.values();
         for (int index = 0; index < types.length; index++) {
             composer.S(-1301, index);
-            textButton(composer, types[index].name(),
+            textButton(composer, R3.b_2.b0(TYPE_LABELS[index], composer),
                     call(onSelect, new CustomTypeFilter(java.util.Collections.singleton(types[index]))));
             composer.q(false);
         }

@@ -1,9 +1,9 @@
 package app.transactions.ui;
 
 /**
- * The transaction list's type filter sheet pick (ContentLambda3 kind 5): the picked type filter becomes the list
- * filter's type and the sheet closes (visible false), as TransactionSlotLambda does for the wallet and category
- * sheets. kind tells call sites apart only.
+ * A pick of the transaction list's filter sheets (the type sheet, ContentLambda3 kind 5; the wallet and category
+ * sheets, TransactionSlotLambda): the picked type, wallet or category filter becomes that part of the view model's
+ * filter and the sheet closes (visible false). kind tells call sites apart only.
  */
 public final class TypeFilterPick implements M5.c_2 {
     public final Z5.v_2 scope;
@@ -22,14 +22,17 @@ public final class TypeFilterPick implements M5.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        TransactionTypeFilter selection = (TransactionTypeFilter) obj;
-        N5.k_2.e(selection, "it");
+        N5.k_2.e(obj, "it");
         c6.e0_2 filterState = c6.U_2.wrap(viewModel.getFilterState());
         Object value;
-        // Mask ~0x08 keeps every field but the type filter.
+        // Masks ~0x08, ~0x10 and ~0x20 keep every field but the type, the wallet or the category filter.
         do {
             value = filterState.getValue();
-        } while (!filterState.h(value, FilterState.copy((FilterState) value, null, null, false, selection, null, null, ~0x08)));
+        } while (!filterState.h(value, obj instanceof WalletFilter
+                ? FilterState.copy((FilterState) value, null, null, false, null, (WalletFilter) obj, null, ~0x10)
+                : obj instanceof CategoryFilter
+                ? FilterState.copy((FilterState) value, null, null, false, null, null, (CategoryFilter) obj, ~0x20)
+                : FilterState.copy((FilterState) value, null, null, false, (TransactionTypeFilter) obj, null, null, ~0x08)));
         visible.setValue(Boolean.FALSE);
         return y5.A_2.a;
     }

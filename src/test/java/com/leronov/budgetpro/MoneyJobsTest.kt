@@ -13,11 +13,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import java.time.LocalDate
+import java.time.ZoneOffset
 import java.util.function.LongUnaryOperator
 
 /**
- * Job 15: an expense recorded with the add button's keypad, its category, wallet and note; job 16: the transaction
- * list, its search, type filter, details and delete; job 17: a transfer between two wallets, then edited.
+ * Job 15: an expense recorded with the add button's keypad, its category, wallet, date and note, then opened for
+ * editing; job 16: the transaction list, its search, type filter, details and delete; job 17: a transfer between two
+ * wallets, listed with its amounts, then edited.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BudgetApp::class)
@@ -46,12 +49,20 @@ class MoneyJobsTest {
         assertTrue(screen, text in screen)
     }
 
-    /** Records an expense of 12.5 in Groceries with a note through the add screen's keypad. */
+    /** The first of this month: the date the expense is recorded on. */
+    private val day = LocalDate.now().withDayOfMonth(1)
+
+    /** Records an expense of 12.5 in Groceries on [day] with a note through the add screen's keypad. */
     private fun addExpense(activity: MainActivity) {
         activity.screen.press("ic_add")
         activity.screen.press("Groceries")
         for (key in listOf("1", "2", ".", "5")) activity.screen.press(key)
+        activity.screen.press(LocalDate.now().toString())
+        activity.screen.type("Date", day.toString())
+        activity.screen.press("OK")
+        activity.screen.press("Add a note")
         activity.screen.type("Add a note", "lunch")
+        activity.screen.press("OK")
         activity.screen.press("Done")
         activity.screen.press("Cancel")
     }
@@ -66,7 +77,14 @@ class MoneyJobsTest {
         val activity = start()
         addExpense(activity)
         val saved = stored(activity).single()
-        assertEquals(listOf("Groceries", -1250L, "lunch"), listOf(saved.categoryName, saved.amount, saved.note))
+        val date = day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
+        assertEquals(listOf("Groceries", -1250L, "lunch", date), listOf(saved.categoryName, saved.amount, saved.note, saved.date))
+        // The edit shows the saved note and date.
+        activity.screen.press("ic_nav_transactions")
+        activity.screen.press("Groceries lunch -12.5 $")
+        activity.screen.press("Edit")
+        await(activity, "[ lunch ]")
+        assertTrue(activity.screen.read(), "[ $day ]" in activity.screen.read())
     }
 
     @Test
@@ -80,7 +98,7 @@ class MoneyJobsTest {
         activity.screen.type("Transactions", "lun")
         await(activity, "Groceries lunch -12.5 $")
         activity.screen.press("Type")
-        activity.screen.press("INCOME")
+        activity.screen.press("Income")
         assertTrue(activity.screen.read(), "Groceries lunch" !in activity.screen.read())
         activity.screen.press("Type")
         activity.screen.press("All")
@@ -96,7 +114,7 @@ class MoneyJobsTest {
         await(activity, "Create a wallet")
         activity.screen.press("Create a wallet")
         activity.screen.press("")
-        activity.screen.type("", "Bank")
+        activity.screen.type("Name", "Bank")
         activity.screen.press("Save wallet")
         activity.screen.press("Cash")
         activity.screen.press("Transfer")
@@ -107,11 +125,12 @@ class MoneyJobsTest {
         await(activity, "Bank 50 $")
         activity.screen.press("<")
         activity.screen.press("ic_nav_transactions")
-        await(activity, "Cash")
-        activity.screen.press("Cash")
+        await(activity, "Cash -50 $")
+        activity.screen.press("Cash -50 $")
         activity.screen.press("Edit")
         await(activity, "50 $")
-        for (key in listOf("50 $", "\u232b", "2", "0", "0 $", "2", "0", "=")) activity.screen.press(key)
+        for (key in listOf("50 $", "AC", "2", "0", "0 $", "2", "0", "=")) activity.screen.press(key)
+        await(activity, "Cash -20 $")
         assertEquals(listOf(-2000L, 2000L), stored(activity).map { it.operationAmount }.sorted())
     }
 }

@@ -237,8 +237,8 @@ class TransactionViewModel(
         val transferId = tEntity.note.substringAfter("t[").substringBefore("]")
         val transfer = transactionRepository.getByTransferId(transferId)
         // Legs with a zero amount match neither side.
-        val outgoing = transfer.firstOrNull { it.amount < 0L }
-        val incoming = transfer.firstOrNull { it.amount > 0L }
+        val outgoing = transfer.firstOrNull { it.operationAmount < 0L }
+        val incoming = transfer.firstOrNull { it.operationAmount > 0L }
         val fromWallet = outgoing?.let { walletRepository.getById(it.walletId) }
         val toWallet = incoming?.let { walletRepository.getById(it.walletId) }
 
@@ -247,13 +247,13 @@ class TransactionViewModel(
             ""
         } else {
             // outgoing is non-null here because fromWallet was derived from it.
-            Money(amount = outgoing!!.amount, currency = Currency2.valueOf(fromWallet.currency))
+            Money(amount = outgoing!!.operationAmount, currency = Currency2.valueOf(fromWallet.currency))
                 .format(currencyRepository.getRates())
         }
         val toAmount = if (toWallet == null) {
             ""
         } else {
-            Money(amount = incoming!!.amount, currency = Currency2.valueOf(toWallet.currency))
+            Money(amount = incoming!!.operationAmount, currency = Currency2.valueOf(toWallet.currency))
                 .format(currencyRepository.getRates())
         }
 
@@ -269,7 +269,7 @@ class TransactionViewModel(
                 category = toWallet?.name ?: "",
                 categoryColor = toWallet?.color ?: 0L,
                 categoryIcon = toWallet?.icon ?: "",
-                type = tEntity.amount > 0L,
+                type = tEntity.operationAmount > 0L,
                 amount = fromAmount,
                 originAmount = toAmount,
                 date = tEntity.date,
@@ -303,7 +303,7 @@ class TransactionViewModel(
                             0 -> {
                                 // The !! throws if the wallet list has no entry for this walletId.
                                 val wallet = wallets.first().find { it.id == tEntity.walletId }!!
-                                val money = Money(amount = tEntity.amount, currency = Currency2.valueOf(tEntity.currency))
+                                val money = Money(amount = tEntity.operationAmount, currency = Currency2.valueOf(tEntity.currency))
                                 add(
                                     TransferItem(
                                         tEntity.localId,
@@ -311,7 +311,7 @@ class TransactionViewModel(
                                         money.format(mainCurrency),
                                         wallet.name,
                                         IconCatalog.findByIdOrWallet(wallet.icon),
-                                        tEntity.amount > 0L,
+                                        tEntity.operationAmount > 0L,
                                     ),
                                 )
                             }
@@ -319,7 +319,7 @@ class TransactionViewModel(
                             // Rent". Without "]", only "Cash. " remains.
                             1 -> {
                                 val wallet = wallets.first().find { it.id == tEntity.walletId }!!
-                                val money = Money(amount = tEntity.amount, currency = Currency2.valueOf(tEntity.currency))
+                                val money = Money(amount = tEntity.operationAmount, currency = Currency2.valueOf(tEntity.currency))
                                 add(
                                     TransferWithNoteItem(
                                         tEntity.localId,
@@ -327,7 +327,7 @@ class TransactionViewModel(
                                         money.format(mainCurrency),
                                         "${wallet.name}. ${tEntity.note.substringAfter("]", "")}",
                                         IconCatalog.findByIdOrWallet(wallet.icon),
-                                        tEntity.amount > 0L,
+                                        tEntity.operationAmount > 0L,
                                     ),
                                 )
                             }
