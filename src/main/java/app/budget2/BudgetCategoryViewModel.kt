@@ -8,10 +8,11 @@ import category.CategoryProvider
 /**
  * The view model SwitchingProvider builds for the category screens' key S4.C (case 3) from the category
  * repository, the analytics helper and a CategoryProvider over the same repository. No screen reads a member
- * of it by this name, so it only holds what it is built with.
+ * of it by this name; SuspendAction kind 3 (a category's delete) reads its repository and analytics as categories
+ * and events.
  */
 class BudgetCategoryViewModel(
-    private val categoryRepository: CategoryStore,
-    private val analyticsHelper: AnalyticsHelper,
+    val categories: CategoryStore,
+    val events: AnalyticsHelper,
     private val categoryProvider: CategoryProvider,
 ) : ViewModel()

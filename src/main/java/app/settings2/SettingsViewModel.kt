@@ -8,7 +8,7 @@ import app.budget.sync.PreferencesStore
 import kotlinx.coroutines.launch
 
 class SettingsViewModel(
-    private val settingsRepository: PreferencesStore
+    val settingsRepository: PreferencesStore
 ) : ViewModel() {
 
     /**
@@ -18,8 +18,8 @@ class SettingsViewModel(
 
     private val _selectedOption = mutableStateOf(DismissIdle.INITIAL)
     private val _label = mutableStateOf("")
-    private val _pendingValue = mutableIntStateOf(0)
-    private val _mode = mutableStateOf(LoadState.DEFAULT)
+    @JvmField val countdown = mutableIntStateOf(0)
+    @JvmField val blockState = mutableStateOf(LoadState.DEFAULT)
 
     val label: String
         get() = _label.value

@@ -15,3 +15,6 @@ internal suspend fun PreferencesStore.loadOption(): DismissIdle =
 internal suspend fun PreferencesStore.setLastNotifiedAt(delay: Int) {
     dataStore.edit { it[SettingsKeys.accessBlockedTimer] = delay }
 }
+
+/** The lock's block state as SuspendAction kind 4 names it. */
+typealias BlockState = LoadState

@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState (invented name; foundation is not served): the current
-// page is snapshot state, pageCountProvider the page-count lambda; SAVER its saver.
+// page is snapshot state, pageCountProvider the page-count lambda; SAVER its saver. goTo (scrollToPage), snapTo
+// (snapToItem), animateTo (animateScrollToPage) show the page at once; coerceIndex is coerceInPageRange; layoutWaiter
+// (awaitLayoutModifier) is done from the start, as nothing is laid out here.
 package pager;
 
 import androidx.compose.runtime.MutableState;
@@ -27,8 +29,27 @@ public class PagerController {
         return (Integer) currentPage.getValue();
     }
 
+    public final kotlinx.coroutines.CompletableDeferred<kotlin.Unit> layoutWaiter =
+            kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(kotlin.Unit.INSTANCE);
+
     /** scrollToPage / animateScrollToPage: the page is shown at once. */
     public void scrollToPage(int page) {
         currentPage.setValue(page);
+    }
+
+    public void goTo(int page) {
+        scrollToPage(page);
+    }
+
+    public void snapTo(int page, float offsetFraction, boolean forceRemeasure) {
+        scrollToPage(page);
+    }
+
+    public void animateTo(int page, Object animationSpec) {
+        scrollToPage(page);
+    }
+
+    public int coerceIndex(int page) {
+        return Math.max(0, Math.min(page, getPageCount() - 1));
     }
 }

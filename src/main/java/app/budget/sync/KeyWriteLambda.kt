@@ -2,6 +2,7 @@ package app.budget.sync
 
 import androidx.compose.runtime.withFrameNanos
 import androidx.datastore.preferences.core.MutablePreferences
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
@@ -14,6 +15,9 @@ class KeyWriteLambda(
    * The no-argument form uses kind 4, which takes the frame-waiting branch.
    */
   constructor() : this(0, 4)
+
+  /** The launch form of the callers (the completion they pass is always null). */
+  constructor(state: Int, completion: Continuation<*>?, kind: Int) : this(state, kind)
 
   override suspend fun invoke(receiver: Any?) {
     when (kind) {

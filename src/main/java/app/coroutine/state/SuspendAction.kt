@@ -1,11 +1,11 @@
 package app.coroutine.state
 
 import app.budget.sync.KeyWriteLambda
-import app.budget2.CategoryItem
+import app.budget2.BudgetCategoryViewModel as CategoryItem
 import app.checks.Failures
 import app.collect.Specs
-import app.collect.Subscription
-import app.session.Session
+import pager.PagerController as Subscription
+import pager.PagerController as Session
 import app.settings2.BlockState
 import app.settings2.SettingsViewModel
 import app.storage.StoreEdits

@@ -49,3 +49,12 @@ fun WalletRemoteRepository.observe() = observeWallets()
 
 /** The live categories. */
 fun CategoryStore.observe() = observeCategories()
+
+/** What saving the transaction takes (SuspendAction kind 5): the amount, its conversion and their wallets. */
+data class AddTransactionUiState(
+    val amount: String = "",
+    val convertedAmount: String? = null,
+    val walletId: Int? = null,
+    val convertedWalletId: Int? = null,
+    val canSave: Boolean = false,
+)

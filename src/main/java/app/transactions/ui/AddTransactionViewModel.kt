@@ -73,6 +73,8 @@ class AddTransactionViewModel(
     val primaryAmount = CalculatorState()
     val secondaryAmount = CalculatorState()
 
+    @JvmField val uiState = mutableStateOf(AddTransactionUiState())
+
     lateinit var primaryCurrency: Currency2
     var conversionState = ConversionState.NONE
 
