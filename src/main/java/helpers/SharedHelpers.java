@@ -20,9 +20,11 @@ public final class SharedHelpers {
         return value.signum() == 0 ? "0" : value.stripTrailingZeros().toPlainString();
     }
 
-    /** The passcode switch (a Switch): shows enabled; a press hands the opposite value to onChange. */
+    /** The passcode switch (a Switch) under its label: shows enabled; a press hands the opposite value to onChange. */
     public static void passcodeToggle(final boolean enabled, final Function1 onChange, Modifier modifier,
             T.o_2 composer, int changed) {
+        composeui.Ui.leaf(composer, composeui.Ui.TEXT, null, composeui.Ui.SET_TEXT,
+                R3.b_2.b0(com.leronov.budgetpro.R.string.passcode, composer));
         androidx.compose.material3.a_2.a(enabled, onChange, modifier, false, null, composer, 0);
     }
 

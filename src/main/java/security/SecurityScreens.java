@@ -1,14 +1,16 @@
 package security;
 
 import app.settings2.PasscodeDialog;
+import app.settings2.PasscodeSetup;
 import app.settings2.PremiumRequired;
 import app.settings2.ScreenViewModel;
+import com.leronov.budgetpro.R;
 
 /**
  * The security settings screen (NavigationLambda kind 5) from the parts the first commit has for it: the top bar
  * (app.account.PreviewComposable kind 6), the passcode switch over the stored passcode (app.budget.ComposeLambda2
- * kind 17), the effect that goes back when the view model asks (app.di.OnboardingActionLambda kind 20), and the
- * premium offer opened with the view model's trigger when the lock needs premium.
+ * kind 17), the effect that goes back when the view model asks (app.di.OnboardingActionLambda kind 20), the
+ * premium offer opened with the view model's trigger when the lock needs premium, and the passcode setup's entry.
  */
 public final class SecurityScreens {
     private SecurityScreens() {
@@ -33,6 +35,27 @@ public final class SecurityScreens {
                     new app.account.PreviewComposable(navigateBack, 6, (byte) 0), composer), null, null, null, 0, 0L,
                     0L, null, b0.h_2.d(1557237412, new app.budget.ComposeLambda2(17, state.getValue(), viewModel),
                     composer), composer, 805306416, 508);
+            // The passcode setup (CoroutineTasks 28): the passcode typed, then typed again, handed on by
+            // ActionDispatcher 26 and 27.
+            final PasscodeSetup setup = viewModel.getSetupState().getValue();
+            composer.U(setup == null ? -1873419520 : -1873419519);
+            if (setup != null) {
+                final boolean create = setup.getStep() == 0;
+                purchase.PurchaseSignatureVerifier.passcodeEntry(
+                        R3.b_2.b0(create ? R.string.passcode_create : R.string.passcode_repeat, composer),
+                        viewModel.getLabel(), (kotlin.jvm.functions.Function1) value -> {
+                            viewModel.label.setValue((String) value);
+                            return y5.A_2.a;
+                        }, () -> {
+                            new app.profile.auth.ActionDispatcher(1, viewModel, ScreenViewModel.class,
+                                    create ? "createPasscode" : "confirmPasscode",
+                                    create ? "createPasscode(Ljava/lang/String;)V" : "confirmPasscode(Ljava/lang/String;)V",
+                                    0, 0, create ? 26 : 27).invoke(viewModel.getLabel());
+                            viewModel.label.setValue("");
+                            return y5.A_2.a;
+                        }, true, composer);
+            }
+            composer.q(false);
         } else {
             composer.O();
         }

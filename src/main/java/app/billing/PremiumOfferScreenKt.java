@@ -293,7 +293,7 @@ public final class PremiumOfferScreenKt {
         return String.valueOf(field);
     }
 
-    private static void field(String label, String value, Function1 onValueChange, T.o_2 composer) {
+    public static void field(String label, String value, Function1 onValueChange, T.o_2 composer) {
         Ui.start(composer, Ui.FIELD);
         Ui.modifier(composer, null);
         Ui.set(composer, Ui.SET_TEXT, label);
@@ -302,7 +302,7 @@ public final class PremiumOfferScreenKt {
         Ui.end(composer);
     }
 
-    private static void button(String label, Function0 onClick, boolean enabled, T.o_2 composer) {
+    public static void button(String label, Function0 onClick, boolean enabled, T.o_2 composer) {
         Ui.start(composer, Ui.BUTTON);
         Ui.modifier(composer, null);
         Ui.set(composer, Ui.SET_ON_CLICK, onClick);

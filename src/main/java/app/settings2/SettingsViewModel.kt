@@ -5,6 +5,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.budget.sync.PreferencesStore
+import app.coroutine.state.SuspendAction
+import app.profile.auth.ActionDispatcher
+import app.tasks.CoroutineBlock
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class SettingsViewModel(
@@ -16,8 +20,8 @@ class SettingsViewModel(
      */
     lateinit var text: String
 
-    private val _selectedOption = mutableStateOf(DismissIdle.INITIAL)
-    private val _label = mutableStateOf("")
+    @JvmField val _selectedOption = mutableStateOf(DismissIdle.INITIAL)
+    @JvmField val _label = mutableStateOf("")
     @JvmField val countdown = mutableIntStateOf(0)
     @JvmField val blockState = mutableStateOf(LoadState.DEFAULT)
 
@@ -30,6 +34,14 @@ class SettingsViewModel(
             // 저장된 설정을 불러와 초기 상태를 설정
             _selectedOption.value = settingsRepository.loadOption()
         }
+        // The stored passcode becomes text (CoroutineBlock 21); a block left running goes on for the seconds stored.
+        viewModelScope.launch { CoroutineBlock(this@SettingsViewModel, 21).invoke(this) }
+        viewModelScope.launch { block(settingsRepository.latestVersionFlow.first()) }
+    }
+
+    /** Entry stays blocked for [seconds], counting down a second at a time (SuspendAction kind 4). */
+    suspend fun block(seconds: Int) {
+        for (left in seconds downTo 0) SuspendAction(4, this)(left)
     }
 
     // 단계별 대기 시간을 계산해 저장한 뒤 반환
@@ -63,9 +75,10 @@ class SettingsViewModel(
     /** The screen's state, ScreenIdle when nothing is under way (ActionInvoker 3 resets it). */
     @JvmField val state = mutableStateOf<Any>(ScreenIdle)
 
-    /** Hands the entered passcode on: it becomes [text] and the entry is cleared. */
+    /** Hands the entered passcode on to its check (ActionDispatcher 24) and clears the entry. */
     fun submit() {
-        text = _label.value
+        ActionDispatcher(1, this, SettingsViewModel::class.java, "checkPasscode", "checkPasscode(Ljava/lang/String;)V", 0, 0, 24)
+            .invoke(_label.value)
         _label.value = ""
     }
 

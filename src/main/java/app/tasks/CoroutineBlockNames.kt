@@ -43,7 +43,6 @@ import app.settings2.NameState
 import java.util.WeakHashMap
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flowOf
 
 // The names CoroutineBlock.kt calls the view models, repositories and entities by, for members those classes
 // have under other names. Kinds 7, 8, 9, 12, 13, 16, 17, 18, 19 and 23 are launched by callers; no caller
@@ -182,10 +181,10 @@ internal val DeleteAccountViewModel.message get() = errorState
 // Case 20: the account screen refreshes the stored user.
 internal val app.account.AccountSettingsViewModel.repository: CurrencyRepository get() = userRepository
 
-// Case 21: the settings screen follows its label.
-internal val SettingsViewModel.repository: SettingsViewModel get() = this
+// Case 21: the lock screen follows the stored passcode (PreferenceFlow kind 4).
+internal val SettingsViewModel.repository: PreferencesStore get() = settingsRepository
 
-internal val SettingsViewModel.changes: Flow<String> get() = flowOf(label)
+internal val PreferencesStore.changes: Flow<String?> get() = colorFlow
 
 // Case 22: whether a display name is stored.
 internal val ScreenViewModel.repository: PreferencesStore get() = settingsRepository

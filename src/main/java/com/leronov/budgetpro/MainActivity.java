@@ -20,13 +20,17 @@ import app.di.MainViewModel;
 import app.di.NotificationHandler;
 import app.di.ScreenKt;
 import app.di.ViewModelClasses;
+import app.settings2.DismissIdle;
+import app.settings2.SettingsViewModel;
 
 import kotlin.Lazy;
 import kotlin.jvm.JvmClassMappingKt;
 
+import purchase.PurchaseSignatureVerifier;
+
 /**
  * The one activity: holds the activity component, its view models and lifecycle, and shows the root screen
- * (ScreenKt.ViewModelScreen) through the Compose stand-in's host ({@link #screen}).
+ * (ScreenKt.ViewModelScreen, or the passcode lock before it) through the Compose stand-in's host ({@link #screen}).
  */
 public class MainActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, androidx.lifecycle.k_2 {
     public static final int $stable = 0;
@@ -108,8 +112,23 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
         screen.provide(c2.a_2.a, this);
         screen.provide(composeui.Nav.LIFECYCLE, this);
         screen.provide(common.AnalyticsHelperLocal.local, analyticsHelper);
+        // The passcode lock (settings2.SettingsViewModel): while a stored passcode has not been entered, its screen
+        // stands in for the app's; back leaves the app.
+        final SettingsViewModel lock = (SettingsViewModel) new ViewModelLazy(JvmClassMappingKt.getKotlinClass(SettingsViewModel.class),
+                new ActivityStateProvider(this, 0), new ActivityStateProvider(this, 1), new ActivityStateProvider(this, 2)).getValue();
         screen.setContent((M5.e_2) (composer, changed) -> {
-            ScreenKt.ViewModelScreen(null, (T.o_2) composer, 0);
+            T.o_2 c = (T.o_2) composer;
+            DismissIdle option = lock._selectedOption.getValue();
+            c.U(option.ordinal());
+            if (option == DismissIdle.ENTER) {
+                PurchaseSignatureVerifier.SettingsScreen((functions.Function0) () -> {
+                    finish();
+                    return y5.A_2.a;
+                }, lock, c, 0);
+            } else if (option != DismissIdle.INITIAL) {
+                ScreenKt.ViewModelScreen(null, c, 0);
+            }
+            c.q(false);
             return y5.A_2.a;
         });
         H3.e_2 updates = new H3.e_2();

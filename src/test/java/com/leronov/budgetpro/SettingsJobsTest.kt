@@ -10,6 +10,7 @@ import android.net.NetworkCapabilities
 import app.budget.entity.Wallet
 import app.budget.sync.SettingsKeys
 import app.budget.sync.WalletRemoteRepository
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -34,6 +35,14 @@ class SettingsJobsTest {
 
     private fun settings(): MainActivity {
         System.setProperty("budgetpro.api", server.Server.start(0))
+        val activity = launch()
+        for (label in listOf("Continue", "Continue", "Sign in or create an account", "Continue without account", "Continue", "Settings")) {
+            activity.screen.press(label)
+        }
+        return activity
+    }
+
+    private fun launch(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val network = activity.getSystemService(ConnectivityManager::class.java)!!
         val online = ShadowNetworkCapabilities.newInstance()
@@ -42,9 +51,6 @@ class SettingsJobsTest {
         activity.screen.idle = Runnable { ShadowLooper.idleMainLooper() }
         activity.screen.quietMs = 1000
         activity.screen.settle()
-        for (label in listOf("Continue", "Continue", "Sign in or create an account", "Continue without account", "Continue", "Settings")) {
-            activity.screen.press(label)
-        }
         return activity
     }
 
@@ -119,6 +125,36 @@ class SettingsJobsTest {
         activity.screen.press("[ ]")
         assertTrue(activity.screen.read(), activity.screen.read().contains("Restore purchases"))
         val settings = (activity.application as BudgetApp).component.preferencesStore.get()
+        assertNull(runBlocking { settings.dataStore.data.first()[SettingsKeys.accessPasscode] })
+    }
+
+    /**
+     * Job 30: with premium (the test's own purchase), a passcode typed twice is set from Security; a restart asks for
+     * it, the third wrong one blocks entry for computeDelayMillis' 5 s, the right one opens the app; off removes it.
+     */
+    @Test
+    fun passcodeLock() {
+        System.setProperty("budgetpro.api", server.Server.start(0))
+        val activity = launch()
+        for (label in listOf("Continue", "Continue", "Sign in or create an account", "Create account with email")) activity.screen.press(label)
+        activity.screen.type("Email", "lee@example.com")
+        activity.screen.type("Password", "secret123")
+        activity.screen.type("Repeat password", "secret123")
+        for (label in listOf("Create account", "Settings", "Security", "[ ]")) activity.screen.press(label)
+        H2.b_2.clearPurchases()
+        H2.b_2.addPurchase(H2.b_2.LIFETIME, false)
+        activity.screen.press("Restore purchases")
+        activity.screen.waitFor("Active", 5000)
+        H2.b_2.clearPurchases()
+        for (label in listOf("Close", "[ ]")) activity.screen.press(label)
+        repeat(2) { activity.screen.type("Passcode", "1234").also { activity.screen.press("OK") } }
+        val lock = launch()
+        for (code in listOf("1111", "2222", "3333")) lock.screen.type("Passcode", code).also { lock.screen.press("OK") }
+        assertTrue(lock.screen.read(), lock.screen.read().contains("Try again in 5 s") && lock.screen.read().contains("[ OK ] (disabled)"))
+        repeat(6) { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS).also { lock.screen.settle() } }
+        lock.screen.type("Passcode", "1234")
+        for (label in listOf("OK", "Settings", "Security", "[x]")) lock.screen.press(label)
+        val settings = (lock.application as BudgetApp).component.preferencesStore.get()
         assertNull(runBlocking { settings.dataStore.data.first()[SettingsKeys.accessPasscode] })
     }
 
