@@ -10,6 +10,7 @@ import android.net.NetworkCapabilities
 import app.budget.entity.Wallet
 import app.budget.sync.SettingsKeys
 import app.budget.sync.WalletRemoteRepository
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -34,6 +35,14 @@ class SettingsJobsTest {
 
     private fun settings(): MainActivity {
         System.setProperty("budgetpro.api", server.Server.start(0))
+        val activity = launch()
+        for (label in listOf("Continue", "Continue", "Sign in or create an account", "Continue without account", "Continue", "Settings")) {
+            activity.screen.press(label)
+        }
+        return activity
+    }
+
+    private fun launch(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val network = activity.getSystemService(ConnectivityManager::class.java)!!
         val online = ShadowNetworkCapabilities.newInstance()
@@ -42,9 +51,6 @@ class SettingsJobsTest {
         activity.screen.idle = Runnable { ShadowLooper.idleMainLooper() }
         activity.screen.quietMs = 1000
         activity.screen.settle()
-        for (label in listOf("Continue", "Continue", "Sign in or create an account", "Continue without account", "Continue", "Settings")) {
-            activity.screen.press(label)
-        }
         return activity
     }
 
@@ -65,16 +71,21 @@ class SettingsJobsTest {
         assertTrue(activity.screen.read(), activity.screen.read().contains("USD 1 EUR 0.9 Rate: 0.9"))
     }
 
-    /** Job 28: the primary currency changes to EUR with today's rate; the dashboard then counts in EUR. */
+    /**
+     * Job 28: the primary currency changes to EUR at today's rate from the server (0.852), which the rate dialog
+     * starts with; an expense of 100 $ in Groceries, a default category, is then 85.2 €.
+     */
     @Test
     fun changePrimaryCurrency() {
         val activity = settings()
-        for (label in listOf("Primary currency", "US Dollar USD", "Euro EUR", "Current rate", "Save", "Save", "Confirm")) {
+        activity.screen.press("<")
+        for (label in listOf("ic_add", "Groceries", "1", "0", "0", "Done", "Cancel", "Settings", "Primary currency",
+                "US Dollar USD", "Euro EUR", "Current rate", "Save")) {
             activity.screen.press(label)
         }
-        activity.screen.press("<")
-        activity.screen.press("<")
-        assertTrue(activity.screen.read(), activity.screen.read().contains("Capital\n0 €"))
+        assertTrue(activity.screen.read(), activity.screen.read().contains("EUR: <0.852> (disabled)"))
+        for (label in listOf("Save", "Confirm", "OK", "<")) activity.screen.press(label)
+        assertTrue(activity.screen.read(), activity.screen.read().contains("Capital\n-85.2 €"))
     }
 
     /** Job 29: the symbol before the amount without a space; once saved, the dashboard shows amounts so. */
@@ -88,7 +99,7 @@ class SettingsJobsTest {
         assertTrue(activity.screen.read(), activity.screen.read().contains("Capital\n$0"))
     }
 
-    /** Job 31: the daily reminder sets its alarms; an alarm posts the notification, a reboot sets them again, off cancels them. */
+    /** Job 31: the daily reminder sets its alarms and stores its skip-if-opened switch; an alarm posts the notification, a reboot sets them again, off cancels them. */
     @Test
     fun dailyReminder() {
         val activity = settings()
@@ -98,6 +109,9 @@ class SettingsJobsTest {
         activity.screen.press("Notifications")
         activity.screen.press("Daily reminder")
         assertTrue(activity.screen.read(), activity.screen.read().contains("Daily reminder: <20:00>"))
+        activity.screen.press("[x]")
+        val settings = (activity.application as BudgetApp).component.preferencesStore.get()
+        assertEquals(false, runBlocking { settings.dataStore.data.first()[SettingsKeys.dailyReminderSkipIfOpened] })
         assertEquals(14, alarms.scheduledAlarms.size)
         alarms.scheduledAlarms[0].operation!!.send()
         ShadowLooper.idleMainLooper()
@@ -122,6 +136,36 @@ class SettingsJobsTest {
         assertNull(runBlocking { settings.dataStore.data.first()[SettingsKeys.accessPasscode] })
     }
 
+    /**
+     * Job 30: with premium (the test's own purchase), a passcode typed twice is set from Security; a restart asks for
+     * it, the third wrong one blocks entry for computeDelayMillis' 5 s, the right one opens the app; off removes it.
+     */
+    @Test
+    fun passcodeLock() {
+        System.setProperty("budgetpro.api", server.Server.start(0))
+        val activity = launch()
+        for (label in listOf("Continue", "Continue", "Sign in or create an account", "Create account with email")) activity.screen.press(label)
+        activity.screen.type("Email", "lee@example.com")
+        activity.screen.type("Password", "secret123")
+        activity.screen.type("Repeat password", "secret123")
+        for (label in listOf("Create account", "Settings", "Security", "[ ]")) activity.screen.press(label)
+        H2.b_2.clearPurchases()
+        H2.b_2.addPurchase(H2.b_2.LIFETIME, false)
+        activity.screen.press("Restore purchases")
+        activity.screen.waitFor("Active", 5000)
+        H2.b_2.clearPurchases()
+        for (label in listOf("Close", "[ ]")) activity.screen.press(label)
+        repeat(2) { activity.screen.type("Passcode", "1234").also { activity.screen.press("OK") } }
+        val lock = launch()
+        for (code in listOf("1111", "2222", "3333")) lock.screen.type("Passcode", code).also { lock.screen.press("OK") }
+        assertTrue(lock.screen.read(), lock.screen.read().contains("Try again in 5 s") && lock.screen.read().contains("[ OK ] (disabled)"))
+        repeat(6) { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS).also { lock.screen.settle() } }
+        lock.screen.type("Passcode", "1234")
+        for (label in listOf("OK", "Settings", "Security", "[x]")) lock.screen.press(label)
+        val settings = (lock.application as BudgetApp).component.preferencesStore.get()
+        assertNull(runBlocking { settings.dataStore.data.first()[SettingsKeys.accessPasscode] })
+    }
+
     /** Job 32: the settings' Terms of Service and Privacy Policy open in the browser. */
     @Test
     fun settingsLinks() {
@@ -132,5 +176,16 @@ class SettingsJobsTest {
         val opened = listOf(shadowOf(activity).nextStartedActivity, shadowOf(activity).nextStartedActivity)
         assertEquals(listOf(Intent.ACTION_VIEW, Intent.ACTION_VIEW), opened.map { it.action })
         assertEquals(listOf(R.string.terms_url, R.string.privacy_policy_url).map { activity.getString(it) }, opened.map { it.dataString })
+    }
+
+    /** Job 32: the settings' Sign out row asks first; its dialog's button signs out, back to the onboarding without a user. */
+    @Test
+    fun signOut() {
+        val activity = settings()
+        activity.screen.press("Sign out")
+        activity.screen.press("Sign out")
+        val screen = activity.screen.waitFor("Take control of your money", 20000)
+        assertTrue(screen, "Take control of your money" in screen)
+        assertNull(runBlocking { (activity.application as BudgetApp).component.currencyRepository.get().loadAll() })
     }
 }
