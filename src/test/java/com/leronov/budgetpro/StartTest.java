@@ -38,6 +38,8 @@ public class StartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.screen.idle = ShadowLooper::idleMainLooper;
         activity.screen.quietMs = 300;
+        // The dashboard's widgets wait a moment before they show: the clock moves, as the console's does.
+        activity.screen.later = console.Console::runNextDelayedTask;
         activity.screen.settle();
         assertTrue(activity.screen.read(), activity.screen.read().contains("Take control of your money"));
         for (String label : new String[] {"Continue", "Next", "Next", "Next", "Get started", "Sign in or create an account",
