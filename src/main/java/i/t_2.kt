@@ -8,9 +8,8 @@ import app.budget.sync.CategoryStore
 import app.budget.sync.CurrencyRepository
 import app.budget.sync.PreferencesStore
 import app.budget.sync.WalletRemoteRepository
-import app.core.ApiSuccess
 import app.coroutines.CoroutineScopeHolder
-import app.remote.response.VersionInfoResponse
+import app.budget.loadConfigStatus
 import app.task.SuspendTask
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -32,9 +31,9 @@ class t_2 : SuspendTask, app.coroutine.SuspendTask {
         @JvmField val userLock = Mutex()
     }
 
-    /** The last version answer of the server (version check only); null until one arrived. */
-    var versionInfo: VersionInfoResponse? = null
-        private set
+    /** The version check's API and the settings its answer is stored in (loadConfigStatus reads them by these names). */
+    internal val versionRepository get() = versionApi!!
+    internal val updatePreferences get() = settings!!
 
     constructor(userRepository: CurrencyRepository, settings: PreferencesStore) {
         this.userRepository = userRepository
@@ -62,7 +61,7 @@ class t_2 : SuspendTask, app.coroutine.SuspendTask {
 
     /**
      * Premium refresh: a signed-in user's profile (with the premium state) is fetched again; a local user has
-     * nothing to refresh. Version check: the server's version answer is fetched and kept.
+     * nothing to refresh. Version check: the server's version answer is fetched and stored in the settings.
      */
     override suspend fun execute() {
         val repository = userRepository
@@ -75,10 +74,8 @@ class t_2 : SuspendTask, app.coroutine.SuspendTask {
             }
             return
         }
-        val api = versionApi ?: return
-        val result = api.fetchVersionInfo()
-        if (result is ApiSuccess) {
-            versionInfo = result.data
+        if (versionApi != null) {
+            loadConfigStatus(System.currentTimeMillis(), {}, {})
         }
     }
 

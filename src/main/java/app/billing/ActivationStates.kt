@@ -6,7 +6,7 @@ abstract class FirstFieldValue(val value: String)
 /** As typed. */
 class FirstFieldState(value: String) : FirstFieldValue(value)
 
-/** The server refused the email (usernameError). */
+/** The email was refused: not an email address, or by the server (usernameError). */
 class FirstFieldAccepted(value: String) : FirstFieldValue(value)
 
 /** The email was rejected as taken or invalid (usernameRejected). */
@@ -17,13 +17,16 @@ abstract class SecondFieldValue(val value: String)
 
 class SecondFieldState(value: String) : SecondFieldValue(value)
 
-/** The server refused the password (passwordError). */
+/** The password was refused: by the form's check (its length, or a repetition that differs) or the server (passwordError). */
 class SecondFieldAccepted(value: String) : SecondFieldValue(value)
 
 /** The third field (password confirmation). */
 abstract class ThirdFieldValue(val value: String)
 
 class ThirdFieldState(value: String) : ThirdFieldValue(value)
+
+/** The repetition does not match the password. */
+class ThirdFieldRejected(value: String) : ThirdFieldValue(value)
 
 /** The activation screen's event: nothing, submitting, done (success or a shown error), idle after activation. */
 sealed interface WidgetState

@@ -40,6 +40,8 @@ public final class PremiumOfferScreenKt {
     private static final int ACTIVE = 0x7f100196;
     private static final int NETWORK_ERROR_TEXT = 0x7f100133;
     private static final int TRY_AGAIN = 0x7f100073;
+    private static final int EMAIL_ALREADY_USED = 0x7f100106;
+    private static final int PASSWORDS_DO_NOT_MATCH = 0x7f1001b5;
 
     static {
         initialIndex = 0;
@@ -51,7 +53,7 @@ public final class PremiumOfferScreenKt {
     /**
      * The paywall opened by trigger. Events of the view model: NAVIGATE_TO_SUCCESS runs navigateToSuccess,
      * NAVIGATE_TO_SIGN_UP navigateToSignUp (each after resetEvent); SHOW_PENDING_INFO shows the dismissible
-     * info dialog; the other errors the error dialog (dismiss resets the event).
+     * info dialog; each error its dialog (dismiss resets the event).
      */
     public static final void PremiumOfferScreen(final Object trigger, final M5.a_2 navigateBack,
             final M5.a_2 navigateToSuccess, final M5.a_2 navigateToSignUp, final PaywallViewModel viewModel,
@@ -106,9 +108,15 @@ public final class PremiumOfferScreenKt {
             return y5.A_2.a;
         }, composer, 0);
         Ui.end(composer);
-        composer.V(-4);
+        // Each error has the dialog the activation form gives it (ScreenLambda case 6): the network's, a used purchase's
+        // and a failed activation's (activationErrorDialog); any other (no purchase to restore, the store) the error dialog.
+        composer.V(-10 - event.ordinal());
         if (event == PaywallEvent.SHOW_PENDING_INFO) {
             DismissibleDialog(resetEvent, composer, 0);
+        } else if (event == PaywallEvent.SHOW_NETWORK_ERROR) {
+            app.chart.UiComponents.showHelpDialog(resetEvent, composer, 0);
+        } else if (event == PaywallEvent.SHOW_USED_PURCHASE_ERROR || event == PaywallEvent.SHOW_ACTIVATION_ERROR) {
+            activationErrorDialog(resetEvent, composer, 0);
         } else if (event != PaywallEvent.NONE && event != PaywallEvent.NAVIGATE_TO_SUCCESS
                 && event != PaywallEvent.NAVIGATE_TO_SIGN_UP) {
             ErrorDialog(resetEvent, composer, 0);
@@ -258,7 +266,8 @@ public final class PremiumOfferScreenKt {
     }
 
     /**
-     * The activation form: email, password and confirmation fields and the submit button (enabled as the view
+     * The activation form: email, password and confirmation fields (an email already in use and a repetition that
+     * differs say so under their field) and the submit button (enabled as the view
      * model says, not while a purchase is in progress); once done it retries the activation (onRetry).
      */
     public static final void offerForm(Object emailField, Object passwordField, Object thirdField, boolean submitEnabled,
@@ -268,8 +277,10 @@ public final class PremiumOfferScreenKt {
         Ui.start(composer, Ui.LAYOUT);
         Ui.modifier(composer, modifier);
         field(R3.b_2.b0(0x7f100105, composer), valueOf(emailField), onEmailChange, composer);
+        note(-7, emailField instanceof FirstFieldRejected, EMAIL_ALREADY_USED, composer);
         field(R3.b_2.b0(0x7f1001b3, composer), valueOf(passwordField), onPasswordChange, composer);
         field(R3.b_2.b0(0x7f1001b1, composer), valueOf(thirdField), onConfirmationChange, composer);
+        note(-8, thirdField instanceof ThirdFieldRejected, PASSWORDS_DO_NOT_MATCH, composer);
         button(R3.b_2.b0(SUBSCRIBE, composer), done ? onRetry : onSubmit, submitEnabled && !inProgress, composer);
         Ui.end(composer);
     }
@@ -291,6 +302,15 @@ public final class PremiumOfferScreenKt {
             return ((ThirdFieldValue) field).getValue();
         }
         return String.valueOf(field);
+    }
+
+    /** A field's supporting text (the text of id), in its own group, while shown. */
+    private static void note(int key, boolean shown, int id, T.o_2 composer) {
+        composer.V(key);
+        if (shown) {
+            Ui.leaf(composer, Ui.TEXT, null, Ui.SET_TEXT, R3.b_2.b0(id, composer));
+        }
+        composer.q(false);
     }
 
     private static void field(String label, String value, Function1 onValueChange, T.o_2 composer) {

@@ -55,6 +55,15 @@ class SubscriptionActivationViewModel(
         verifyPurchases()
     }
 
+    /** The new account: made on the server in the stored user's currency, then signed in and activated (submitCredentials). */
+    suspend fun createAccount() {
+        val currency = userRepository.loadAll()!!.primaryCurrency
+        when (val result = userRepository.searchWithLocale(getUsername().value, getPassword().value, currency)) {
+            is ApiSuccess -> submitCredentials()
+            is ApiFailure -> handleFailure(result.error)
+        }
+    }
+
     // Submits the entered username and password, then verifies purchases on success
     suspend fun submitCredentials() {
         val username = getUsername().value

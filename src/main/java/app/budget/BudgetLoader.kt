@@ -32,7 +32,7 @@ internal suspend fun BudgetEditViewModel.loadBudgetEdit() {
     limitInput.currencyFormat = currencyRepository.getCurrencyFormat()
 }
 
-internal suspend fun BudgetLoader.loadConfigStatus(
+internal suspend fun i.t_2.loadConfigStatus(
     checkedAt: Long,
     onLatestVersionCode: (Int) -> Unit,
     onMinVersionCode: (Int) -> Unit,

@@ -2,16 +2,15 @@ package app.budget;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.budget.entity.TransactionType;
-import app.budget.ui.lazy.ItemKey;
-import app.budget.ui.lazy.LazyItemScope;
-import app.budget.util.IdGenerator;
 import app.budget2.CategoryItem;
 import app.core.IconInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-// Several one-argument lambdas share this class; variant picks which body runs.
+// Several one-argument lambdas share this class; variant picks which body runs: the keys of category rows (0, 17 to
+// 19, ActionLambda's budget category list) and of icons (default), a grid item's span (28), and callbacks that do
+// nothing.
 public final class Http2Connection implements Function1 {
     /**
      * Fixed at construction. Values 0 to 28 select a case; any other value, negative ones
@@ -40,40 +39,40 @@ public final class Http2Connection implements Function1 {
             case 2:
                 // Cases 2 to 16, 20, 22 and 24 to 26 only reject null and return Unit; they have
                 // no other effect.
-                Intrinsics.checkNotNullParameter((EntryStore) obj, "it");
+                Intrinsics.checkNotNullParameter((BudgetItem) obj, "it");
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.checkNotNullParameter((EntryStore) obj, "it");
+                Intrinsics.checkNotNullParameter((BudgetItem) obj, "it");
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.checkNotNullParameter((EntryStore) obj, "it");
+                Intrinsics.checkNotNullParameter((BudgetItem) obj, "it");
                 return Unit.INSTANCE;
             case 5:
-                Intrinsics.checkNotNullParameter((EntryStore) obj, "it");
+                Intrinsics.checkNotNullParameter((BudgetItem) obj, "it");
                 return Unit.INSTANCE;
             case 6:
-                Intrinsics.checkNotNullParameter((EntryStore) obj, "it");
+                Intrinsics.checkNotNullParameter((BudgetItem) obj, "it");
                 return Unit.INSTANCE;
             case 7:
-                Intrinsics.checkNotNullParameter((EntryStore) obj, "it");
+                Intrinsics.checkNotNullParameter((BudgetItem) obj, "it");
                 return Unit.INSTANCE;
             case 8:
-                Intrinsics.checkNotNullParameter((EntryStore) obj, "it");
+                Intrinsics.checkNotNullParameter((BudgetItem) obj, "it");
                 return Unit.INSTANCE;
             case 9:
-                Intrinsics.checkNotNullParameter((EntryStore) obj, "it");
+                Intrinsics.checkNotNullParameter((BudgetItem) obj, "it");
                 return Unit.INSTANCE;
             case 10:
-                Intrinsics.checkNotNullParameter((EntryStore) obj, "it");
+                Intrinsics.checkNotNullParameter((BudgetItem) obj, "it");
                 return Unit.INSTANCE;
             case 11:
-                Intrinsics.checkNotNullParameter((EntryStore) obj, "it");
+                Intrinsics.checkNotNullParameter((BudgetItem) obj, "it");
                 return Unit.INSTANCE;
             case 12:
-                Intrinsics.checkNotNullParameter((EntryStore) obj, "it");
+                Intrinsics.checkNotNullParameter((BudgetItem) obj, "it");
                 return Unit.INSTANCE;
             case 13:
-                Intrinsics.checkNotNullParameter((EntryStore) obj, "it");
+                Intrinsics.checkNotNullParameter((BudgetItem) obj, "it");
                 return Unit.INSTANCE;
             case 14:
                 Intrinsics.checkNotNullParameter((BudgetPeriod) obj, "it");
@@ -123,10 +122,10 @@ public final class Http2Connection implements Function1 {
                 ((Long) obj).getClass();
                 return Unit.INSTANCE;
             case 28:
-                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
-                // A new key is built on every call, always from the shared DEFAULT_KEY.
-                long id = IdGenerator.generate(LazyItemScope.DEFAULT_KEY);
-                return new ItemKey(id);
+                // A grid item's span (as MiscLambdaDispatcher case 0): the whole line.
+                Intrinsics.checkNotNullParameter((C.y_2) obj, "$this$item");
+                long id = H3.b_2.a(C.y_2.b);
+                return new C.b_2(id);
             default:
                 IconInfo it5 = (IconInfo) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");

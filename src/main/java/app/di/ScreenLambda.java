@@ -34,7 +34,7 @@ import runtime.SnapshotState;
 import runtime.State;
 
 import app.onboarding.ChainedAction;
-import common.NoArgReference;
+import app.onboarding.ReviewFlowRejected;
 import common.StateAction;
 
 import account.AccountReference;
@@ -442,7 +442,7 @@ public final class ScreenLambda implements Function3 {
                         boolean changed = composer.changed(viewModel);
                         Object onDismiss = composer.rememberedValue();
                         if (changed || onDismiss == empty) {
-                            NoArgReference reference = new NoArgReference(0, viewModel, EmailFormViewModel.class,
+                            ReviewFlowRejected reference = new ReviewFlowRejected(0, viewModel, EmailFormViewModel.class,
                                     "consumeNavigation", "consumeNavigation()V", 0, 0, 24);
                             composer.updateRememberedValue(reference);
                             onDismiss = reference;
@@ -454,7 +454,7 @@ public final class ScreenLambda implements Function3 {
                         boolean changed = composer.changed(viewModel);
                         Object onDismiss = composer.rememberedValue();
                         if (changed || onDismiss == empty) {
-                            NoArgReference reference = new NoArgReference(0, viewModel, EmailFormViewModel.class,
+                            ReviewFlowRejected reference = new ReviewFlowRejected(0, viewModel, EmailFormViewModel.class,
                                     "consumeNavigation", "consumeNavigation()V", 0, 0, 23);
                             composer.updateRememberedValue(reference);
                             onDismiss = reference;
@@ -1136,7 +1136,7 @@ public final class ScreenLambda implements Function3 {
                         boolean retryChanged = composer.changed(viewModel);
                         Object onRetry = composer.rememberedValue();
                         if (retryChanged || onRetry == empty) {
-                            onRetry = new NoArgReference(0, viewModel, SubscriptionActivationViewModel.class,
+                            onRetry = new ReviewFlowRejected(0, viewModel, SubscriptionActivationViewModel.class,
                                     "retryPurchaseActivation", "retryPurchaseActivation()V", 0, 0, 1);
                             composer.updateRememberedValue(onRetry);
                         }
@@ -1177,7 +1177,7 @@ public final class ScreenLambda implements Function3 {
                                             boolean changed = composer.changed(viewModel);
                                             Object onDismiss = composer.rememberedValue();
                                             if (changed || onDismiss == empty) {
-                                                onDismiss = new NoArgReference(0, viewModel,
+                                                onDismiss = new ReviewFlowRejected(0, viewModel,
                                                         SubscriptionActivationViewModel.class, "consumeErrorState",
                                                         "consumeErrorState()V", 0, 0, 5);
                                                 composer.updateRememberedValue(onDismiss);
@@ -1190,7 +1190,7 @@ public final class ScreenLambda implements Function3 {
                                             boolean changed = composer.changed(viewModel);
                                             Object onDismiss = composer.rememberedValue();
                                             if (changed || onDismiss == empty) {
-                                                onDismiss = new NoArgReference(0, viewModel,
+                                                onDismiss = new ReviewFlowRejected(0, viewModel,
                                                         SubscriptionActivationViewModel.class, "consumeErrorState",
                                                         "consumeErrorState()V", 0, 0, 6);
                                                 composer.updateRememberedValue(onDismiss);
@@ -1204,7 +1204,7 @@ public final class ScreenLambda implements Function3 {
                                         boolean changed = composer.changed(viewModel);
                                         Object onDismiss = composer.rememberedValue();
                                         if (changed || onDismiss == empty) {
-                                            onDismiss = new NoArgReference(0, viewModel,
+                                            onDismiss = new ReviewFlowRejected(0, viewModel,
                                                     SubscriptionActivationViewModel.class, "consumeErrorState",
                                                     "consumeErrorState()V", 0, 0, 4);
                                             composer.updateRememberedValue(onDismiss);
@@ -1218,7 +1218,7 @@ public final class ScreenLambda implements Function3 {
                                     boolean changed = composer.changed(viewModel);
                                     Object onDismiss = composer.rememberedValue();
                                     if (changed || onDismiss == empty) {
-                                        onDismiss = new NoArgReference(0, viewModel,
+                                        onDismiss = new ReviewFlowRejected(0, viewModel,
                                                 SubscriptionActivationViewModel.class, "consumeErrorState",
                                                 "consumeErrorState()V", 0, 0, 3);
                                         composer.updateRememberedValue(onDismiss);
@@ -1231,7 +1231,7 @@ public final class ScreenLambda implements Function3 {
                                 boolean changed = composer.changed(viewModel);
                                 Object onDismiss = composer.rememberedValue();
                                 if (changed || onDismiss == empty) {
-                                    onDismiss = new NoArgReference(0, viewModel, SubscriptionActivationViewModel.class,
+                                    onDismiss = new ReviewFlowRejected(0, viewModel, SubscriptionActivationViewModel.class,
                                             "consumeErrorState", "consumeErrorState()V", 0, 0, 2);
                                     composer.updateRememberedValue(onDismiss);
                                 }

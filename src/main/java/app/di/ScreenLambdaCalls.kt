@@ -12,7 +12,13 @@ import app.account.ConfirmState
 import app.account.Step2State
 import app.account.Step2ViewModel
 import app.account.WarningState
+import android.util.Patterns
+import app.billing.FirstFieldAccepted
+import app.billing.SecondFieldAccepted
+import app.billing.SubmitStarted
 import app.billing.SubscriptionActivationViewModel
+import app.billing.ThirdFieldRejected
+import app.billing.ThirdFieldValue
 import app.core.ApiError
 import app.core.ApiFailure
 import app.core.ApiSuccess
@@ -22,15 +28,28 @@ import kotlinx.coroutines.withContext
 // The suspending parts of the actions ScreenLambda's screens remember (its references and PairLambda kinds),
 // launched in the view model's scope.
 
-/** SubscriptionActivationViewModel.retryPurchaseActivation: the settings are refreshed and the purchase verified again. */
-fun retryActivation(viewModel: SubscriptionActivationViewModel) {
-    viewModel.viewModelScope.launch { viewModel.verifyAndActivate() }
-}
-
-/** The activation form's submit: submit is off while the credentials are sent and the purchase verified. */
+/**
+ * The activation form's submit: submit goes off and the fields are checked as the account forms check them (an email
+ * address, a password of 6 to 32 characters, a repetition that matches it); the first that fails is marked (both
+ * passwords on a mismatch) and submit stays off until a field changes. Otherwise the account is made, signed in and
+ * its purchase activated (SubscriptionActivationViewModel.createAccount).
+ */
 fun submitActivation(viewModel: SubscriptionActivationViewModel) {
     viewModel.setSubmitEnabled(false)
-    viewModel.viewModelScope.launch { viewModel.submitCredentials() }
+    val email = viewModel.getUsername().value
+    val password = viewModel.getPassword().value
+    val confirmation = (viewModel.confirmPasswordState.value as ThirdFieldValue).value
+    if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+        viewModel.usernameState.value = FirstFieldAccepted(email)
+    } else if (password.length !in 6..32) {
+        viewModel.passwordState.value = SecondFieldAccepted(password)
+    } else if (password != confirmation) {
+        viewModel.passwordState.value = SecondFieldAccepted(password)
+        viewModel.confirmPasswordState.value = ThirdFieldRejected(confirmation)
+    } else {
+        viewModel.eventState.value = SubmitStarted
+        viewModel.viewModelScope.launch { viewModel.createAccount() }
+    }
 }
 
 /**

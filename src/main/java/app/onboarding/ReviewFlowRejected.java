@@ -31,8 +31,7 @@ import app.report.ReportViewModel;
 import app.session.LoginCoroutine;
 import com.google.android.gms.internal.measurement.MeasurementEvents;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -43,15 +42,15 @@ import app.tasks.CoroutineBlock;
  * value runs the final branch. receiver must match the type the chosen branch casts to, or invoke
  * throws ClassCastException.
  */
-public final class ReviewFlowRejected extends FunctionReferenceImpl implements Function0 {
+public final class ReviewFlowRejected extends N5.i_2 implements Function0 {
     public final int classId;
 
     /**
-     * The first six arguments go straight to FunctionReferenceImpl; the seventh is not kept. The last one only selects
+     * The first seven arguments go straight to FunctionReferenceImpl. The last one only selects
      * the branch.
      */
     public ReviewFlowRejected(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        super(i, obj, cls, str, str2, i2);
+        super(i, obj, cls, str, str2, i2, i3);
         this.classId = i4;
     }
 

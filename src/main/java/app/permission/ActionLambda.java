@@ -17,7 +17,7 @@ import app.budget.BudgetViewModel;
 import app.budget.ComposeLambda2;
 import app.budget.ContentLambda;
 import app.budget.CoroutineTasks;
-import budget.KeyLambda;
+import app.budget.Http2Connection;
 
 import builders.ListBuilder;
 
@@ -246,7 +246,7 @@ public final class ActionLambda implements Function1 {
             case 10:
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                KeyLambda keyLambda = new KeyLambda(0);
+                Http2Connection keyLambda = new Http2Connection(0);
                 ArrayList arrayList = (ArrayList) this.first;
                 // The item count is fixed at the list's current size.
                 LazyColumn.items(arrayList.size(), new ItemKeyLambda(4, keyLambda, arrayList), new ListLambda(4, arrayList), new ComposableFunction(new ContentLambda(0, arrayList, (Function1) this.second), true, -632812321));

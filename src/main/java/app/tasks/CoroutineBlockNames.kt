@@ -86,8 +86,9 @@ internal suspend fun CredentialsViewModel.onSignedIn() = login()
 
 internal fun CredentialsViewModel.showError(error: app.core.ApiError) = handleAuthError(error)
 
-// Case 12: the activation form's submit.
-internal suspend fun app.billing.SubscriptionActivationViewModel.activate() = submitCredentials()
+// Case 12: the activation tried again once its purchase was not verified (ReviewFlowRejected 1, retryPurchaseActivation):
+// the settings are refreshed and the purchase verified again.
+internal suspend fun app.billing.SubscriptionActivationViewModel.activate() = verifyAndActivate()
 
 // Case 13: the stored subscription is checked against the server (the user repository).
 internal val app.billing.BillingViewModel.repository: CurrencyRepository get() = userRepository

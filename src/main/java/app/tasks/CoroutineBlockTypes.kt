@@ -1,16 +1,13 @@
 package app.tasks
 
-import interaction.InteractionEmitter
 import interaction.InteractionEvent
 import kotlinx.coroutines.flow.FlowCollector
 
-// Holders and the collector CoroutineBlock's cases 0, 1 and 5 use (library lambdas R8 merged into the same class).
+// Holders and the collector CoroutineBlock's cases 0 and 5 use (library lambdas R8 merged into the same class; case 1's
+// holder is ConnectionHolder).
 
 /** The holder whose job slot (b) CoroutineBlock case 0 empties. */
 typealias ReviewRequestHolder = K.h_2
-
-/** Something with an interaction source whose interactions CoroutineBlock case 1 records. */
-class ConnectionHolder(val interactionSource: InteractionEmitter)
 
 /**
  * Collects interactions: kind 0 adds each to the list target, kind 4 counts them in the IntRef target.

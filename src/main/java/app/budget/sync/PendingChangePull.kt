@@ -1,5 +1,6 @@
 package app.budget.sync
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.room.util.performSuspending
 import app.budget.entity.Budget
@@ -161,7 +162,9 @@ suspend fun pullChanges(sync: PendingChangeSync) {
         }
     }
     deleteSynced(sync)
-    sync.settingsRepository.dataStore.edit { it[SettingsKeys.syncTimestamp] = body.timestamp }
+    // The pull's time is kept for the next pull (SendLongCommand kind 0 writes sync_timestamp).
+    @Suppress("UNCHECKED_CAST")
+    sync.settingsRepository.dataStore.edit(SendLongCommand(body.timestamp, null, 0) as suspend (MutablePreferences) -> Unit)
 }
 
 private suspend fun PendingChangeSync.serverIdOf(entityType: String, localId: Int): Long? = when (entityType) {

@@ -1,7 +1,6 @@
 package app.budget.sync;
 
-import app.preferences.CommandKey;
-import app.preferences.PreferencesStore;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.runtime.MetricsSink;
 import app.runtime.RuntimeSession;
 import app.util.ColumnHelper;
@@ -26,13 +25,13 @@ public final class SendLongCommand extends E5.i_2 implements M5.e_2 {
     public final Object f(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                PreferencesStore preferencesStore = (PreferencesStore) p1;
+                MutablePreferences preferencesStore = (MutablePreferences) p1;
                 SendLongCommand sendLongCommand = (SendLongCommand) r((C5.d_2) p2, preferencesStore);
                 y5.A_2 unit = y5.A_2.a;
                 sendLongCommand.t(unit);
                 return unit;
             case 1:
-                PreferencesStore preferencesStore2 = (PreferencesStore) p1;
+                MutablePreferences preferencesStore2 = (MutablePreferences) p1;
                 SendLongCommand sendLongCommand2 = (SendLongCommand) r((C5.d_2) p2, preferencesStore2);
                 y5.A_2 unit2 = y5.A_2.a;
                 sendLongCommand2.t(unit2);
@@ -71,19 +70,19 @@ public final class SendLongCommand extends E5.i_2 implements M5.e_2 {
         long timeout = this.timeout;
         switch (kind) {
             case 0:
-                PreferencesStore $this$put$iv = (PreferencesStore) this.sink;
+                MutablePreferences $this$put$iv = (MutablePreferences) this.sink;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = D5.a_2.COROUTINE_SUSPENDED;
                 ColumnHelper.checkFailure(result);
-                CommandKey key = SettingsKeys.syncTimestamp;
+                androidx.datastore.preferences.core.Preferences.Key key = SettingsKeys.syncTimestamp;
                 // Written as given; no range or unit check is applied to timeout.
-                $this$put$iv.put(SettingsKeys.syncTimestamp, new Long(timeout));
+                $this$put$iv.set(SettingsKeys.syncTimestamp, new Long(timeout));
                 return unit;
             case 1:
-                PreferencesStore $this$put$iv2 = (PreferencesStore) this.sink;
+                MutablePreferences $this$put$iv2 = (MutablePreferences) this.sink;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = D5.a_2.COROUTINE_SUSPENDED;
                 ColumnHelper.checkFailure(result);
-                CommandKey key2 = SettingsKeys.syncTimestamp;
-                $this$put$iv2.put(SettingsKeys.versionCheckTimestamp, new Long(timeout));
+                androidx.datastore.preferences.core.Preferences.Key key2 = SettingsKeys.syncTimestamp;
+                $this$put$iv2.set(SettingsKeys.versionCheckTimestamp, new Long(timeout));
                 return unit;
             default:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = D5.a_2.COROUTINE_SUSPENDED;

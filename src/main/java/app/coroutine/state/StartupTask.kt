@@ -2,18 +2,24 @@ package app.coroutine.state
 
 import app.di.DemoModeExitCoroutine
 import app.auth.AuthViewModel
+import app.budget.sync.UpdatePreferences
+import app.di.ForceUpdate
 import app.di.MainViewModel
+import app.di.NoUpdate
+import app.di.UpdateCheckState
 import app.transactions.DispatchingCollector
 import coordinator.SyncCoordinator
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 
 /**
  * The root view model's work, launched in its scope. Kind 4 is the start: the app-mode and sign-out collectors,
  * the premium refresh and the reminder schedule each run in their own child (DemoModeExitCoroutine 0 to 3), then
- * the version check, which shows the forced update when the server's minimum version is above the app's. Any other kind runs that one DemoModeExitCoroutine job.
+ * the version check, which shows the forced update when the server's minimum version is above the app's (and the
+ * update notice when its latest is). Any other kind runs that one DemoModeExitCoroutine job.
  */
 class StartupTask(
     private val viewModel: MainViewModel,
@@ -40,10 +46,15 @@ class StartupTask(
             }
         }
         viewModel.otherSuspendTask.execute()
-        // Below the server's minimum version the app must be updated before it can be used.
-        val info = (viewModel.otherSuspendTask as? i.t_2)?.versionInfo
-        if (info != null && info.minSupportedVersionCode > com.leronov.budgetpro.BuildConfig.VERSION_CODE) {
-            viewModel.updateState(app.di.ForceUpdate(info.updateUrl))
+        // Below the server's minimum version the app must be updated before it can be used; below its latest version
+        // the main app first says that an update is out. Both are read as the check stored them (getLanguage the
+        // minimum, getTheme the latest), so an answer from an earlier start holds when the server is not reached.
+        val settings = viewModel.settingsRepository
+        val version = com.leronov.budgetpro.BuildConfig.VERSION_CODE
+        if ((settings.getLanguage() ?: 0) > version) {
+            viewModel.updateState(ForceUpdate(settings.dataStore.data.first()[UpdatePreferences.VERSION_NAME] ?: ""))
+        } else if ((settings.getTheme() ?: 0) > version && viewModel.syncState.value == NoUpdate.INSTANCE) {
+            viewModel.updateState(UpdateCheckState.Pending)
         }
     }
 }

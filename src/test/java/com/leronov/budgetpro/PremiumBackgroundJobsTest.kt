@@ -8,11 +8,13 @@ import com.leronov.budgetpro.data.AppDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
@@ -24,6 +26,7 @@ class PremiumBackgroundJobsTest {
     fun stopServer() {
         server.Server.stop()
         server.Server.minSupportedVersionCode = 1
+        server.Server.latestVersionCode = 1
     }
 
     /** Starts the app on the stand-in server and goes through the welcome screens to the sign-in choices. */
@@ -40,6 +43,16 @@ class PremiumBackgroundJobsTest {
         activity.screen.press("Continue")
         activity.screen.press("Continue")
         activity.screen.press("Sign in or create an account")
+    }
+
+    /** Creates an account with email on the onboarding's form (password secret123), which signs it in. */
+    private fun createAccount(activity: MainActivity, email: String) {
+        signInChoices(activity)
+        activity.screen.press("Create account with email")
+        activity.screen.type("Email", email)
+        activity.screen.type("Password", "secret123")
+        activity.screen.type("Repeat password", "secret123")
+        activity.screen.press("Create account")
     }
 
     /** Settles the screen until [done] holds (work off the main thread takes its time). */
@@ -85,13 +98,29 @@ class PremiumBackgroundJobsTest {
         assertTrue(wallets.toString(), wallets.contains("Holiday fund"))
     }
 
-    /** Job 39: below the server's minimum version the app shows the forced update instead of any screen. */
+    /** Job 39: below the server's minimum version the app shows the forced update instead of any screen; its button opens the update. */
     @Test
     fun forcesAnUpdateBelowTheMinimumVersion() {
         server.Server.minSupportedVersionCode = 15
         val activity = start()
         val screen = await(activity, { it.contains("Update required") }) { activity.screen.read() }
         assertTrue(screen, screen.contains("Update required") && !screen.contains("Continue"))
+        activity.screen.press("OK")
+        assertEquals(server.Server.updateUrl, shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    /** Job 39: below the server's latest version a returning user is told of the update first, and goes on to the app. */
+    @Test
+    fun tellsOfANewerVersion() {
+        server.Server.latestVersionCode = 15
+        val first = start()
+        signInChoices(first)
+        first.screen.press("Continue without account")
+        first.screen.press("Continue")
+        val activity = start()
+        val screen = await(activity, { it.contains("A new version") }) { activity.screen.read() }
+        activity.screen.press("Continue")
+        assertTrue(screen, screen.contains("A new version") && activity.screen.read().contains("ic_nav_reports"))
     }
 
     /** Job 41: an onboarding event (declining the demo) is kept in the analytics_event table. */
@@ -111,12 +140,7 @@ class PremiumBackgroundJobsTest {
     @Test
     fun restoresAPurchaseIntoPremium() {
         val activity = start()
-        signInChoices(activity)
-        activity.screen.press("Create account with email")
-        activity.screen.type("Email", "lee@example.com")
-        activity.screen.type("Password", "secret123")
-        activity.screen.type("Repeat password", "secret123")
-        activity.screen.press("Create account")
+        createAccount(activity, "lee@example.com")
         val settings = (activity.application as BudgetApp).component.preferencesStore.get()
         runBlocking {
             settings.updateFirstStepsProgress(settings.firstStepsProgress.first().copy(rewardDeadline = System.currentTimeMillis() + 3_600_000))
@@ -135,6 +159,24 @@ class PremiumBackgroundJobsTest {
         assertTrue(profile, profile.contains("\"state\":\"ACTIVE\""))
     }
 
+    /** Job 33: signed in, each failed restore shows its own error: no purchase to restore, then no network. */
+    @Test
+    fun showsEachRestoreErrorItsText() {
+        val activity = start()
+        createAccount(activity, "eve@example.com")
+        activity.screen.press("Get Premium")
+        H2.b_2.clearPurchases()
+        activity.screen.press("Restore purchases")
+        val none = await(activity, { it.contains("Something went wrong") }) { activity.screen.read() }
+        activity.screen.press("OK")
+        server.Server.stop()
+        H2.b_2.addPurchase(H2.b_2.SUBSCRIPTION, false)
+        val offline = await(activity, { it.contains("check your connection") }) { activity.screen.read() }
+        H2.b_2.clearPurchases()
+        assertTrue(none, none.contains("Something went wrong") && !none.contains("check your connection"))
+        assertTrue(offline, offline.contains("check your connection") && !offline.contains("Something went wrong"))
+    }
+
     /**
      * Job 35 (with job 33's purchase): signed in, an offer left unpaid in the store's flow changes nothing; the one
      * the test has paid is verified by the server and the check of the premium activation then finds it active.
@@ -142,12 +184,7 @@ class PremiumBackgroundJobsTest {
     @Test
     fun buysAnOfferAndChecksTheActivation() {
         val activity = start()
-        signInChoices(activity)
-        activity.screen.press("Create account with email")
-        activity.screen.type("Email", "ann@example.com")
-        activity.screen.type("Password", "secret123")
-        activity.screen.type("Repeat password", "secret123")
-        activity.screen.press("Create account")
+        createAccount(activity, "ann@example.com")
         activity.screen.press("Get Premium")
         await(activity, { it.contains("Year") }) { activity.screen.read() }
         H2.b_2.clearPurchases()
@@ -175,13 +212,12 @@ class PremiumBackgroundJobsTest {
     }
 
     /**
-     * Job 34: without an account, a purchase leads to the premium account form; its email and password sign in
-     * (as SubscriptionActivationViewModel.submitCredentials does) and the purchase makes that account premium.
+     * Job 34: without an account, a purchase leads to the premium account form; a repetition that differs is refused,
+     * then the account is made with the email and password, signed in, and the purchase makes it premium.
      */
     @Test
     fun createsAnAccountAfterAPurchase() {
         val activity = start()
-        call("POST", "auth/users", """{"email":"joy@example.com","password":"secret123","currency":"USD"}""", null)
         signInChoices(activity)
         activity.screen.press("Continue without account")
         activity.screen.press("Continue")
@@ -191,6 +227,11 @@ class PremiumBackgroundJobsTest {
         activity.screen.press("Restore purchases")
         activity.screen.type("Email", "joy@example.com")
         activity.screen.type("Password", "secret123")
+        activity.screen.type("Repeat password", "secret124")
+        activity.screen.press("Subscribe")
+        val refused = activity.screen.read()
+        val signIn = runCatching { call("POST", "auth/sessions", """{"email":"joy@example.com","password":"secret123"}""", null) }
+        assertTrue(refused, refused.contains("Passwords do not match") && signIn.isFailure)
         activity.screen.type("Repeat password", "secret123")
         activity.screen.press("Subscribe")
         val session = call("POST", "auth/sessions", """{"email":"joy@example.com","password":"secret123"}""", null)
