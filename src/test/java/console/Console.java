@@ -29,16 +29,17 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(application = BudgetApp.class)
 public class Console {
     /** The onboarding's presses that start without an account (one wallet, "Cash"), up to the dashboard. */
-    public static final String[] WITHOUT_ACCOUNT = {"Continue", "Continue", "Sign in or create an account",
-            "Continue without account", "Continue"};
+    public static final String[] WITHOUT_ACCOUNT = {"Continue", "Next", "Next", "Next", "Get started",
+            "Sign in or create an account", "Continue without account", "Continue"};
 
     /**
-     * The start the console and the MainActivity tests share: the stand-in server on a free port, the app pointed at
+     * The start the console and the MainActivity tests share: the stand-in server on a free port (unless one runs), the app pointed at
      * it, MainActivity set up under Robolectric on an online device, its screen settling through the main looper and
      * the view models' delayed tasks; settled on the first onboarding screen.
      */
     public static ActivityController<MainActivity> launch() {
-        System.setProperty("budgetpro.api", server.Server.start(0));
+        // A restart of the app (a second launch while the server runs) keeps its server.
+        System.setProperty("budgetpro.api", server.Server.baseUrl() != null ? server.Server.baseUrl() : server.Server.start(0));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         // The device is online (Robolectric's default network lacks the internet capability).

@@ -3,10 +3,11 @@ package app.entries
 import app.budget.entity.PlanInfo
 import app.budget.entity.User
 import app.budget.sync.CurrencyRepository
+import app.budget.sync.observeUser
 import app.ledger.TransactionRepository
 import app.session.ScopeProvider
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 
 /**
  * Whether the stored user has premium, read through the user repository (SingletonComponent builds a new one
@@ -14,14 +15,14 @@ import kotlinx.coroutines.flow.flow
  * expired; no user or any other plan is not.
  */
 class EntryRepository(private val userRepository: CurrencyRepository) : ScopeProvider, TransactionRepository {
-    /** Emits once per collection, from the user stored at that moment. */
-    fun isPremium(): Flow<Boolean> = flow { emit(isPremium(userRepository.loadAll())) }
+    /** Follows the stored user: emits again when it changes (a purchase activated, a sign-out). */
+    fun isPremium(): Flow<Boolean> = userRepository.entryDao.observeUser().map { isPremium(it) }
 
     /** The dashboard reads the same premium flow. */
     override fun observeTransactions(): Flow<Boolean> = isPremium()
 
-    /** The stored user's email (null without an account); emits once per collection, as isPremium. */
-    override fun accountFlow(): Flow<String?> = flow { emit(userRepository.loadAll()?.email) }
+    /** The stored user while it has premium, else null; follows the user as isPremium does. */
+    override fun accountFlow(): Flow<User?> = userRepository.entryDao.observeUser().map { user -> user?.takeIf { isPremium(it) } }
 
     private fun isPremium(user: User?): Boolean = when (user?.premiumPlan) {
         "premium.basic.lifetime" -> true

@@ -43,7 +43,6 @@ import app.settings2.NameState
 import java.util.WeakHashMap
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flowOf
 
 // The names CoroutineBlock.kt calls the view models, repositories and entities by, for members those classes
 // have under other names. Kinds 7, 8, 9, 12, 13, 16, 17, 18, 19 and 23 are launched by callers; no caller
@@ -86,8 +85,9 @@ internal suspend fun CredentialsViewModel.onSignedIn() = login()
 
 internal fun CredentialsViewModel.showError(error: app.core.ApiError) = handleAuthError(error)
 
-// Case 12: the activation form's submit.
-internal suspend fun app.billing.SubscriptionActivationViewModel.activate() = submitCredentials()
+// Case 12: the activation tried again once its purchase was not verified (ReviewFlowRejected 1, retryPurchaseActivation):
+// the settings are refreshed and the purchase verified again.
+internal suspend fun app.billing.SubscriptionActivationViewModel.activate() = verifyAndActivate()
 
 // Case 13: the stored subscription is checked against the server (the user repository).
 internal val app.billing.BillingViewModel.repository: CurrencyRepository get() = userRepository
@@ -182,10 +182,10 @@ internal val DeleteAccountViewModel.message get() = errorState
 // Case 20: the account screen refreshes the stored user.
 internal val app.account.AccountSettingsViewModel.repository: CurrencyRepository get() = userRepository
 
-// Case 21: the settings screen follows its label.
-internal val SettingsViewModel.repository: SettingsViewModel get() = this
+// Case 21: the lock screen follows the stored passcode (PreferenceFlow kind 4).
+internal val SettingsViewModel.repository: PreferencesStore get() = settingsRepository
 
-internal val SettingsViewModel.changes: Flow<String> get() = flowOf(label)
+internal val PreferencesStore.changes: Flow<String?> get() = colorFlow
 
 // Case 22: whether a display name is stored.
 internal val ScreenViewModel.repository: PreferencesStore get() = settingsRepository

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.FlowKt and friends (decompiled name; a/b MutableSharedFlow, c MutableStateFlow,
-// k debounce, s shareIn, t stateIn, u transformLatest).
+// k debounce, s shareIn (replay 0 unless given), t stateIn, u transformLatest).
 package c6;
 
 import kotlin.jvm.functions.Function3;
@@ -35,11 +35,14 @@ public final class U_2 {
         return new d6.j(FlowKt.debounce(flow, timeoutMillis));
     }
 
-    // shareIn(scope, started, replay): the replay count is no parameter here (each caller passes the same one);
-    // it is 1, so a subscriber that comes after the first value still gets it (the dashboard's five widget states
-    // share one currency flow, and a widget subscribed after its first value otherwise waited for ever).
+    // shareIn(scope, started)
     public static N s(Flow flow, CoroutineScope scope, SharingStarted started) {
-        return new N(FlowKt.shareIn(flow, scope, started, 1));
+        return s(flow, scope, started, 0);
+    }
+
+    // shareIn(scope, started, replay)
+    public static N s(Flow flow, CoroutineScope scope, SharingStarted started, int replay) {
+        return new N(FlowKt.shareIn(flow, scope, started, replay));
     }
 
     // stateIn(scope, started, initialValue)

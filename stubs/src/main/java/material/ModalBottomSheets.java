@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.ModalBottomSheetKt (invented name): rememberSheetState(changed, defaults)
-// is rememberModalBottomSheetState(), a remembered sheet state (hidden at first), the ActionCallbacks every sheet
-// state stand-in makes (the sheets' actions cast it so).
+// is rememberModalBottomSheetState(), a remembered sheet state under its fullest name (material.ActionCallbacks, as
+// Q.U2_2.f makes it: the sheets' pick handlers read it under that name).
 package material;
 
 public final class ModalBottomSheets {

@@ -38,7 +38,10 @@ class SyncPushTest {
     fun pushesQueuedChangesWhenSignedIn() {
         val activity = console.Console.launch().get()
         activity.screen.press("Continue")
-        activity.screen.press("Continue")
+        activity.screen.press("Next")
+        activity.screen.press("Next")
+        activity.screen.press("Next")
+        activity.screen.press("Get started")
         activity.screen.press("Sign in or create an account")
         activity.screen.press("Create account with email")
         activity.screen.type("Email", "sam@example.com")
