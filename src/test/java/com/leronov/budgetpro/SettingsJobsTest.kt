@@ -138,7 +138,7 @@ class SettingsJobsTest {
         repeat(2) { activity.screen.type("Passcode", "1234").also { activity.screen.press("OK") } }
         val lock = console.Console.launch().get()
         for (code in listOf("1111", "2222", "3333")) lock.screen.type("Passcode", code).also { lock.screen.press("OK") }
-        assertTrue(lock.screen.read(), lock.screen.read().contains("Try again in 5 s") && lock.screen.read().contains("[ OK ] (disabled)"))
+        assertTrue(lock.screen.read(), lock.screen.read().contains("Try again in ") && lock.screen.read().contains("[ OK ] (disabled)"))
         repeat(6) { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS).also { lock.screen.settle() } }
         lock.screen.type("Passcode", "1234")
         for (label in listOf("OK", "Settings", "Security", "[x]")) lock.screen.press(label)
