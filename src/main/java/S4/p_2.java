@@ -5,7 +5,8 @@ import app.onboarding.CredentialsViewModel;
 import app.onboarding.LoginViewModel;
 
 /**
- * Restart lambda (decompiled name) of screens taking three callbacks and a view model: kind 2
+ * Restart lambda (decompiled name) of screens taking three callbacks and a view model: kind 0 CategoryListScreen
+ * (CategoryScreensKt), kind 2
  * CreateAccountScreen, 3 LoginScreen (AuthScreensKt); kind 4 the report's SummaryCard (title, amount, description,
  * modifier).
  */
@@ -33,6 +34,10 @@ public final class p_2 extends N5.l_2 implements M5.e_2 {
         T.o_2 composer = (T.o_2) composerArg;
         int flags = T.b_2.z(changed | 1);
         switch (kind) {
+            case 0:
+                app.budget2.CategoryScreensKt.CategoryListScreen((M5.a_2) first, (M5.a_2) second, (M5.c_2) third,
+                        (app.budget2.CategoryCreator) fourth, composer, flags);
+                break;
             case 2:
                 AuthScreensKt.CreateAccountScreen((M5.a_2) first, (M5.a_2) second, (M5.a_2) third,
                         (LoginViewModel) fourth, composer, flags);

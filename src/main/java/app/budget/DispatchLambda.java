@@ -6,6 +6,8 @@ package app.budget;
  * r6-dash: kinds 2-13, 15, 16, 20, 25, 26 are app.di.PreviewContent's handlers (budget, category and budget-form
  * previews); they keep no state either: the value is taken and dropped. Kind 23, the category rows' callback of
  * app.budget2.PreviewSamples case 0 (sample categories), is built by that preview only and keeps its throw.
+ * Kinds 28 and 29 are the icon grid's first section (LazyGridContent): its header's full-line span and its icons'
+ * key, as MiscLambdaDispatcher 0 and 1 are the second's.
  */
 public final class DispatchLambda implements M5.c_2 {
     public final int kind;
@@ -38,6 +40,11 @@ public final class DispatchLambda implements M5.c_2 {
             case 21:
                 ((Boolean) value).booleanValue();
                 return y5.A_2.a;
+            case 28:
+                N5.k_2.e((C.y_2) value, "$this$item");
+                return new C.b_2(H3.b_2.a(C.y_2.b));
+            case 29:
+                return ((app.core.IconInfo) value).iconId;
             default:
                 throw new IllegalStateException("lambda kind " + kind + " is not written yet");
         }
