@@ -299,9 +299,10 @@ class ProfileSuspendTask private constructor(private val taskId: Int) : suspend 
                     viewModel.dateState.selectDate(transaction.date)
                     viewModel.note.value = transaction.note
                     // Stored amounts may be negative; the fields take the absolute value. For
-                    // example, -25.00 is shown as 25.00.
-                    viewModel.walletAmount.setAmount(abs(transaction.amount), Currency2.valueOf(wallet.currencyCode))
-                    primaryAmount.setAmount(abs(transaction.amountInPrimaryCurrency), viewModel.primaryCurrency)
+                    // example, -25.00 is shown as 25.00. The primary field holds the wallet's currency and the other
+                    // the primary one, as saveTransaction reads them.
+                    viewModel.walletAmount.setAmount(abs(transaction.amount), viewModel.primaryCurrency)
+                    primaryAmount.setAmount(abs(transaction.amountInPrimaryCurrency), Currency2.valueOf(wallet.currencyCode))
                     viewModel.isExcluded.value = transaction.isExcluded
                     // This runs after every field is filled, so it checks the complete loaded
                     // transaction.

@@ -115,7 +115,7 @@ fun MutableLongState.selectDate(date: Long) {
 val AddTransactionViewModel.note: MutableState<String>
     get() = _title
 
-/** The amount in the wallet's currency (saved as the transaction's amount). */
+/** The amount converted into the primary currency (saved as the transaction's amount). */
 val AddTransactionViewModel.walletAmount: CalculatorState
     get() = secondaryAmount
 
@@ -133,9 +133,10 @@ val AddTransactionViewModel.isExcluded: MutableState<Boolean>
         override fun component2(): (Boolean) -> Unit = { value = it }
     }
 
-/** A transaction needs a category: without one the category picker opens. */
+/** A transaction needs a category: without one the category picker opens; the amounts' state is shown again. */
 fun AddTransactionViewModel.validate() {
     if (userSettings == null) setNavigationEvent(BackNavState.SHOW_CATEGORY_PICKER)
+    refreshData()
 }
 
 // The transaction list (tasks 7 to 10)

@@ -77,6 +77,13 @@ public final class AddTransactionScreenKt {
         keyButton(note.isEmpty() ? R3.b_2.b0(R.string.note_hint, composer) : note, SpecialKey.Percent, onKey, keyPresses,
                 composer);
         Ui.leaf(composer, Ui.TEXT, null, Ui.SET_TEXT, viewModel.getPrimaryAmount().formatDisplay());
+        // In another currency than the primary one, the amount converted (SuspendAction kind 5).
+        String converted = ((AddTransactionUiState) viewModel.uiState.getValue()).getConvertedAmount();
+        composer.U(-2);
+        if (converted != null) {
+            Ui.leaf(composer, Ui.TEXT, null, Ui.SET_TEXT, converted);
+        }
+        composer.q(false);
         Ui.start(composer, Ui.LAYOUT);
         Ui.modifier(composer, null);
         for (final String key : KEYS) {

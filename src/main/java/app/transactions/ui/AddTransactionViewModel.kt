@@ -20,6 +20,7 @@ import app.chart.AmountInputState
 import app.core.CalculatorState
 import app.core.Currency2
 import app.core.DurationConstants
+import app.coroutine.state.SuspendAction
 import app.database.dao.AnalyticsEventDao
 import app.navigation.AddTransactionRoute
 import budget.model.FirstStepsQuests
@@ -93,12 +94,20 @@ class AddTransactionViewModel(
     fun refreshData() {
         viewModelScope.launch {
             currencyRepository.loadConfig()
+            // The amounts' state, with the converted amount when the wallet's currency is not the primary one.
+            SuspendAction(5, this@AddTransactionViewModel).invokeSuspend()
         }
     }
 
     fun selectWallet(wallet: Wallet, setDefault: Boolean) {
         viewModelScope.launch {
             _currentWallet.value = wallet
+            // The amount is typed in the wallet's currency; in another currency than the primary one the next key
+            // starts its conversion into the primary currency (ActionDispatcher id 28).
+            primaryAmount.currency = Currency2.valueOf(wallet.currency)
+            secondaryAmount.currency = primaryCurrency
+            conversionState = if (wallet.currency == primaryCurrency.name) ConversionState.NONE else ConversionState.PENDING
+            refreshData()
         }
     }
 

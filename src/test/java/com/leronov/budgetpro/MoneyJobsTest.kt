@@ -1,5 +1,7 @@
 package com.leronov.budgetpro
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import app.transactions.ui.FilterState
 import app.transactions.ui.observeTransactions
 import kotlinx.coroutines.flow.first
@@ -11,8 +13,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.util.function.LongUnaryOperator
@@ -37,8 +41,8 @@ internal fun addExpense(activity: MainActivity) {
 
 /**
  * Job 15: an expense recorded with the add button's keypad, its category, wallet, date and note, then opened for
- * editing; job 16: the transaction list, its search, type filter, details and delete; job 17: a transfer between two
- * wallets, listed with its amounts, then edited.
+ * editing, and one in a wallet of another currency; job 16: the transaction list, its search, type filter, details
+ * and delete; job 17: a transfer between two wallets, listed with its amounts, then edited.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BudgetApp::class)
@@ -67,6 +71,16 @@ class MoneyJobsTest {
         assertTrue(screen, text in screen)
     }
 
+    /** Creates the wallet Bank from the dashboard's first steps (with these keys of its form), on the wallet list. */
+    private fun bank(activity: MainActivity, vararg keys: String) {
+        await(activity, "Create a wallet")
+        activity.screen.press("Create a wallet")
+        activity.screen.press("")
+        activity.screen.type("Name", "Bank")
+        for (key in keys) activity.screen.press(key)
+        activity.screen.press("Save wallet")
+    }
+
     /** The stored transactions of this month, newest first. */
     private fun stored(activity: MainActivity) = runBlocking {
         (activity.application as BudgetApp).component.transactionSyncer.get().observeTransactions(FilterState()).first()
@@ -85,6 +99,27 @@ class MoneyJobsTest {
         activity.screen.press("Edit")
         await(activity, "[ lunch ]")
         assertTrue(activity.screen.read(), "[ $day ]" in activity.screen.read())
+    }
+
+    @Test
+    fun recordsAnExpenseInAWalletOfAnotherCurrency() {
+        val activity = start()
+        // Online, so the EUR rate is the server's (0.852).
+        val network = activity.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork, online)
+        bank(activity, "US Dollar USD", "Euro EUR")
+        for (key in listOf("<", "ic_add", "Groceries", "Cash", "Bank", "1", "2")) activity.screen.press(key)
+        await(activity, "14.08 $")
+        activity.screen.press("Done")
+        // Its amount in the wallet's currency, and converted into the primary one.
+        val saved = stored(activity).single()
+        assertEquals(listOf(-1200L, -1408L), listOf(saved.operationAmount, saved.amount))
+        // Its edit shows both amounts again.
+        for (key in listOf("Cancel", "ic_nav_transactions", "Groceries -12 €", "Edit")) activity.screen.press(key)
+        await(activity, "12 €")
+        assertTrue(activity.screen.read(), "14.08 $" in activity.screen.read())
     }
 
     @Test
@@ -111,11 +146,7 @@ class MoneyJobsTest {
     @Test
     fun transfersBetweenWalletsAndEditsTheTransfer() {
         val activity = start()
-        await(activity, "Create a wallet")
-        activity.screen.press("Create a wallet")
-        activity.screen.press("")
-        activity.screen.type("Name", "Bank")
-        activity.screen.press("Save wallet")
+        bank(activity)
         activity.screen.press("Cash")
         activity.screen.press("Transfer")
         activity.screen.press("To Select wallet")

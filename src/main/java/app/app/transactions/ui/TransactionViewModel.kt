@@ -198,15 +198,14 @@ class TransactionViewModel(
         val category = categoryRepository.categoryDao.getById(tEntity.categoryId)
         val mainCurrency = currencyRepository.getMainCurrency()
         // wallet.currency must be a Currency2 constant name, or valueOf throws.
-        val from = Money(amount = tEntity.amount, currency = Currency2.valueOf(wallet.currency))
+        val from = Money(amount = tEntity.operationAmount, currency = Currency2.valueOf(wallet.currency))
         val amount = from.format(currencyRepository.getRates())
         // Amount in the main currency, only when it differs from the wallet's currency
-        val originAmount = if (tEntity.operationAmount == 0L || wallet.currency == mainCurrency.name) {
+        val originAmount = if (tEntity.amount == 0L || wallet.currency == mainCurrency.name) {
             ""
         } else {
-            // This is empty when operationAmount is zero or the wallet already uses the main
-            // currency.
-            Money(amount = tEntity.operationAmount, currency = mainCurrency).format(currencyRepository.getRates())
+            // This is empty when amount is zero or the wallet already uses the main currency.
+            Money(amount = tEntity.amount, currency = mainCurrency).format(currencyRepository.getRates())
         }
 
         // This replaces any dialog state that is already shown.
@@ -337,7 +336,7 @@ class TransactionViewModel(
                         return@forEach
                     }
 
-                    val money = Money(amount = tEntity.amount, currency = Currency2.valueOf(tEntity.currency))
+                    val money = Money(amount = tEntity.operationAmount, currency = Currency2.valueOf(tEntity.currency))
                     val formattedAmount = money.format(mainCurrency)
 
                     // A blank note becomes null so the row can omit it.
