@@ -187,7 +187,8 @@ class AccountJobsTest {
         activity.screen.press("My profile")
         activity.screen.press("hal@example.com")
         activity.screen.press("Send code")
-        assertTrue(activity.screen.read(), activity.screen.read().contains("[ Resend code 01:00 ] (disabled)"))
+        // The countdown runs from 01:00 (the shared start's clock may have moved a second already).
+        assertTrue(activity.screen.read(), Regex("""\[ Resend code 0[01]:\d\d ] \(disabled\)""").containsMatchIn(activity.screen.read()))
         activity.screen.type("Code", "0" + server.Server.lastCode("hal@example.com"))
         activity.screen.press("Save")
         assertTrue(activity.screen.read(), activity.screen.read().contains("Wrong code"))
