@@ -1,12 +1,14 @@
 package T4;
 
+import app.dashboard.DashboardScreenKt;
 import app.onboarding.AuthScreensKt;
 
 /**
- * Restart lambda (decompiled name) of the onboarding composables taking (onClick, modifier): kind 2
- * AuthScreensKt.LoginLink, kind 3 AuthScreensKt.WelcomeContent.
+ * Restart lambda (decompiled name) of the composables taking (onClick, modifier): kind 0
+ * DashboardScreenKt.VerifyEmailPanel, 1 DashboardScreenKt.CreateAccountPanel (as app.dashboard.EduPanelRestart),
+ * kind 2 AuthScreensKt.LoginLink, kind 3 AuthScreensKt.WelcomeContent.
  */
-public final class C_2 extends N5.l_2 implements M5.e_2 {
+public class C_2 extends N5.l_2 implements M5.e_2 {
     public final M5.a_2 onClick;
     public final f0.r_2 modifier;
     public final int changed;
@@ -26,6 +28,12 @@ public final class C_2 extends N5.l_2 implements M5.e_2 {
         T.o_2 composer = (T.o_2) composerArg;
         int flags = T.b_2.z(changed | 1);
         switch (kind) {
+            case 0:
+                DashboardScreenKt.VerifyEmailPanel(onClick, modifier, composer, flags);
+                break;
+            case 1:
+                DashboardScreenKt.CreateAccountPanel(onClick, modifier, composer, flags);
+                break;
             case 2:
                 AuthScreensKt.LoginLink(onClick, modifier, composer, flags);
                 break;

@@ -13,9 +13,6 @@ typealias PurchaseSignatureVerifier = app.security.PurchaseSignatureVerifier
 val PreferencesStore.settings
     get() = languageFlow
 
-val PreferencesStore.firstStepsProgress
-    get() = languageFlow
-
 suspend fun PreferencesStore.saveSettings(progress: FirstStepsProgress) = applyUpdate(progress)
 
 suspend fun PreferencesStore.updateFirstStepsProgress(progress: FirstStepsProgress) = applyUpdate(progress)
@@ -24,9 +21,3 @@ suspend fun PreferencesStore.updateFirstStepsProgress(progress: FirstStepsProgre
 val PreferencesStore.getLastSyncTimeFlow
     get() = lastSyncTimeFlow
 
-fun FirstStepsProgress.copy(
-    quests: List<Quest> = this.quests,
-    rewardDeadline: Long? = this.rewardDeadline,
-): FirstStepsProgress = FirstStepsProgress(quests, version, rewardDeadline)
-
-fun Quest.copy(completed: Boolean = this.completed): Quest = Quest(currentCount, targetCount, id, completed)

@@ -31,6 +31,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import budget.model.copy
+import app.budget.sync.firstStepsProgress
 
 class PaywallViewModel(
     private val repository: PurchaseRepository,

@@ -15,6 +15,7 @@ import app.core.SlotKey
 import app.measurement.PurchaseRepository
 import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.flow.first
+import budget.model.copy
 
 class SubscriptionActivationViewModel(
     private val userRepository: CurrencyRepository,

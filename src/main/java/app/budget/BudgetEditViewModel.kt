@@ -22,6 +22,8 @@ import com.google.android.gms.internal.measurement.B1_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
+import app.budget.entity.copy
+import budget.model.copy
 
 internal class BudgetEditViewModel(
     val budgetRepository: BudgetSyncRepository,

@@ -14,26 +14,7 @@ import kotlinx.coroutines.flow.combine
 // classes by, for the members those classes have in a Java form (named arguments, copy) or under
 // other names.
 
-/** Both flows combined: transform runs with the latest value of each once both have emitted. */
-fun <A, B, R> CombineFlow(flow1: Flow<A>, flow2: Flow<B>, transform: suspend (A, B) -> R): Flow<R> =
-    combine(flow1, flow2, transform)
-
-/** A new budget (not yet stored: no local or server id). */
-fun Budget(name: String, period: StoredPeriod, periodStart: Long?, periodEnd: Long?, totalLimit: Long?): Budget =
-    Budget(0, null, name, period, periodStart, periodEnd, totalLimit, false)
-
-fun Budget.copy(
-    name: String = this.name,
-    period: StoredPeriod = this.period,
-    periodStart: Long? = this.periodStart,
-    periodEnd: Long? = this.periodEnd,
-    totalLimit: Long? = this.totalLimit,
-): Budget = Budget(localId, serverId, name, period, periodStart, periodEnd, totalLimit, deleted)
-
 suspend fun BudgetConverter.getBudget(id: Int): Budget = getBudgetById(id)
-
-fun FirstStepsProgress.copy(quests: List<Quest> = this.quests): FirstStepsProgress =
-    FirstStepsProgress(quests, version, rewardDeadline)
 
 fun EditLimitDialogState.copy(
     limit: String = this.limit,

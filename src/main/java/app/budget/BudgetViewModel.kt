@@ -36,6 +36,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.math.abs
+import app.budget.entity.parentId
+import app.budget.entity.id
 
 class BudgetViewModel(
     internal val budgetRepository: BudgetSyncRepository,

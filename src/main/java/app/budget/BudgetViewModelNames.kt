@@ -45,12 +45,6 @@ var CalculatorState.currencyFormat: CurrencyFormat
 val Budget.id: Int
     get() = localId
 
-val Category.id: Int
-    get() = localId
-
-val Category.parentId: Int?
-    get() = parent
-
 val BudgetCategory.amountLimit: Long?
     get() = upperLimit
 

@@ -2,65 +2,11 @@ package app.budget;
 
 import Q.R3_2;
 
-import app.budget2.CategoryItem;
-import app.onboarding.AccountViewModel;
-import app.onboarding.LoginViewModel;
-import app.onboarding.SignInViewModel;
-import app.report.ReportViewModel;
+import app.coroutine.state.CategoryEditorJob;
 
-/**
- * Work launched when a sheet picks a value (scope, continuation), as MultiActionHandler builds it: kinds 24, 25
- * and 26 store the picked currency name in the onboarding form's currency state (AccountViewModel.themeState,
- * LoginViewModel.regionName, SignInViewModel.identityState), kind 28 makes the picked category the report's
- * selected one, kind 17 takes a budget picked on the budget screen. The sheet is hidden afterwards (the
- * launcher's completion handler clears its open flag).
- */
-public final class SuspendAction extends E5.i_2 implements M5.e_2 {
-    public final Object viewModel;
-    public final Object value;
-    public final R3_2 sheetState;
-    public final int kind;
-
+/** The sheet picks MultiActionHandler launches, under the name it gives them: CategoryEditorJob's kinds 17, 24-26 and 28. */
+public final class SuspendAction extends CategoryEditorJob {
     public SuspendAction(Object viewModel, Object value, R3_2 sheetState, C5.d_2 continuation, int kind) {
-        super(2, continuation);
-        this.viewModel = viewModel;
-        this.value = value;
-        this.sheetState = sheetState;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object f(Object scope, Object continuation) {
-        return ((SuspendAction) r((C5.d_2) continuation, scope)).t(y5.A_2.a);
-    }
-
-    @Override
-    public final C5.d_2 r(C5.d_2 continuation, Object scope) {
-        return new SuspendAction(viewModel, value, sheetState, continuation, kind);
-    }
-
-    @Override
-    public final Object t(Object result) {
-        K6.g.L(result);
-        switch (kind) {
-            case 24:
-                ((AccountViewModel) viewModel).themeState.setValue(value);
-                break;
-            case 25:
-                ((LoginViewModel) viewModel).regionName.setValue((String) value);
-                break;
-            case 26:
-                ((SignInViewModel) viewModel).getIdentityState().setValue((String) value);
-                break;
-            case 28:
-                ((ReportViewModel) viewModel).selectedAmount.setValue(((CategoryItem) value).id);
-                break;
-            default:
-                // Kind 17: BudgetViewModel keeps no picked budget (it has no member for one), so only the sheet
-                // is hidden.
-                break;
-        }
-        sheetState.setVisible(false);
-        return y5.A_2.a;
+        super(viewModel, value, sheetState, continuation, kind);
     }
 }

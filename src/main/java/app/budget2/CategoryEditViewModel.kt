@@ -12,8 +12,8 @@ import app.budget.sync.PreferencesStore
 import app.budget.sync.getCategoryById
 import app.core.IconCatalog
 import app.entries.EntryRepository
-import app.transactions.ui.copy
-import app.transactions.ui.firstStepsProgress
+import budget.model.copy
+import app.budget.sync.firstStepsProgress
 import budget.model.FirstStepsQuests
 import categories.toCategoryItems
 import kotlinx.coroutines.flow.SharingStarted

@@ -31,3 +31,6 @@ class EntryRepository(private val userRepository: CurrencyRepository) : ScopePro
         else -> false
     }
 }
+
+/** Whether the user has premium (one value a collection). */
+fun EntryRepository.observePremium() = isPremium()

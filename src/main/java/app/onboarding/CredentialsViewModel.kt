@@ -18,6 +18,7 @@ import app.navigation.EmailLogin
 import budget.model.FirstStepsQuests
 import com.google.android.gms.internal.measurement.B1_2
 import kotlinx.coroutines.launch
+import budget.model.copy
 
 class CredentialsViewModel(
     @JvmField val userRepository: CurrencyRepository,

@@ -16,6 +16,7 @@ import androidx.credentials.GetCredentialResponse
 import androidx.credentials.exceptions.GetCredentialException
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import budget.model.copy
 
 class LoginViewModel2(
     private val userRepository: CurrencyRepository,

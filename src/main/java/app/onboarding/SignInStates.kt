@@ -39,10 +39,3 @@ sealed class ScreenState : LoadState {
 
     object Submitted : ScreenState()
 }
-
-fun FirstStepsProgress.copy(
-    quests: List<Quest> = this.quests,
-    rewardDeadline: Long? = this.rewardDeadline,
-): FirstStepsProgress = FirstStepsProgress(quests, version, rewardDeadline)
-
-fun Quest.copy(completed: Boolean = this.completed): Quest = Quest(currentCount, targetCount, id, completed)

@@ -18,6 +18,7 @@ import app.core.Currency2
 import budget.model.CurrencyFormat
 import budget.model.SymbolPosition
 import c6.h_2
+import app.budget.entity.currency
 
 /**
  * Maps values read from the data store and forwards them to [continuation];

@@ -71,6 +71,7 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.withContext
 import p.B_2
 import s.Z_2
+import app.budget.sync.appMode
 
 /**
  * Coroutine body shared by several launch sites; [caseIndex] selects which one runs on [payload].

@@ -48,9 +48,6 @@ import kotlinx.coroutines.flow.first
 // have under other names. Kinds 7, 8, 9, 12, 13, 16, 17, 18, 19 and 23 are launched by callers; no caller
 // launches the other kinds, whose names below only hand on to the nearest members.
 
-/** The app mode (unset means onboarding). */
-internal val PreferencesStore.appMode: Flow<AppMode> get() = lastSyncTimeFlow
-
 // Case 7: the budget category whose limit sheet is open is removed from the budget (a zero limit removes it).
 internal fun BudgetViewModel.pendingLink(): BudgetCategoryEditState? = getEditState()
 
@@ -132,7 +129,6 @@ internal val WalletSetupViewModel.currencyFlow get() = currencyRepository.lastUp
 
 // Case 18: the password change (current password in the first field, new password in the second).
 internal val PasswordViewModel.repository: CurrencyRepository get() = userRepository
-
 
 internal fun PasswordViewModel.currentPassword(): UiMessage = getEmail()
 

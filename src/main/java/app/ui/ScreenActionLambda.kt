@@ -26,6 +26,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import app.budget.sync.appMode
+import app.entries.observePremium
 
 class ScreenActionLambda(
     private val kind: Int,

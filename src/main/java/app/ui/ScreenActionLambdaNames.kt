@@ -7,14 +7,8 @@ import app.transactions.ui.BackNavState
 
 // The names ScreenActionLambda calls the settings, the premium state and the add-transaction screen's members by.
 
-/** The app mode (unset means onboarding). */
-internal val PreferencesStore.appMode get() = lastSyncTimeFlow
-
 /** Sets the daily reminder's time ("HH:mm"). */
 internal suspend fun PreferencesStore.setReminderTime(time: String) = setStringPreference(time)
-
-/** Whether the user has premium (one value a collection). */
-internal fun EntryRepository.observePremium() = isPremium()
 
 internal val AddTransactionViewModel.reminderScheduler get() = dailyReminder
 

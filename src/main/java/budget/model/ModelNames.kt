@@ -10,3 +10,10 @@ fun parseAmount(text: String, currency: app.core.Currency2, format: CurrencyForm
 /** The "create a wallet" first-steps quest. */
 val createWalletQuest: Quest
     get() = FirstStepsQuests.createWalletQuest
+
+fun FirstStepsProgress.copy(
+    quests: List<Quest> = this.quests,
+    rewardDeadline: Long? = this.rewardDeadline,
+): FirstStepsProgress = FirstStepsProgress(quests, version, rewardDeadline)
+
+fun Quest.copy(completed: Boolean = this.completed): Quest = Quest(currentCount, targetCount, id, completed)

@@ -28,6 +28,8 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.toLocalDateTime
+import app.budget.entity.copy
+import app.budget.entity.walletId
 
 class TransferViewModel(
     private val transactionRepository: TransactionSyncer,

@@ -3,6 +3,7 @@ package app.budget.screen
 import app.analytics.AnalyticsHelper
 import app.budget.entity.Wallet
 import app.budget.sync.WalletRemoteRepository
+import app.budget.entity.copy
 
 /**
  * The whole wallet is written back, with only the archived flag changed.

@@ -36,6 +36,10 @@ import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.datetime.Clock
 import kotlin.time.ExperimentalTime
+import app.budget.sync.appMode
+import app.budget.sync.firstStepsProgress
+import budget.model.copy
+import app.budget.entity.copy
 
 class WalletViewModel(
     private val walletRepository: WalletRemoteRepository,

@@ -30,24 +30,6 @@ object CardClickAction {
 fun Wallet(name: String, currency: String, icon: String, color: Long): Wallet =
     Wallet(0, null, name, currency, icon, color, 3)
 
-fun Wallet.copy(name: String = this.name, currency: String = this.currency, icon: String = this.icon, color: Long = this.color): Wallet =
-    Wallet(localId, serverId, name, currency, icon, color, position, archived, deleted)
-
-/**
- * A new transaction (not yet stored: a null [localId] becomes 0). [transferAmount] is stored as the entity's
- * amount and [amount] as its operationAmount, the part the wallet balance sums.
- */
-fun Transaction(
-    localId: Int?,
-    walletId: Int,
-    categoryId: Int,
-    transferAmount: Long,
-    amount: Long,
-    date: Long,
-    note: String,
-    useInReports: Boolean,
-): Transaction = Transaction(localId ?: 0, null, walletId, categoryId, transferAmount, amount, date, note, useInReports, false)
-
 val WalletRemoteRepository.walletDao: WalletDao
     get() = localSource
 
@@ -66,17 +48,7 @@ val IconInfo.name: String
 val IconInfo.isPro: Boolean
     get() = premium
 
-/** The app mode (unset means onboarding). */
-val PreferencesStore.appMode
-    get() = lastSyncTimeFlow
-
-val PreferencesStore.firstStepsProgress
-    get() = languageFlow
-
 suspend fun PreferencesStore.saveFirstStepsProgress(progress: FirstStepsProgress) = applyUpdate(progress)
-
-fun FirstStepsProgress.copy(quests: List<Quest> = this.quests): FirstStepsProgress =
-    FirstStepsProgress(quests, version, rewardDeadline)
 
 /** The quest with its target reached. */
 fun Quest.complete(): Quest = Quest(targetCount, targetCount, id, true)

@@ -13,22 +13,6 @@ import app.budget.entity.Wallet
 // The entities in the Kotlin forms the repositories of this package write them (named copies and the
 // sync operation built from named values).
 
-fun Transaction.copy(localId: Int = this.localId, date: Long = this.date, isDeleted: Boolean = deleted): Transaction =
-    Transaction(localId, serverId, wallet, category, amount, operationAmount, date, note, useInReports, isDeleted)
-
-fun Wallet.copy(localId: Int = this.localId, isDeleted: Boolean = deleted): Wallet =
-    Wallet(localId, serverId, name, currency, icon, color, position, archived, isDeleted)
-
-fun Budget.copy(
-    localId: Int = this.localId,
-    periodStart: Long? = this.periodStart,
-    periodEnd: Long? = this.periodEnd,
-    isDeleted: Boolean = deleted,
-): Budget = Budget(localId, serverId, name, period, periodStart, periodEnd, totalLimit, isDeleted)
-
-fun Category.copy(localId: Int = this.localId): Category =
-    Category(localId, serverId, name, parent, type, icon, color, position, deleted)
-
 /**
  * A queued sync operation for the entity with local id [id] (also named [localId]); [groupPriority] (also
  * named [serverEntityType]) is the group the push sends it in, [operation] (also [operationType]) what
@@ -45,10 +29,6 @@ fun SyncOperation(
     operationType: OperationType? = operation,
     data: String = payload,
 ): SyncOperation = app.budget.entity.SyncOperation(localId, serverEntityType, operationType!!, entityType, data)
-
-/** The user's primary currency code (null before one is chosen). */
-val User.currency: String?
-    get() = primaryCurrency
 
 val ExchangeRate.isAutomatic: Boolean
     get() = automatic

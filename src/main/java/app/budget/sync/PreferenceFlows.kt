@@ -36,3 +36,11 @@ class PreferenceStoreFlow(private val source: Flow<String?>, private val store: 
         }
     }
 }
+
+/** The app mode (unset means onboarding). */
+val PreferencesStore.appMode: Flow<AppMode>
+    get() = lastSyncTimeFlow
+
+/** The first-steps progress. */
+val PreferencesStore.firstStepsProgress
+    get() = languageFlow

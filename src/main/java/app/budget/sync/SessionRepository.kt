@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
+import app.budget.entity.currency
 
 class SessionRepository(
     private val sessionDao: SubscriptionDao,

@@ -27,18 +27,9 @@ suspend fun TransactionSyncer.fetchByQuery(walletId: Int): List<Transaction> = f
 /** Writes the budget with its category limits and queues the change. */
 suspend fun BudgetSyncRepository.updateBudget(budget: BudgetWithCategories) = updateCategories(budget)
 
-val Wallet.id: Int
-    get() = localId
-
-fun Transaction.copy(amount: Long): Transaction =
-    Transaction(localId, serverId, wallet, category, amount, operationAmount, date, note, useInReports, deleted)
-
 fun BudgetWithCategories.copy(
     budget: Budget = this.budget,
     categories: List<BudgetCategory> = this.categories,
 ): BudgetWithCategories = BudgetWithCategories(budget, categories)
-
-fun Budget.copy(totalLimit: Long?): Budget =
-    Budget(localId, serverId, name, period, periodStart, periodEnd, totalLimit, deleted)
 
 fun BudgetCategory.copy(upperLimit: Long?): BudgetCategory = BudgetCategory(budgetId, categoryId, upperLimit)

@@ -25,6 +25,9 @@ import kotlin.math.pow
 import kotlin.math.roundToLong
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import app.budget.entity.categoryId
+import app.budget.entity.id
+import app.budget.entity.copy
 
 /**
  * A ViewModel class responsible for managing currency conversion functionality.

@@ -83,6 +83,10 @@ import snapshots.SnapshotReadTask
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
+import app.budget.entity.categoryId
+import app.budget.entity.walletId
+import app.budget.entity.parentId
+import app.budget.entity.id
 
 /**
  * Coroutine bodies of several screens, picked by [taskId].

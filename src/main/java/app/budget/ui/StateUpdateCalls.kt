@@ -26,8 +26,3 @@ val CurrencyConversionViewModel.loading get() = loadingState
 
 /** Whether the user has premium (the entry repository SwitchingProvider passes). */
 internal val CurrencyConversionViewModel.premiumRepository: EntryRepository get() = dispatcherProvider!!
-
-internal fun EntryRepository.observePremium() = isPremium()
-
-/** The app mode (unset means onboarding). */
-internal val PreferencesStore.appMode get() = lastSyncTimeFlow

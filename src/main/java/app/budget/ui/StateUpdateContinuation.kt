@@ -3,6 +3,8 @@ package app.budget.ui
 import app.budget.sync.AppMode
 import com.leronov.budgetpro.navigation.PremiumOffer
 import kotlinx.coroutines.flow.first
+import app.budget.sync.appMode
+import app.entries.observePremium
 
 /**
  * Mode 0 advances the rate picker, and any other mode loads the user's currency and email status.

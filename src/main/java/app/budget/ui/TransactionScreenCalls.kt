@@ -66,27 +66,11 @@ val Wallet.isArchived: Boolean
 val Wallet.currencyCode: String
     get() = currency
 
-val Transaction.walletId: Int
-    get() = wallet
-
-val Transaction.categoryId: Int
-    get() = category
-
 val Transaction.amountInPrimaryCurrency: Long
     get() = operationAmount
 
 val Transaction.isExcluded: Boolean
     get() = !useInReports
-
-val Category.id: Int
-    get() = localId
-
-val Category.parentId: Int?
-    get() = parent
-
-/** A category as the pickers list it, with its subcategories. */
-fun CategoryItem(id: Int, name: String, income: Boolean, children: List<CategoryItem>, parentId: Int?, icon: String, color: Long): CategoryItem =
-    app.budget2.CategoryItem(id, name, income, children.toSet(), parentId, icon, color)
 
 var CalculatorState.currencyFormat: CurrencyFormat
     get() = format

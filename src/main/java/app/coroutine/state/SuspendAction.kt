@@ -11,6 +11,7 @@ import app.settings2.SettingsViewModel
 import app.storage.StoreEdits
 import app.transactions.ui.AddTransactionViewModel
 import com.google.android.gms.internal.measurement.B1_2
+import app.budget.entity.id
 
 /**
  * Each kind expects a different type in source and casts it without checking, so a mismatched pair

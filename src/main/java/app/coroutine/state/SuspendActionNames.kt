@@ -41,4 +41,3 @@ internal fun CalculatorState.displayValue(): String = formatDisplay()
 
 internal fun CalculatorState.isEmpty(): Boolean = accumulator == null && inputText.isEmpty()
 
-internal val Wallet.id: Int get() = localId

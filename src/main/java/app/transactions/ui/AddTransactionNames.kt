@@ -23,13 +23,6 @@ suspend fun TransactionDao.getById(id: Int): Transaction = getTransactionById(id
 val PreferencesStore.themeReader
     get() = notificationsFlow
 
-/** The first-steps progress. */
-val PreferencesStore.firstStepsProgress
-    get() = languageFlow
-
-fun FirstStepsProgress.copy(quests: List<Quest> = this.quests): FirstStepsProgress =
-    FirstStepsProgress(quests, version, rewardDeadline)
-
 /** When the latest analytics event of this type was recorded (null if none was). */
 suspend fun AnalyticsEventDao.queryEventTime(type: String): Long? =
     performSuspending(__db, true, false) { DaoQuery(type, 0).invoke(DriverConnection.wrap(it)) as Long? }

@@ -30,6 +30,9 @@ import reminder.DailyReminderScheduler
 import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlin.math.abs
+import app.budget.sync.firstStepsProgress
+import budget.model.copy
+import app.budget.entity.copy
 
 class AddTransactionViewModel(
     @JvmField val transactionRepository: TransactionSyncer,

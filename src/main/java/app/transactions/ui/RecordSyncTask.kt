@@ -1,6 +1,7 @@
 package app.transactions.ui
 
 import com.google.android.gms.internal.measurement.B1_2
+import app.budget.entity.categoryId
 
 suspend fun runRecordSyncTask(kind: Int, owner: TransactionViewModel, recordId: Int) {
     // Kind 0 deletes. Any other kind saves again.

@@ -65,15 +65,6 @@ val CategoryItem.subcategories: Set<CategoryItem>
     @Suppress("UNCHECKED_CAST")
     get() = children as Set<CategoryItem>
 
-val Wallet.id: Int
-    get() = localId
-
-val Transaction.walletId: Int
-    get() = wallet
-
-val Transaction.categoryId: Int
-    get() = category
-
 /** 0 for a transfer leg without a note of its own, 1 for one with a note ("t[<id>]<note>"). */
 val TransactionTuple.transferType: Int
     get() = if (note.substringAfter("]", "").isBlank()) 0 else 1
@@ -129,8 +120,6 @@ suspend fun SessionRepository.getRates(): CurrencyFormat = loadConfig()
 
 val WalletRemoteRepository.walletDao: WalletDao
     get() = localSource
-
-fun WalletDao.getAll(): Flow<List<Wallet>> = observeWallets()
 
 suspend fun WalletRemoteRepository.getById(id: Int): Wallet = fetchWallet(id)
 

@@ -45,6 +45,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
+import app.budget.entity.copy
+import app.budget.entity.id
+import app.budget.entity.parentId
+import app.database.dao.getAll
 
 class ThemeDataLoader : DependencyContainer {
     /**

@@ -33,36 +33,11 @@ import kotlinx.coroutines.flow.Flow
 
 // The names the demo-data loader (ThemeDataLoader) calls the data model, the DAOs and the repositories by.
 
-internal val Category.id: Int get() = localId
-
-internal val Category.parentId: Int? get() = parent
-
-internal val Wallet.id: Int get() = localId
-
-internal fun Wallet.copy(currency: String): Wallet =
-    Wallet(localId, serverId, name, currency, icon, color, position, archived, deleted)
-
-/** A new sample transaction: amount in the wallet's currency, baseAmount in the primary currency. */
-internal fun Transaction(
-    walletId: Int,
-    categoryId: Int,
-    amount: Long,
-    baseAmount: Long,
-    date: Long,
-    note: String,
-    isSample: Boolean,
-): Transaction = Transaction(0, null, walletId, categoryId, amount, baseAmount, date, note, true, false)
-
-/** A new budget without limits or custom dates. */
-internal fun Budget(name: String, period: BudgetPeriod): Budget = Budget(0, null, name, period, null, null, null, false)
-
 internal fun SingleDayPeriod.startMillis(): Long = startMillis
 
 /** The day period of a calendar date. */
 internal fun SingleDayPeriod(date: kotlinx.datetime.LocalDate): SingleDayPeriod =
     SingleDayPeriod(k6.p_2(java.time.LocalDate.of(date.year, date.monthNumber, date.dayOfMonth)))
-
-internal fun WalletDao.getAll(): Flow<List<Wallet>> = observeWallets()
 
 internal fun CategoryDaoStore.getAll(): Flow<List<Category>> = observeCategories()
 

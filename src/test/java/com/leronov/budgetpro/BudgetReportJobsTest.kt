@@ -1,6 +1,6 @@
 package com.leronov.budgetpro
 
-import app.budget.copy
+import budget.model.copy
 import app.budget.entity.BudgetPeriod
 import app.budget.entity.PlanInfo
 import app.budget.sync.copy

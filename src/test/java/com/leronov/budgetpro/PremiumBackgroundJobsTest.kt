@@ -1,8 +1,8 @@
 package com.leronov.budgetpro
 
 import androidx.room.util.performSuspending
-import app.billing.copy
-import app.billing.firstStepsProgress
+import budget.model.copy
+import app.budget.sync.firstStepsProgress
 import app.billing.updateFirstStepsProgress
 import com.leronov.budgetpro.data.AppDatabase
 import kotlinx.coroutines.flow.first

@@ -4,7 +4,7 @@ import app.budget.sync.CategoryStore
 import app.budget.sync.PreferencesStore
 import app.budget.sync.WalletRemoteRepository
 import app.transactions.ui.FilterState
-import app.transactions.ui.firstStepsProgress
+import app.budget.sync.firstStepsProgress
 import app.transactions.ui.observeTransactions
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking

@@ -43,6 +43,10 @@ import app.budget.sync.TransactionSyncer as TransactionRepository
 import app.budget.sync.WalletRemoteRepository as WalletRepository
 import util.formatDayLabel
 import kotlin.time.Duration.Companion.milliseconds
+import app.budget.entity.categoryId
+import app.budget.entity.id
+import app.budget.entity.walletId
+import app.database.dao.getAll
 
 /**
  * debounce needs FlowPreview and flatMapLatest needs ExperimentalCoroutinesApi.
