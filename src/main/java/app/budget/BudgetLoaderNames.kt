@@ -23,5 +23,3 @@ fun BudgetPeriodCustom(startDateMs: Long, endDateMs: Long): BudgetPeriod = Custo
 /** The primary currency. */
 suspend fun SessionRepository.getCurrency(): Currency2 = loadMode()
 
-/** The money format. */
-suspend fun SessionRepository.getCurrencyFormat(): CurrencyFormat = loadConfig()

@@ -30,17 +30,8 @@ object CardClickAction {
 fun Wallet(name: String, currency: String, icon: String, color: Long): Wallet =
     Wallet(0, null, name, currency, icon, color, 3)
 
-val WalletRemoteRepository.walletDao: WalletDao
-    get() = localSource
-
-/** The wallet with its balance (the sum of its transactions' operation amounts). */
-suspend fun WalletDao.getWallet(id: Int): WalletWithBalance = walletWithBalance(id)
-
 val WalletWithBalance.balance: Long
     get() = totalOperationAmount
-
-/** The money format the amounts are typed in. */
-suspend fun SessionRepository.getRates() = loadConfig()
 
 val IconInfo.name: String
     get() = iconId

@@ -33,14 +33,9 @@ import budget.model.CurrencyFormat
 
 // Repositories and entities
 
-val TransactionSyncer.dao: TransactionDao
-    get() = localSource
-
 /** The wallet of the last transaction created. */
 val TransactionSyncer.lastUsedWalletId: Int?
     get() = walletId
-
-suspend fun TransactionDao.getById(id: Int): Transaction = getTransactionById(id)
 
 val WalletRemoteRepository.dao: WalletDao
     get() = localSource
@@ -52,13 +47,8 @@ suspend fun WalletRemoteRepository.getWallet(id: Int): Wallet = fetchWallet(id)
 val CategoryStore.dao: CategoryDao
     get() = database
 
-suspend fun CategoryDao.getById(id: Int): Category = getCategoryById(id)
-
 /** The user's currency. */
 suspend fun SessionRepository.getPrimaryCurrency(): Currency2 = loadMode()
-
-/** The money format amounts are shown with. */
-suspend fun SessionRepository.getCurrencyFormat(): CurrencyFormat = loadConfig()
 
 val Wallet.isArchived: Boolean
     get() = archived

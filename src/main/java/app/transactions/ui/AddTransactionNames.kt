@@ -16,9 +16,6 @@ import sqlite.DriverConnection
 // The names the add-transaction screen (AddTransactionViewModel.kt, RefreshTask.kt) and the list's
 // record tasks (RecordSyncTask.kt) call the repositories, DAOs and settings by.
 
-/** The stored transaction with this local id. */
-suspend fun TransactionDao.getById(id: Int): Transaction = getTransactionById(id)
-
 /** The daily reminder time (null while no reminder is set). */
 val PreferencesStore.themeReader
     get() = notificationsFlow

@@ -115,18 +115,10 @@ fun SessionRepository.observeRates(): Flow<CurrencyFormat> = observeSessions().m
 /** The user's main currency. */
 suspend fun SessionRepository.getMainCurrency(): Currency2 = loadMode()
 
-/** The money format amounts are shown with. */
-suspend fun SessionRepository.getRates(): CurrencyFormat = loadConfig()
-
-val WalletRemoteRepository.walletDao: WalletDao
-    get() = localSource
-
 suspend fun WalletRemoteRepository.getById(id: Int): Wallet = fetchWallet(id)
 
 val CategoryStore.categoryDao: CategoryDao
     get() = database
-
-suspend fun CategoryDao.getById(id: Int) = getCategoryById(id)
 
 /** Both legs of the transfer with this id. */
 suspend fun TransactionSyncer.getByTransferId(transferId: String): List<Transaction> = fetchByQuery(transferId)

@@ -49,6 +49,7 @@ import app.budget.entity.copy
 import app.budget.entity.id
 import app.budget.entity.parentId
 import app.database.dao.getAll
+import app.budget.sync.update
 
 class ThemeDataLoader : DependencyContainer {
     /**

@@ -41,8 +41,6 @@ internal fun SingleDayPeriod(date: kotlinx.datetime.LocalDate): SingleDayPeriod 
 
 internal fun CategoryDaoStore.getAll(): Flow<List<Category>> = observeCategories()
 
-internal suspend fun WalletDao.update(wallet: Wallet) = updateWallet(wallet)
-
 internal suspend fun WalletImageLoader.insert(rate: ExchangeRate) = insertSubscription(rate)
 
 internal suspend fun TransactionDao.insertAll(transactions: List<Transaction>) {
