@@ -7,6 +7,7 @@ import app.core.ApiSuccess
 import app.budget.BudgetLoader
 import budget.model.Money
 import kotlinx.coroutines.withContext
+import app.budget.sync.getCurrencyFormat
 
 internal suspend fun BudgetEditViewModel.loadBudgetEdit() {
     val editingId = budgetId

@@ -72,6 +72,7 @@ import kotlinx.coroutines.withContext
 import p.B_2
 import s.Z_2
 import app.budget.sync.appMode
+import app.account.copy
 
 /**
  * Coroutine body shared by several launch sites; [caseIndex] selects which one runs on [payload].

@@ -168,11 +168,6 @@ internal fun DeleteAccountViewModel.uiState(): DeleteAccountState = getScreenSta
 
 internal fun DeleteAccountViewModel.setUiState(state: DeleteAccountState) = setScreenState(state)
 
-internal fun DeleteAccountState.copy(
-    isLoading: Boolean = this.isLoading,
-    isPasswordAccepted: Boolean = isDeleteButtonEnabled,
-): DeleteAccountState = DeleteAccountState(isLoading, isPasswordAccepted)
-
 internal val DeleteAccountViewModel.message get() = errorState
 
 // Case 20: the account screen refreshes the stored user.

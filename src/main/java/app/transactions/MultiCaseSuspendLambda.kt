@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
+import app.budget.sync.dao
 
 /** Suspending lambda body shared by several flow operators; [caseId] selects the behaviour. */
 class MultiCaseSuspendLambda(

@@ -40,6 +40,9 @@ import app.budget.sync.appMode
 import app.budget.sync.firstStepsProgress
 import budget.model.copy
 import app.budget.entity.copy
+import app.budget.sync.getRates
+import app.budget.sync.walletDao
+import app.budget.sync.getWallet
 
 class WalletViewModel(
     private val walletRepository: WalletRemoteRepository,

@@ -7,7 +7,6 @@ import app.budget.entity.WalletWithBalance
 import app.budget.sync.PreferencesStore
 import app.budget.sync.SessionRepository
 import app.budget.sync.WalletRemoteRepository
-import app.budget.sync.getWallet as walletWithBalance
 import app.core.CalculatorState
 import app.core.IconInfo
 import app.database.dao.WalletDao

@@ -17,8 +17,6 @@ fun EmailChangeViewModel.currentState(): EmailChangeState = getEmailState()
 
 fun EmailChangeViewModel.updateState(state: EmailChangeState) = setEmailState(state)
 
-fun EmailChangeState.copy(email: String): EmailChangeState = EmailChangeState(email, emailSent, loading)
-
 /** The email change's answer the screen shows (its dialog state). */
 @Suppress("UNCHECKED_CAST")
 val app.account.EmailViewModel.message: MutableState<app.account.DialogState> get() = dialogState as MutableState<app.account.DialogState>

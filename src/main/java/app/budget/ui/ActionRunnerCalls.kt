@@ -19,18 +19,9 @@ import app.measurement.UploadBridge
 
 fun EmailViewModel.setFormState(state: EmailScreenState) = setFormState(state)
 
-/** isSending is the form's loading flag (the send button's progress). */
-fun EmailScreenState.copy(
-    isSending: Boolean = loading,
-    emailSent: Boolean = this.emailSent,
-): EmailScreenState = EmailScreenState(emailAddress, sendButtonEnabled, isSending, emailSent)
-
 fun EmailChangeViewModel.setEmailState(state: EmailChangeState) = setEmailState(state)
 
 fun EmailChangeViewModel.setSubmitStatus(status: DemoModeState) = setSubmitStatus(status)
-
-/** emailSent: the code was mailed, so the screen asks for it. */
-fun EmailChangeState.copy(emailSent: Boolean): EmailChangeState = EmailChangeState(email, emailSent, loading)
 
 /** The resend countdown of the confirm-email screen. */
 val EmailChangeViewModel.countdown: ResendTimer get() = resendTimer
@@ -44,8 +35,6 @@ val EventChannel.authManager: EventChannel get() = this
 fun EventChannel.signOut(reason: SessionExpiredReason) {
     channel.tryEmit(reason)
 }
-
-fun Step1State.copy(isLoading: Boolean): Step1State = Step1State(email, emailReadOnly, sendButtonEnabled, isLoading)
 
 /** A field of the reset form: its text, and errorResId its status flags (0: no error). */
 fun ErrorState(content: String, errorResId: Int): app.account.ErrorState = app.account.ErrorState(content, errorResId)
@@ -65,8 +54,6 @@ fun Step2State(
     registrationButtonEnabled: Boolean,
     prefilled: Boolean,
 ): Step2State = app.account.Step2State(email, code, password, confirmPassword, registrationButtonEnabled, prefilled)
-
-val Step2State.confirmPassword: UploadBridge get() = passwordConfirm
 
 fun Step2State.copy(
     password: UploadBridge = this.password,

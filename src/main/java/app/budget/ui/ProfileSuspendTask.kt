@@ -87,6 +87,11 @@ import app.budget.entity.categoryId
 import app.budget.entity.walletId
 import app.budget.entity.parentId
 import app.budget.entity.id
+import app.account.copy
+import app.transactions.ui.copy
+import app.budget.sync.dao
+import app.budget.sync.getCurrencyFormat
+import app.database.dao.getById
 
 /**
  * Coroutine bodies of several screens, picked by [taskId].

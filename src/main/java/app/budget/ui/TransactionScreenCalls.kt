@@ -114,12 +114,6 @@ fun AddTransactionViewModel.validate() {
 
 // The transaction list (tasks 7 to 10)
 
-fun FilterState.copy(
-    typeFilter: TransactionTypeFilter = this.typeFilter,
-    walletFilter: WalletFilter = this.walletFilter,
-    categoryFilter: CategoryFilter = this.categoryFilter,
-): FilterState = FilterState(period, searchQuery, extraFilterEnabled, typeFilter, walletFilter, categoryFilter)
-
 /** The record the details sheet shows. */
 val TransactionDetailsDialogState.id: Int
     get() = transactionId

@@ -26,6 +26,8 @@ import app.budget.CoroutineTasks
 import app.session.LogoutReason
 import app.tasks.CoroutineBlock
 import kotlinx.coroutines.launch
+import app.account.copy
+import app.account.confirmPassword
 
 /**
  * Runs one view-model action chosen by caseId. The receiver must be the type that case casts to,

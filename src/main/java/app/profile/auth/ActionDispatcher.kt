@@ -40,6 +40,8 @@ import app.transactions.ui.BackNavState
 import app.transactions.ui.ConversionState
 import app.transactions.ui.RefreshTask
 import app.ui.ScreenActionLambda
+import app.account.copy
+import app.account.confirmPassword
 
 /**
  * Bound function references to view-model callbacks; [id] selects the target.

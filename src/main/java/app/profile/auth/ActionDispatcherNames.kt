@@ -89,10 +89,6 @@ fun EmailViewModel.getState(): EmailScreenState = getFormState()
 
 fun EmailViewModel.setState(state: EmailScreenState) = setFormState(state)
 
-/** The form with another address. */
-fun EmailScreenState.copy(inputCode: String): EmailScreenState =
-    EmailScreenState(inputCode, sendButtonEnabled, loading, emailSent)
-
 fun EmailViewModel.updateCanSubmit() = validate()
 
 /** The second field (its text, or the code the server refused). */
@@ -122,11 +118,6 @@ fun DeleteAccountViewModel.getState(): DeleteAccountState = getScreenState()
 
 fun DeleteAccountViewModel.updateState(state: DeleteAccountState) = setScreenState(state)
 
-fun DeleteAccountState.copy(
-    codeVisible: Boolean = isLoading,
-    completeView: Boolean = isDeleteButtonEnabled,
-): DeleteAccountState = DeleteAccountState(codeVisible, completeView)
-
 // id 18: the email change's code.
 
 fun EmailChangeViewModel.sendEvent(event: app.account.ResendStatus) = setResendStatus(event)
@@ -141,13 +132,7 @@ fun Step2ViewModel.getScreenState(): Step1Contract = getStep()
 
 fun Step2ViewModel.setScreenState(step: Step1Contract) = setStep(step)
 
-/** Step 1 with another address; sending is enabled for a valid one. */
-fun Step1State.copy(email: String, isValidEmail: Boolean): Step1State =
-    Step1State(email, emailReadOnly, isValidEmail, isLoading)
-
 val Step2State.newPassword: UploadBridge get() = password
-
-val Step2State.confirmPassword: UploadBridge get() = passwordConfirm
 
 /** Step 2 with other fields: [password] is the code's field. */
 fun Step2State.copy(

@@ -33,6 +33,8 @@ import kotlin.math.abs
 import app.budget.sync.firstStepsProgress
 import budget.model.copy
 import app.budget.entity.copy
+import app.budget.sync.dao
+import app.database.dao.getById
 
 class AddTransactionViewModel(
     @JvmField val transactionRepository: TransactionSyncer,

@@ -2,6 +2,8 @@ package app.transactions.ui
 
 import com.google.android.gms.internal.measurement.B1_2
 import app.budget.entity.categoryId
+import app.budget.sync.dao
+import app.database.dao.getById
 
 suspend fun runRecordSyncTask(kind: Int, owner: TransactionViewModel, recordId: Int) {
     // Kind 0 deletes. Any other kind saves again.

@@ -22,7 +22,6 @@ import app.budget.sync.insertSubscription
 import app.budget.sync.insertTransaction
 import app.budget.sync.observeCategories
 import app.budget.sync.observeWallets
-import app.budget.sync.update as updateWallet
 import app.core.SingleDayPeriod
 import app.database.dao.BudgetConverter
 import app.database.dao.TransactionDao

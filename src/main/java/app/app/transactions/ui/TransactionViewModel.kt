@@ -47,6 +47,9 @@ import app.budget.entity.categoryId
 import app.budget.entity.id
 import app.budget.entity.walletId
 import app.database.dao.getAll
+import app.budget.sync.walletDao
+import app.budget.sync.getRates
+import app.database.dao.getById
 
 /**
  * debounce needs FlowPreview and flatMapLatest needs ExperimentalCoroutinesApi.
