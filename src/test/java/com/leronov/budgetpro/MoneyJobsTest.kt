@@ -9,13 +9,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import java.time.LocalDate
 import java.time.ZoneOffset
-import java.util.function.LongUnaryOperator
 
 /** The first of this month: the date the expense is recorded on. */
 private val day = LocalDate.now().withDayOfMonth(1)
@@ -37,8 +34,8 @@ internal fun addExpense(activity: MainActivity) {
 
 /**
  * Job 15: an expense recorded with the add button's keypad, its category, wallet, date and note, then opened for
- * editing; job 16: the transaction list, its search, type filter, details and delete; job 17: a transfer between two
- * wallets, listed with its amounts, then edited.
+ * editing, and one in a wallet of another currency; job 16: the transaction list, its search, type filter, details
+ * and delete; job 17: a transfer between two wallets, listed with its amounts, then edited.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BudgetApp::class)
@@ -48,15 +45,7 @@ class MoneyJobsTest {
 
     /** Starts without an account (one wallet, "Cash") and shows the dashboard. */
     private fun start(): MainActivity {
-        System.setProperty("budgetpro.api", server.Server.start(0))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.screen.idle = Runnable { ShadowLooper.idleMainLooper() }
-        activity.screen.quietMs = 300
-        activity.screen.later = LongUnaryOperator { console.Console.runNextDelayedTask(it) }
-        activity.screen.settle()
-        for (label in listOf("Continue", "Next", "Next", "Next", "Get started", "Sign in or create an account", "Continue without account", "Continue")) {
-            activity.screen.press(label)
-        }
+        val activity = console.Console.withoutAccount()
         await(activity, "ic_add")
         return activity
     }
@@ -65,6 +54,16 @@ class MoneyJobsTest {
     private fun await(activity: MainActivity, text: String) {
         val screen = activity.screen.waitFor(text, 20000)
         assertTrue(screen, text in screen)
+    }
+
+    /** Creates the wallet Bank from the dashboard's first steps (with these keys of its form), on the wallet list. */
+    private fun bank(activity: MainActivity, vararg keys: String) {
+        await(activity, "Create a wallet")
+        activity.screen.press("Create a wallet")
+        activity.screen.press("")
+        activity.screen.type("Name", "Bank")
+        for (key in keys) activity.screen.press(key)
+        activity.screen.press("Save wallet")
     }
 
     /** The stored transactions of this month, newest first. */
@@ -85,6 +84,23 @@ class MoneyJobsTest {
         activity.screen.press("Edit")
         await(activity, "[ lunch ]")
         assertTrue(activity.screen.read(), "[ $day ]" in activity.screen.read())
+    }
+
+    @Test
+    fun recordsAnExpenseInAWalletOfAnotherCurrency() {
+        val activity = start()
+        // Online (as the shared start is), so the EUR rate is the server's (0.852).
+        bank(activity, "US Dollar USD", "Euro EUR")
+        for (key in listOf("<", "ic_add", "Groceries", "Cash", "Bank", "1", "2")) activity.screen.press(key)
+        await(activity, "14.08 $")
+        activity.screen.press("Done")
+        // Its amount in the wallet's currency, and converted into the primary one.
+        val saved = stored(activity).single()
+        assertEquals(listOf(-1200L, -1408L), listOf(saved.operationAmount, saved.amount))
+        // Its edit shows both amounts again.
+        for (key in listOf("Cancel", "ic_nav_transactions", "Groceries -12 €", "Edit")) activity.screen.press(key)
+        await(activity, "12 €")
+        assertTrue(activity.screen.read(), "14.08 $" in activity.screen.read())
     }
 
     @Test
@@ -111,11 +127,7 @@ class MoneyJobsTest {
     @Test
     fun transfersBetweenWalletsAndEditsTheTransfer() {
         val activity = start()
-        await(activity, "Create a wallet")
-        activity.screen.press("Create a wallet")
-        activity.screen.press("")
-        activity.screen.type("Name", "Bank")
-        activity.screen.press("Save wallet")
+        bank(activity)
         activity.screen.press("Cash")
         activity.screen.press("Transfer")
         activity.screen.press("To Select wallet")

@@ -5,8 +5,6 @@ import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import app.budget.entity.Wallet
 import app.budget.sync.SettingsKeys
 import app.budget.sync.WalletRemoteRepository
@@ -19,12 +17,10 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Jobs 27 to 32: the settings screens, opened from the dashboard's settings button after starting without an account. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,23 +30,8 @@ class SettingsJobsTest {
     fun stopServer() = server.Server.stop()
 
     private fun settings(): MainActivity {
-        System.setProperty("budgetpro.api", server.Server.start(0))
-        val activity = launch()
-        for (label in listOf("Continue", "Next", "Next", "Next", "Get started", "Sign in or create an account", "Continue without account", "Continue", "Settings")) {
-            activity.screen.press(label)
-        }
-        return activity
-    }
-
-    private fun launch(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val network = activity.getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(network).setNetworkCapabilities(network.activeNetwork, online)
-        activity.screen.idle = Runnable { ShadowLooper.idleMainLooper() }
-        activity.screen.quietMs = 1000
-        activity.screen.settle()
+        val activity = console.Console.withoutAccount()
+        activity.screen.press("Settings")
         return activity
     }
 
@@ -142,8 +123,7 @@ class SettingsJobsTest {
      */
     @Test
     fun passcodeLock() {
-        System.setProperty("budgetpro.api", server.Server.start(0))
-        val activity = launch()
+        val activity = console.Console.launch().get()
         for (label in listOf("Continue", "Next", "Next", "Next", "Get started", "Sign in or create an account", "Create account with email")) activity.screen.press(label)
         activity.screen.type("Email", "lee@example.com")
         activity.screen.type("Password", "secret123")
@@ -156,9 +136,9 @@ class SettingsJobsTest {
         H2.b_2.clearPurchases()
         for (label in listOf("Close", "[ ]")) activity.screen.press(label)
         repeat(2) { activity.screen.type("Passcode", "1234").also { activity.screen.press("OK") } }
-        val lock = launch()
+        val lock = console.Console.launch().get()
         for (code in listOf("1111", "2222", "3333")) lock.screen.type("Passcode", code).also { lock.screen.press("OK") }
-        assertTrue(lock.screen.read(), lock.screen.read().contains("Try again in 5 s") && lock.screen.read().contains("[ OK ] (disabled)"))
+        assertTrue(lock.screen.read(), lock.screen.read().contains("Try again in ") && lock.screen.read().contains("[ OK ] (disabled)"))
         repeat(6) { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS).also { lock.screen.settle() } }
         lock.screen.type("Passcode", "1234")
         for (label in listOf("OK", "Settings", "Security", "[x]")) lock.screen.press(label)

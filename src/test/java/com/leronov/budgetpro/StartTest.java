@@ -17,10 +17,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Jobs 0 and 1: the app starts on the first onboarding screen; starting without an account stores the anonymous app
  * mode, seeds a wallet (in the currency chosen) and leaves the onboarding for the dashboard with the bottom bar. */
@@ -34,13 +32,7 @@ public class StartTest {
 
     /** The app started and led through the onboarding to the anonymous setup (choose the main currency). */
     private MainActivity anonymousSetup() {
-        System.setProperty("budgetpro.api", server.Server.start(0));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.screen.idle = ShadowLooper::idleMainLooper;
-        activity.screen.quietMs = 300;
-        // The dashboard's widgets wait a moment before they show: the clock moves, as the console's does.
-        activity.screen.later = console.Console::runNextDelayedTask;
-        activity.screen.settle();
+        MainActivity activity = console.Console.launch().get();
         assertTrue(activity.screen.read(), activity.screen.read().contains("Take control of your money"));
         for (String label : new String[] {"Continue", "Next", "Next", "Next", "Get started", "Sign in or create an account",
                 "Continue without account"}) {
