@@ -36,6 +36,13 @@ import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.datetime.Clock
 import kotlin.time.ExperimentalTime
+import app.budget.sync.appMode
+import app.budget.sync.firstStepsProgress
+import budget.model.copy
+import app.budget.entity.copy
+import app.budget.sync.getRates
+import app.budget.sync.walletDao
+import app.budget.sync.getWallet
 
 class WalletViewModel(
     private val walletRepository: WalletRemoteRepository,

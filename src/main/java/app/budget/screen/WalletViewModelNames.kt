@@ -7,7 +7,6 @@ import app.budget.entity.WalletWithBalance
 import app.budget.sync.PreferencesStore
 import app.budget.sync.SessionRepository
 import app.budget.sync.WalletRemoteRepository
-import app.budget.sync.getWallet as walletWithBalance
 import app.core.CalculatorState
 import app.core.IconInfo
 import app.database.dao.WalletDao
@@ -30,35 +29,8 @@ object CardClickAction {
 fun Wallet(name: String, currency: String, icon: String, color: Long): Wallet =
     Wallet(0, null, name, currency, icon, color, 3)
 
-fun Wallet.copy(name: String = this.name, currency: String = this.currency, icon: String = this.icon, color: Long = this.color): Wallet =
-    Wallet(localId, serverId, name, currency, icon, color, position, archived, deleted)
-
-/**
- * A new transaction (not yet stored: a null [localId] becomes 0). [transferAmount] is stored as the entity's
- * amount and [amount] as its operationAmount, the part the wallet balance sums.
- */
-fun Transaction(
-    localId: Int?,
-    walletId: Int,
-    categoryId: Int,
-    transferAmount: Long,
-    amount: Long,
-    date: Long,
-    note: String,
-    useInReports: Boolean,
-): Transaction = Transaction(localId ?: 0, null, walletId, categoryId, transferAmount, amount, date, note, useInReports, false)
-
-val WalletRemoteRepository.walletDao: WalletDao
-    get() = localSource
-
-/** The wallet with its balance (the sum of its transactions' operation amounts). */
-suspend fun WalletDao.getWallet(id: Int): WalletWithBalance = walletWithBalance(id)
-
 val WalletWithBalance.balance: Long
     get() = totalOperationAmount
-
-/** The money format the amounts are typed in. */
-suspend fun SessionRepository.getRates() = loadConfig()
 
 val IconInfo.name: String
     get() = iconId
@@ -66,17 +38,7 @@ val IconInfo.name: String
 val IconInfo.isPro: Boolean
     get() = premium
 
-/** The app mode (unset means onboarding). */
-val PreferencesStore.appMode
-    get() = lastSyncTimeFlow
-
-val PreferencesStore.firstStepsProgress
-    get() = languageFlow
-
 suspend fun PreferencesStore.saveFirstStepsProgress(progress: FirstStepsProgress) = applyUpdate(progress)
-
-fun FirstStepsProgress.copy(quests: List<Quest> = this.quests): FirstStepsProgress =
-    FirstStepsProgress(quests, version, rewardDeadline)
 
 /** The quest with its target reached. */
 fun Quest.complete(): Quest = Quest(targetCount, targetCount, id, true)

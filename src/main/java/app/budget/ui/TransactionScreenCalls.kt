@@ -33,14 +33,9 @@ import budget.model.CurrencyFormat
 
 // Repositories and entities
 
-val TransactionSyncer.dao: TransactionDao
-    get() = localSource
-
 /** The wallet of the last transaction created. */
 val TransactionSyncer.lastUsedWalletId: Int?
     get() = walletId
-
-suspend fun TransactionDao.getById(id: Int): Transaction = getTransactionById(id)
 
 val WalletRemoteRepository.dao: WalletDao
     get() = localSource
@@ -52,13 +47,8 @@ suspend fun WalletRemoteRepository.getWallet(id: Int): Wallet = fetchWallet(id)
 val CategoryStore.dao: CategoryDao
     get() = database
 
-suspend fun CategoryDao.getById(id: Int): Category = getCategoryById(id)
-
 /** The user's currency. */
 suspend fun SessionRepository.getPrimaryCurrency(): Currency2 = loadMode()
-
-/** The money format amounts are shown with. */
-suspend fun SessionRepository.getCurrencyFormat(): CurrencyFormat = loadConfig()
 
 val Wallet.isArchived: Boolean
     get() = archived
@@ -66,27 +56,11 @@ val Wallet.isArchived: Boolean
 val Wallet.currencyCode: String
     get() = currency
 
-val Transaction.walletId: Int
-    get() = wallet
-
-val Transaction.categoryId: Int
-    get() = category
-
 val Transaction.amountInPrimaryCurrency: Long
     get() = operationAmount
 
 val Transaction.isExcluded: Boolean
     get() = !useInReports
-
-val Category.id: Int
-    get() = localId
-
-val Category.parentId: Int?
-    get() = parent
-
-/** A category as the pickers list it, with its subcategories. */
-fun CategoryItem(id: Int, name: String, income: Boolean, children: List<CategoryItem>, parentId: Int?, icon: String, color: Long): CategoryItem =
-    app.budget2.CategoryItem(id, name, income, children.toSet(), parentId, icon, color)
 
 var CalculatorState.currencyFormat: CurrencyFormat
     get() = format
@@ -140,12 +114,6 @@ fun AddTransactionViewModel.validate() {
 }
 
 // The transaction list (tasks 7 to 10)
-
-fun FilterState.copy(
-    typeFilter: TransactionTypeFilter = this.typeFilter,
-    walletFilter: WalletFilter = this.walletFilter,
-    categoryFilter: CategoryFilter = this.categoryFilter,
-): FilterState = FilterState(period, searchQuery, extraFilterEnabled, typeFilter, walletFilter, categoryFilter)
 
 /** The record the details sheet shows. */
 val TransactionDetailsDialogState.id: Int

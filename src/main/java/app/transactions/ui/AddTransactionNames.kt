@@ -16,19 +16,9 @@ import sqlite.DriverConnection
 // The names the add-transaction screen (AddTransactionViewModel.kt, RefreshTask.kt) and the list's
 // record tasks (RecordSyncTask.kt) call the repositories, DAOs and settings by.
 
-/** The stored transaction with this local id. */
-suspend fun TransactionDao.getById(id: Int): Transaction = getTransactionById(id)
-
 /** The daily reminder time (null while no reminder is set). */
 val PreferencesStore.themeReader
     get() = notificationsFlow
-
-/** The first-steps progress. */
-val PreferencesStore.firstStepsProgress
-    get() = languageFlow
-
-fun FirstStepsProgress.copy(quests: List<Quest> = this.quests): FirstStepsProgress =
-    FirstStepsProgress(quests, version, rewardDeadline)
 
 /** When the latest analytics event of this type was recorded (null if none was). */
 suspend fun AnalyticsEventDao.queryEventTime(type: String): Long? =

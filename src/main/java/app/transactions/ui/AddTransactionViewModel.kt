@@ -31,6 +31,11 @@ import reminder.DailyReminderScheduler
 import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlin.math.abs
+import app.budget.sync.firstStepsProgress
+import budget.model.copy
+import app.budget.entity.copy
+import app.budget.sync.dao
+import app.database.dao.getById
 
 class AddTransactionViewModel(
     @JvmField val transactionRepository: TransactionSyncer,
