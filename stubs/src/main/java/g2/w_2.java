@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.NavHostController (decompiled name): the real NavHostController, with the
 // navigation stand-in's navigators (composable destinations, graphs of type g2.t_2); b holds the current entry as a
-// flow; b(controller, route) = navigate(route), a(options, route) = navigate(route) { options }, c = popBackStack.
+// flow and the back stack; b(controller, route) = navigate(route), a(options, route) = navigate(route) { options },
+// c = popBackStack; f the back-press callback the controller enables (g: whether it may), a the context (none here).
 package g2;
 
 import androidx.navigation.NavBackStackEntry;
@@ -13,6 +14,9 @@ import kotlin.jvm.functions.Function1;
 
 public class w_2 extends NavHostController {
     public final j2.f_2 b = new j2.f_2(this);
+    public final c.t_2 f = new c.t_2();
+    public boolean g = true;
+    public android.content.Context a;
 
     public w_2() {
         composeui.Nav.attach(this);
@@ -21,6 +25,11 @@ public class w_2 extends NavHostController {
             if (entry != null) {
                 b.z.tryEmit(new i_2(entry));
             }
+            z5.j stack = new z5.j();
+            for (NavBackStackEntry each : getCurrentBackStack().getValue()) {
+                stack.add(new i_2(each));
+            }
+            b.f = stack;
         });
     }
 
