@@ -41,10 +41,9 @@ public final class DispatchLambda implements M5.c_2 {
                 ((Boolean) value).booleanValue();
                 return y5.A_2.a;
             case 28:
-                N5.k_2.e((C.y_2) value, "$this$item");
-                return new C.b_2(H3.b_2.a(C.y_2.b));
+                return new app.budget2.MiscLambdaDispatcher(0).j(value);
             case 29:
-                return ((app.core.IconInfo) value).iconId;
+                return new app.budget2.MiscLambdaDispatcher(1).j(value);
             default:
                 throw new IllegalStateException("lambda kind " + kind + " is not written yet");
         }

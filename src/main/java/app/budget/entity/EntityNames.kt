@@ -23,8 +23,9 @@ val User.currency: String?
     get() = primaryCurrency
 
 /**
- * A new transaction (not yet stored: no local or server id). [amount] is in the wallet's currency and
- * [operationAmount] in the primary one; the demo data names it [baseAmount] and marks its rows [isSample].
+ * A new transaction (not yet stored: no local or server id). [amount] is in the primary currency and
+ * [operationAmount] in the wallet's (the part the wallet balance sums); the demo data names it [baseAmount] and marks
+ * its rows [isSample].
  */
 fun Transaction(
     walletId: Int,

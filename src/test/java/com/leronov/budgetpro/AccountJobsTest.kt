@@ -229,8 +229,6 @@ class AccountJobsTest {
     @Test
     fun newAccountDataComesBackAfterSignOut() {
         val activity = settings("kim@example.com")
-        // The sync engine waits a moment between the groups it pushes: the clock moves.
-        activity.screen.later = java.util.function.LongUnaryOperator { console.Console.runNextDelayedTask(it) }
         activity.screen.press("<")
         addExpense(activity)
         val token = Json.parseToJsonElement(signIn("kim@example.com", "secret123").second).jsonObject["accessToken"]!!.jsonPrimitive.content
