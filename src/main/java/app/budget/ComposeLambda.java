@@ -69,7 +69,7 @@ public final class ComposeLambda implements M5.f_2 {
             // A new member reference is built only when j(viewModel) reports true or the value
             // read by I() is the T.k_2.a sentinel. Otherwise the value from I() is reused as is.
             if (invalidGroup || groupCallback == empty) {
-                Y4.b_2 reference = new Y4.b_2(1, viewModel, app.budget.ui.CurrencyViewModel.class, "updateGroupSeparator", "updateGroupSeparator(C)V", 0, 0, 5);
+                app.profile.auth.ActionDispatcher reference = new app.profile.auth.ActionDispatcher(1, viewModel, app.budget.ui.CurrencyViewModel.class, "updateGroupSeparator", "updateGroupSeparator(C)V", 0, 0, 5);
                 composer.f0(reference);
                 groupCallback = reference;
             }
@@ -80,7 +80,7 @@ public final class ComposeLambda implements M5.f_2 {
             boolean invalidDecimal = composer.j(viewModel);
             Object decimalCallback = composer.I();
             if (invalidDecimal || decimalCallback == empty) {
-                Y4.b_2 reference = new Y4.b_2(1, viewModel, app.budget.ui.CurrencyViewModel.class, "updateDecimalSeparator", "updateDecimalSeparator(C)V", 0, 0, 6);
+                app.profile.auth.ActionDispatcher reference = new app.profile.auth.ActionDispatcher(1, viewModel, app.budget.ui.CurrencyViewModel.class, "updateDecimalSeparator", "updateDecimalSeparator(C)V", 0, 0, 6);
                 composer.f0(reference);
                 decimalCallback = reference;
             }
@@ -88,7 +88,7 @@ public final class ComposeLambda implements M5.f_2 {
             boolean invalidPosition = composer.j(viewModel);
             Object positionCallback = composer.I();
             if (invalidPosition || positionCallback == empty) {
-                Y4.b_2 reference = new Y4.b_2(1, viewModel, app.budget.ui.CurrencyViewModel.class, "updateSymbolPosition", "updateSymbolPosition(Lcom/example/budgetpro/data/model/SymbolPosition;)V", 0, 0, 7);
+                app.profile.auth.ActionDispatcher reference = new app.profile.auth.ActionDispatcher(1, viewModel, app.budget.ui.CurrencyViewModel.class, "updateSymbolPosition", "updateSymbolPosition(Lcom/example/budgetpro/data/model/SymbolPosition;)V", 0, 0, 7);
                 composer.f0(reference);
                 positionCallback = reference;
             }
@@ -96,7 +96,7 @@ public final class ComposeLambda implements M5.f_2 {
             boolean invalidSpacing = composer.j(viewModel);
             Object spacingCallback = composer.I();
             if (invalidSpacing || spacingCallback == empty) {
-                Y4.b_2 reference = new Y4.b_2(1, viewModel, app.budget.ui.CurrencyViewModel.class, "updateSymbolSpacing", "updateSymbolSpacing(Z)V", 0, 0, 8);
+                app.profile.auth.ActionDispatcher reference = new app.profile.auth.ActionDispatcher(1, viewModel, app.budget.ui.CurrencyViewModel.class, "updateSymbolSpacing", "updateSymbolSpacing(Z)V", 0, 0, 8);
                 composer.f0(reference);
                 spacingCallback = reference;
             }

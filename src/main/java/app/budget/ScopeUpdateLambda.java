@@ -7,8 +7,8 @@ import app.budget.ui.SettingsScreens;
 
 /**
  * (composer, changed) lambdas of SettingsScreens over three captures, chosen by kind: 18 the primary-currency
- * dialog's text (new currency, conversion mode, rate): the rate it converts with; restart blocks (built with
- * changed): 19 ChangePrimaryCurrencyScreen, 20 AmountPreview, 21 ExchangeRatesScreen.
+ * dialog's text (new currency, conversion mode, rate): the fixed rate it converts with, else the currency alone;
+ * restart blocks (built with changed): 19 ChangePrimaryCurrencyScreen, 20 AmountPreview, 21 ExchangeRatesScreen.
  */
 public final class ScopeUpdateLambda implements M5.e_2 {
     public final Object first;
@@ -53,7 +53,7 @@ public final class ScopeUpdateLambda implements M5.e_2 {
                 }
                 String label = (String) first;
                 ExchangeRate rate = (ExchangeRate) third;
-                String text = second == RateMode.SIMPLE ? label
+                String text = second != RateMode.FIXED ? label
                         : label + ": 1 " + rate.baseCurrency + " = " + rate.rate + " " + rate.targetCurrency;
                 Q.x4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         131070);

@@ -45,28 +45,8 @@ public final class CurrencyViewModel extends ViewModel {
         this.formattedAmount.setValue(new Money(-123456789L, this.rateInput).format(currentState()));
     }
 
-    // --- r5-set: the money-format screen's edits (each changes one part of the format and rebuilds the preview)
-    // and its save (app.tasks.CoroutineBlock case 16 stores the format, then sets isLoading, the screen's "saved").
-    public final void updateGroupSeparator(char separator) {
-        this.currencyState.setValue(CurrencyFormat.copy(currentState(), separator, ' ', null, false, 14));
-        refreshConversion();
-    }
-
-    public final void updateDecimalSeparator(char separator) {
-        this.currencyState.setValue(CurrencyFormat.copy(currentState(), ' ', separator, null, false, 13));
-        refreshConversion();
-    }
-
-    public final void updateSymbolPosition(budget.model.SymbolPosition position) {
-        this.currencyState.setValue(CurrencyFormat.copy(currentState(), ' ', ' ', position, false, 11));
-        refreshConversion();
-    }
-
-    public final void updateSymbolSpacing(boolean spacing) {
-        this.currencyState.setValue(CurrencyFormat.copy(currentState(), ' ', ' ', null, spacing, 7));
-        refreshConversion();
-    }
-
+    // The money-format screen's edits go through app.profile.auth.ActionDispatcher 5 to 8; its save
+    // (app.tasks.CoroutineBlock case 16) stores the format, then sets isLoading, the screen's "saved".
     public final void saveChanges() {
         Z5.x_2.x(P_2.g(this), null, new app.tasks.CoroutineBlock(this, null, 16), 3);
     }

@@ -6,6 +6,9 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import app.budget.entity.Wallet
+import app.budget.entity.copy
+import app.budget.sync.TransactionSyncer
+import app.budget.ui.fetchByQuery
 import app.budget.sync.SettingsKeys
 import app.budget.sync.WalletRemoteRepository
 import java.util.concurrent.TimeUnit
@@ -32,6 +35,17 @@ class SettingsJobsTest {
     private fun settings(): MainActivity {
         val activity = console.Console.withoutAccount()
         activity.screen.press("Settings")
+        return activity
+    }
+
+    /** A new account, created on the onboarding's form and signed in: on the dashboard. */
+    private fun signedIn(email: String): MainActivity {
+        val activity = console.Console.launch().get()
+        for (label in listOf("Continue", "Next", "Next", "Next", "Get started", "Sign in or create an account", "Create account with email")) activity.screen.press(label)
+        activity.screen.type("Email", email)
+        activity.screen.type("Password", "secret123")
+        activity.screen.type("Repeat password", "secret123")
+        activity.screen.press("Create account")
         return activity
     }
 
@@ -69,12 +83,37 @@ class SettingsJobsTest {
         assertTrue(activity.screen.read(), activity.screen.read().contains("Capital\n-85.2 €"))
     }
 
-    /** Job 29: the symbol before the amount without a space; once saved, the dashboard shows amounts so. */
+    /**
+     * Job 28 with premium (the test's own purchase): "Historical rates" converts each transaction at the server's rate
+     * of its own date; an expense of 100 $ of 15 July 2024 takes that of 1 July 2024 (0.932), not today's (0.852).
+     */
+    @Test
+    fun changePrimaryCurrencyAtHistoricalRates() {
+        val activity = signedIn("ray@example.com")
+        for (label in listOf("ic_add", "Groceries", "1", "0", "0", "Done", "Cancel")) activity.screen.press(label)
+        val component = (activity.application as BudgetApp).component
+        val transactions = component.transactionSyncer.get() as TransactionSyncer
+        val wallet = runBlocking { (component.walletRemoteRepository.get() as WalletRemoteRepository).observeWallets().first().single().localId }
+        runBlocking { transactions.updateTransaction(transactions.fetchByQuery(wallet).single().copy(date = 1_721_001_600_000L)) }
+        for (label in listOf("Settings", "Primary currency", "US Dollar USD", "Euro EUR", "Historical rates", "Save")) activity.screen.press(label)
+        H2.b_2.clearPurchases()
+        H2.b_2.addPurchase(H2.b_2.LIFETIME, false)
+        activity.screen.press("Restore purchases")
+        activity.screen.waitFor("Active", 5000)
+        H2.b_2.clearPurchases()
+        for (label in listOf("Close", "Save", "Confirm", "OK")) activity.screen.press(label)
+        assertEquals(-9320L, runBlocking { transactions.fetchByQuery(wallet).single().amount })
+    }
+
+    /**
+     * Job 29: "," as the thousands separator, then as the decimal one (the thousands one becomes a space, the two stay
+     * apart), the symbol before the amount without a space; once saved, the dashboard shows amounts so.
+     */
     @Test
     fun moneyFormat() {
         val activity = settings()
-        for (label in listOf("Money format", "$-1", "[x]")) activity.screen.press(label)
-        assertTrue(activity.screen.read(), activity.screen.read().contains("$-1 234 567.89"))
+        for (label in listOf("Money format", ",", ",", "$-1", "[x]")) activity.screen.press(label)
+        assertTrue(activity.screen.read(), activity.screen.read().contains("$-1 234 567,89"))
         activity.screen.press("Save")
         activity.screen.press("<")
         assertTrue(activity.screen.read(), activity.screen.read().contains("Capital\n$0"))
@@ -123,12 +162,8 @@ class SettingsJobsTest {
      */
     @Test
     fun passcodeLock() {
-        val activity = console.Console.launch().get()
-        for (label in listOf("Continue", "Next", "Next", "Next", "Get started", "Sign in or create an account", "Create account with email")) activity.screen.press(label)
-        activity.screen.type("Email", "lee@example.com")
-        activity.screen.type("Password", "secret123")
-        activity.screen.type("Repeat password", "secret123")
-        for (label in listOf("Create account", "Settings", "Security", "[ ]")) activity.screen.press(label)
+        val activity = signedIn("lee@example.com")
+        for (label in listOf("Settings", "Security", "[ ]")) activity.screen.press(label)
         H2.b_2.clearPurchases()
         H2.b_2.addPurchase(H2.b_2.LIFETIME, false)
         activity.screen.press("Restore purchases")
