@@ -11,11 +11,12 @@ import app.budget.sync.SessionRepository
 import app.budget.sync.TransactionSyncer
 import app.budget.sync.WalletRemoteRepository
 import app.budget.sync.deleteAll
+import app.ui.theme.sync
 
 /**
  * Holds every repository of the user's data for the root view model. syncWallets brings the device back to a
- * fresh start: the local transactions, budgets, wallets and cached rates are removed and the app mode goes back
- * to onboarding.
+ * fresh start: the queued sync operations (the first step of the demo exit's wipe, ThemeDataLoader.syncWallets),
+ * the local transactions, budgets, wallets and cached rates are removed and the app mode goes back to onboarding.
  */
 class SyncCoordinator(
     val userRepository: CurrencyRepository,
@@ -28,6 +29,7 @@ class SyncCoordinator(
     val settings: PreferencesStore,
 ) : BackupManager {
     override suspend fun syncWallets() {
+        syncEngine.sync()
         transactions.refresh()
         budgets.flushPending()
         wallets.localSource.deleteAll()

@@ -14,9 +14,9 @@ import java.io.IOException
 // the server in one request, and each operation's result is applied to the queue and the local tables.
 
 /**
- * Sends the operations (their stored payloads) to POST sync; a failed request leaves them queued. An
- * operation the server took is removed from the queue, and a created entity gets the server id it was
- * given; one it refused is marked FAILED. True when the request went through and every operation was taken.
+ * Sends the operations (their stored payloads) to POST sync; a failed request leaves them queued. The
+ * operations the server took are removed from the queue together, and a created entity gets the server id it
+ * was given; one it refused is marked FAILED. True when the request went through and every operation was taken.
  */
 suspend fun pushOperations(sync: PendingChangeSync, operations: List<SyncOperation>): Boolean {
     // Each payload goes with server ids in place of local ids (PendingChangePull's payloads).
@@ -40,21 +40,24 @@ suspend fun pushOperations(sync: PendingChangeSync, operations: List<SyncOperati
         return false
     }
     var allTaken = true
+    val taken = ArrayList<SyncOperation>()
     for (result in results) {
         val operation = operations.firstOrNull { it.id == result.id } ?: continue
         if (result.success) {
             result.serverId?.let { sync.storeServerId(operation, it) }
-            sync.deleteOperation(operation)
+            taken.add(operation)
         } else {
             allTaken = false
             sync.syncOperationDao.upsertSyncOperation(SyncOperation.copy(operation, SyncStatus.FAILED))
         }
     }
+    sync.deleteOperations(taken)
     return allTaken
 }
 
-private suspend fun PendingChangeSync.deleteOperation(operation: SyncOperation) {
-    performSuspending(syncOperationDao.__db, false, true) { syncOperationDao.__deleteAdapter.handle(it, operation) }
+/** The taken operations leave the queue at once, so its watcher never hands on a part of the group already sent. */
+private suspend fun PendingChangeSync.deleteOperations(operations: List<SyncOperation>) {
+    performSuspending(syncOperationDao.__db, false, true) { syncOperationDao.__deleteAdapter.handleMultiple(it, operations) }
 }
 
 /** Keeps the server's id on the local row the operation was queued for. */

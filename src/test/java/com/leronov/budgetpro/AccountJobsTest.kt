@@ -93,10 +93,13 @@ class AccountJobsTest {
         return request.inputStream.bufferedReader().readText()
     }
 
+    /** Job 6 with 37: an expense and an income recorded before the account go to the server with it, each once. */
     @Test
     fun anonymousUserCreatesAccount() {
         val activity = settings()
-        activity.screen.press("My profile")
+        activity.screen.press("<")
+        addExpense(activity)
+        for (label in listOf("ic_add", "Salary", "9", "0", "0", "Done", "Settings", "My profile")) activity.screen.press(label)
         activity.screen.type("Email", "cat@example.com")
         activity.screen.type("Password", "secret123")
         activity.screen.type("Repeat password", "secret124")
@@ -105,9 +108,13 @@ class AccountJobsTest {
         activity.screen.type("Repeat password", "secret123")
         activity.screen.press("Create account")
         assertEquals(AppMode.AUTHENTICATED, mode(activity, AppMode.AUTHENTICATED))
-        assertEquals(200, signIn("cat@example.com", "secret123").first)
+        val token = Json.parseToJsonElement(signIn("cat@example.com", "secret123").second).jsonObject["accessToken"]!!.jsonPrimitive.content
         activity.screen.press("Later")
         assertTrue(activity.screen.read(), "Repeat password" !in activity.screen.read())
+        val pushed = { Regex("\"entity\":\"transaction\"").findAll(call("GET", "sync?t=0", null, token)).count() }
+        assertEquals(2, settled(activity, { it == 2 }) { pushed() })
+        activity.screen.settle()
+        assertEquals(2, pushed())
     }
 
     @Test
@@ -159,15 +166,20 @@ class AccountJobsTest {
         assertEquals(null, settled(activity, { it == null }) { user(activity) })
     }
 
+    /** Job 38: an expense pushed after the session expired signs out; signing in again pulls the account's data back. */
     @Test
     fun sessionExpirySignsOut() {
         val activity = settings("ian@example.com")
         server.Server.advanceClock(31L * 24 * 3600 * 1000)
-        activity.screen.press("My profile")
-        activity.screen.press("")
-        activity.screen.type("Name", "Ian")
-        activity.screen.press("Done")
+        for (label in listOf("<", "ic_add", "Groceries", "1", "Done")) activity.screen.press(label)
         assertEquals(AppMode.ONBOARDING, mode(activity, AppMode.ONBOARDING))
+        for (label in listOf("Continue", "Next", "Next", "Next", "Get started", "Sign in or create an account", "Sign in with email")) {
+            activity.screen.press(label)
+        }
+        activity.screen.type("Email", "ian@example.com")
+        activity.screen.type("Password", "secret123")
+        activity.screen.press("Sign in")
+        assertTrue(activity.screen.read(), activity.screen.waitFor("\nCash\n", 20000).contains("\nCash\n"))
     }
 
     @Test
