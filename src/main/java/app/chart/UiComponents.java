@@ -257,8 +257,8 @@ public final class UiComponents {
             androidx.compose.ui.Modifier modifier) {
     }
 
-    /** The number keyboard of the amount sheets: the keypad (its "." key is the decimal separator, "=" is done,
-     * pressable only while doneEnabled), each key's input handed to onInput. */
+    /** The number keyboard of the amount sheets: the keypad (its "." key is the decimal separator; "=" finishes a
+     * pending sum, else it is done, as doneEnabled tells), each key's input handed to onInput. */
     public static void numberKeyboard(char decimalSeparator, boolean doneEnabled, final Function1 onInput,
             f0.r_2 modifier, T.o_2 composer, int changed, int defaults) {
         Ui.start(composer, Ui.LAYOUT);
@@ -272,7 +272,6 @@ public final class UiComponents {
                     return y5.A_2.a;
                 }
             });
-            Ui.set(composer, Ui.SET_ENABLED, !"=".equals(key) || doneEnabled);
             Ui.leaf(composer, Ui.TEXT, null, Ui.SET_TEXT, ".".equals(key) ? String.valueOf(decimalSeparator) : key);
             Ui.end(composer);
         }

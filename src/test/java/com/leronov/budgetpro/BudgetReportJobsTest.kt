@@ -96,7 +96,7 @@ class BudgetReportJobsTest {
         val label = month.month.getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault()) + " " + month.year
         assertTrue(screen(), screen().contains("Previous period $label Next period"))
         // The card's sheet: the picker, then the category's limit on the keypad.
-        press("Add category", "Groceries", "5", "0", "=")
+        press("Add category", "Groceries", "4", "0", "+", "1", "0", "=", "=")
         val categories = runBlocking { component().budgetSyncRepository.get().observeBudgets().first().single().categories }
         assertEquals(listOf(5000L), categories.map { it.upperLimit })
         assertTrue(screen(), screen().contains("[ Home 50 $ 0 $ spent of 50 $ "))
