@@ -23,6 +23,7 @@ import app.coroutines.DispatcherProvider
 import app.navigation.EditWallet as SettingsRoute
 import com.leronov.budgetpro.navigation.`PremiumOffer$Trigger`
 import budget.model.createWalletQuest
+import budget.model.Money
 import budget.model.parseAmount
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -66,11 +67,13 @@ class WalletViewModel(
         // and the form keeps its defaults.
         viewModelScope.launch {
             val id = walletId ?: return@launch
-            val wallet = walletRepository.walletDao.getWallet(id).wallet
+            val stored = walletRepository.walletDao.getWallet(id)
+            val wallet = stored.wallet
             walletName.value = wallet.name
             errorState.value = wallet.currency
             balanceTracker.value = wallet.icon
             processingState.longValue = wallet.color
+            percentage.value = Money(stored.balance, Currency2.valueOf(wallet.currency)).format(currencyRepository.getRates())
         }
     }
 

@@ -59,13 +59,18 @@ class WalletCategoryJobsTest {
         activity.screen.press("Create a wallet")
         activity.screen.press("")
         activity.screen.type("Name", "Bank")
-        // The currency, then the opening balance's keypad (the form's balance shows 0).
-        for (key in listOf("US Dollar USD", "Euro EUR", "0", "3", "5", "5", "\u232b", "=", "Save wallet")) {
+        // The currency, then the opening balance's keypad (the form's balance shows 0): "=" finishes the sum, then is done.
+        for (key in listOf("US Dollar USD", "Euro EUR", "0", "3", "5", "5", "\u232b", "+", "5", "=", "=", "Save wallet")) {
             activity.screen.press(key)
         }
         val wallets = wallets(activity)
         assertTrue(wallets.toString(), wallets.any { it.name == "Bank" && it.currency == "EUR" })
-        assertTrue(activity.screen.read(), "[ Bank 35 \u20ac " in activity.screen.read())
+        assertTrue(activity.screen.read(), "[ Bank 40 \u20ac " in activity.screen.read())
+        // A rename keeps the balance.
+        for (key in listOf("Bank", "Edit")) activity.screen.press(key)
+        activity.screen.type("Name", "Savings")
+        activity.screen.press("Done")
+        assertTrue(activity.screen.read(), "[ Savings 40 \u20ac " in activity.screen.read())
     }
 
     @Test
