@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Composables of the transaction screens: the list with its search, period and filters, its rows,
  * the filter sheets' sections and the details sheet. Each adds its texts, fields and buttons with
- * their callbacks; rows are kept in their own groups keyed by position.
+ * their callbacks; rows are kept in their own groups keyed by the row.
  */
 public final class TransactionUiKt {
     /** Button contents of the details sheet: edit, delete (icon), edit (text) and delete (text). */
@@ -120,7 +120,7 @@ public final class TransactionUiKt {
         List rows = items == null ? Collections.emptyList() : items;
         for (int index = 0; index < rows.size(); index++) {
             Object row = rows.get(index);
-            composer.S(-1300, index);
+            composer.S(-1300, row);
             if (row instanceof HeaderItem) {
                 DateHeader(((HeaderItem) row).date, null, composer, 0);
             } else if (row instanceof TransactionItem) {

@@ -106,6 +106,8 @@ class MoneyJobsTest {
     @Test
     fun listsSearchesFiltersAndDeletesTransactions() {
         val activity = start()
+        bank(activity, "0", "5", "=")
+        activity.screen.press("<")
         addExpense(activity)
         activity.screen.press("ic_nav_transactions")
         await(activity, "Groceries lunch -12.5 $")
@@ -118,10 +120,12 @@ class MoneyJobsTest {
         assertTrue(activity.screen.read(), "Groceries lunch" !in activity.screen.read())
         activity.screen.press("Type")
         activity.screen.press("All")
+        activity.screen.type("Transactions", "")
         activity.screen.press("Groceries lunch -12.5 $")
         activity.screen.press("Delete")
-        assertTrue(activity.screen.read(), "Groceries lunch" !in activity.screen.read())
-        assertEquals(emptyList<Any>(), stored(activity))
+        // The row that takes the deleted one's place shows its own text (Bank's opening balance).
+        assertTrue(activity.screen.read(), "[ Bank 5 $ ]" in activity.screen.read())
+        assertEquals(listOf(0), stored(activity).map { it.categoryId })
     }
 
     @Test
