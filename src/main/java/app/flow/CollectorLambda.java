@@ -4,13 +4,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeMap;
 
 import app.budget2.CategoryItem;
 import app.chart.BarData;
 import app.core.DeferredCoroutineValue;
-import app.core.MonthlyPeriod;
-import app.core.SingleDayPeriod;
 import app.report.BreakdownContinuation;
 import app.report.TimeFrameData;
 import app.report.TimeframeBreakdownData;
@@ -19,9 +16,9 @@ import budget.model.Money;
 import y5.A_2;
 
 /**
- * Collector of CombineFlow kind 0: kind 1 turns each map of totals by date (the category report's
- * observeTotals) into the report's TimeframeBreakdownData, formatted in the config's currency and
- * flagged income by the category, and emits it downstream.
+ * Collector of CombineFlow kind 0: kind 1 turns each map of totals by child period (the category
+ * report's totals, MultiCaseNames' load) into the report's TimeframeBreakdownData, formatted in
+ * the config's currency and flagged income by the category, and emits it downstream.
  */
 public final class CollectorLambda implements c6.h_2 {
     public final c6.h_2 downstream;
@@ -69,28 +66,15 @@ public final class CollectorLambda implements c6.h_2 {
         return o(value, continuation);
     }
 
-    /**
-     * One bar and one row per date, oldest first. Month totals come keyed on the 15th of their
-     * month: when every key is a 15th the rows are months, otherwise days.
-     */
+    /** One bar and one row per child period, in the order the totals come. */
     private TimeframeBreakdownData breakdown(Map totals) {
-        TreeMap sorted = new TreeMap(totals);
-        boolean months = !sorted.isEmpty();
-        for (Object key : sorted.keySet()) {
-            if (((java.time.LocalDate) key).getDayOfMonth() != 15) {
-                months = false;
-            }
-        }
-        List bars = new ArrayList(sorted.size());
-        List rows = new ArrayList(sorted.size());
-        Iterator it = sorted.entrySet().iterator();
+        List bars = new ArrayList(totals.size());
+        List rows = new ArrayList(totals.size());
+        Iterator it = totals.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            java.time.LocalDate date = (java.time.LocalDate) entry.getKey();
+            DeferredCoroutineValue period = (DeferredCoroutineValue) entry.getKey();
             long total = ((Number) entry.getValue()).longValue();
-            DeferredCoroutineValue period = months
-                    ? new MonthlyPeriod(new k6.p_2(date.withDayOfMonth(1)))
-                    : new SingleDayPeriod(new k6.p_2(date));
             double scale = Math.pow(10.0d, this.currencyConfig.primaryCurrency.decimalPlaces);
             bars.add(new BarData(period.getTitle(true), (float) (Math.abs(total) / scale)));
             rows.add(new TimeFrameData(period, new Money(total, this.currencyConfig.primaryCurrency).format(this.currencyConfig.currencyFormat)));

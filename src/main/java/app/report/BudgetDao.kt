@@ -6,6 +6,7 @@ import app.chart.BarData
 import app.core.DeferredCoroutineValue
 import app.core.Period
 import budget.model.CurrencyConfig
+import java.time.LocalDate
 import java.time.ZoneId
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
@@ -36,21 +37,26 @@ class BudgetDao(
                 val period = request.second as Period
                 val categoryIds = (request.third as List<*>).map { (it as Category).localId }.toSet()
                 val scale = Math.pow(10.0, config.primaryCurrency.decimalPlaces.toDouble())
-                val zone = ZoneId.systemDefault()
                 collector.emitAll(
                     viewModel.categoryRepository.observeTotals(period, categoryIds).map { totals ->
-                        (period.children as List<*>).map { child ->
-                            child as DeferredCoroutineValue
-                            var total = 0L
-                            for ((date, amount) in totals) {
-                                val millis = date.atStartOfDay(zone).toInstant().toEpochMilli()
-                                if (millis >= child.start() && millis < child.end()) total += amount
-                            }
-                            BarData(child.getTitle(true), (Math.abs(total) / scale).toFloat())
-                        }
+                        childTotals(period, totals).map { (child, total) -> BarData(child.getTitle(true), (Math.abs(total) / scale).toFloat()) }
                     }
                 )
             }
         }
+    }
+}
+
+/** Each child period of [period] with the sum of the [totals] dated in it, in the children's order. */
+fun childTotals(period: DeferredCoroutineValue, totals: Map<LocalDate, Int>): List<Pair<DeferredCoroutineValue, Long>> {
+    val zone = ZoneId.systemDefault()
+    return (period.children as List<*>).map { child ->
+        child as DeferredCoroutineValue
+        var total = 0L
+        for ((date, amount) in totals) {
+            val millis = date.atStartOfDay(zone).toInstant().toEpochMilli()
+            if (millis >= child.start() && millis < child.end()) total += amount
+        }
+        child to total
     }
 }

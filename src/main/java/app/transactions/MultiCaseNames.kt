@@ -8,7 +8,9 @@ import app.budget.sync.CategoryStore
 import app.core.DeferredCoroutineValue
 import app.core.Period
 import app.report.ReportViewModel
+import app.report.childTotals
 import budget.model.CurrencyFormat
+import kotlinx.coroutines.flow.map
 
 // The names MultiCaseSuspendLambda.kt calls the report's repository and the list builder by.
 
@@ -16,9 +18,9 @@ import budget.model.CurrencyFormat
 val ReportViewModel.transactionRepository: CategoryStore
     get() = categoryRepository
 
-/** Totals by date of the given categories over the period, as the report's flow type. */
+/** Totals of the given categories over the period by its child periods (those that have one), as the report's flow type. */
 fun CategoryStore.load(period: DeferredCoroutineValue, categoryIds: Set<Int>): d6.j =
-    d6.j(observeTotals(period as Period, categoryIds))
+    d6.j(observeTotals(period as Period, categoryIds).map { totals -> childTotals(period, totals).filter { it.second != 0L }.toMap() })
 
 /** The list builder for the untyped list the lambda carries. */
 suspend fun TransactionViewModel.buildListItems(format: CurrencyFormat, items: List<*>): List<Any> =

@@ -238,12 +238,12 @@ fun CategoryDao.observeCategories(): Flow<List<Category>> =
     database.observe("category") { it.list("SELECT * FROM `category` WHERE `deleted` = 0 ORDER BY `position`", row = ::categoryRow) }
 
 /**
- * Sums of the included categories' report amounts in [fromMillis, toMillis), keyed by the transaction date
- * formatted with the strftime format.
+ * Sums of the included categories' report amounts in [fromMillis, toMillis), grouped by the transaction date
+ * formatted with the strftime format, each keyed by its group's first day (yyyy-MM-dd).
  */
 @Suppress("UNCHECKED_CAST")
 fun CategoryDao.observeTotals(format: String, fromMillis: Long, toMillis: Long, includedCategoriesIds: Set<Int>): Flow<Map<String, Int>> {
-    val sql = StringBuilder("SELECT strftime(?, `date` / 1000, 'unixepoch') AS `period`, SUM(`amount`) FROM `transaction` WHERE `deleted` = 0 AND `use_in_reports` = 1 AND `category_id` IN (")
+    val sql = StringBuilder("SELECT strftime('%Y-%m-%d', MIN(`date`) / 1000, 'unixepoch'), SUM(`amount`), strftime(?, `date` / 1000, 'unixepoch') AS `period` FROM `transaction` WHERE `deleted` = 0 AND `use_in_reports` = 1 AND `category_id` IN (")
     androidx.room.util.appendPlaceholders(sql, includedCategoriesIds.size)
     sql.append(") AND `date` >= ? AND `date` < ? GROUP BY `period`")
     val query = TotalsQuery(sql.toString(), format, includedCategoriesIds, includedCategoriesIds.size, fromMillis, toMillis)

@@ -138,6 +138,13 @@ class BudgetReportJobsTest {
         assertTrue(screen(), screen().contains("[ [x] 100 % ]\nGroceries\n-20 $"))
         press("Groceries", "Details")
         assertTrue(screen(), screen().contains("[ Groceries ]") && screen().contains(" -20 $ ]"))
+        // A year's rows are its months, all time's its years.
+        val month = YearMonth.now()
+        val label = month.month.getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault()) + " " + month.year
+        press(label, "Year")
+        assertTrue(screen(), screen().contains("[ $label -20 $ ]"))
+        press("${month.year}", "All time")
+        assertTrue(screen(), screen().contains("[ ${month.year} -20 $ ]"))
     }
 
     @Test
