@@ -1,16 +1,28 @@
 package app.balance.range
 
 import app.balance.SourceHolder
-import app.budget.sync.observeAmountsUntil
+import app.budget.entity.DailyAmount
+import app.budget.entity.WalletWithBalance
+import app.budget.sync.SessionRepository
+import app.budget.sync.observeBalancesBefore
+import app.budget.sync.observeTransactionsInRange
+import app.core.Currency2
+import com.leronov.budgetpro.data.AppDatabase
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlin.coroutines.Continuation
+import kotlin.math.roundToLong
 import transactions.TransactionRepository
 
 /**
- * The transformLatest block of the dashboard's balance range: on each value of the currency repository's flow it
- * follows the (date, amount) rows of the transactions dated up to endMillis.
+ * The transformLatest block of the dashboard's balance range: on each change of the rates it follows each wallet's
+ * balance before startMillis (balance changes included) with the wallets' daily totals from startMillis to endMillis.
  */
 class RangeContinuation(
     completion: Continuation<*>?,
@@ -19,7 +31,9 @@ class RangeContinuation(
     private val endMillis: Long,
 ) : (FlowCollector<Any?>, Any?, Continuation<Unit>) -> Any? {
     private val block: suspend (FlowCollector<Any?>, Any?) -> Unit = { collector, _ ->
-        collector.emitAll((sourceHolder as TransactionRepository).transactionDao.observeAmountsUntil(endMillis))
+        val repository = sourceHolder as TransactionRepository
+        val days = (repository.transactionDao.__db as AppDatabase).categoryStore().observeTransactionsInRange(startMillis, endMillis)
+        collector.emitAll(combine(repository.walletRepository.localSource.observeBalancesBefore(startMillis), days, ::Pair))
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -28,8 +42,9 @@ class RangeContinuation(
 }
 
 /**
- * The capital graph's values: the balance (sum of amounts) at the end of each day from startMillis to endMillis,
- * oldest first, so the last one is the balance now.
+ * The capital graph's values: the wallets' balances in the primary currency at the end of each day from startMillis to
+ * endMillis, oldest first, each converted at its day's rate as the wallet list converts it, so the last one is what the
+ * wallet list's balances add up to.
  */
 class RangeFlow(
     private val rangeFlow: Flow<*>,
@@ -38,28 +53,33 @@ class RangeFlow(
     private val endMillis: Long,
 ) : Flow<List<Long>> {
     override suspend fun collect(collector: FlowCollector<List<Long>>) {
-        rangeFlow.collect { rows ->
+        val rates = sourceHolder.currencyRepository as SessionRepository
+        val zone = ZoneId.systemDefault()
+        val firstDay = Instant.ofEpochMilli(startMillis).atZone(zone).toLocalDate()
+        val dayCount = ChronoUnit.DAYS.between(firstDay, Instant.ofEpochMilli(endMillis).atZone(zone).toLocalDate()).toInt() + 1
+        rangeFlow.collect { value ->
             @Suppress("UNCHECKED_CAST")
-            val amounts = rows as List<Pair<Long, Long>>
-            val balances = ArrayList<Long>()
-            var index = 0
-            var balance = 0L
-            var dayEnd = startMillis + DAY_MILLIS - 1
-            while (true) {
-                val end = minOf(dayEnd, endMillis)
-                while (index < amounts.size && amounts[index].first <= end) {
-                    balance += amounts[index].second
-                    index++
+            val (wallets, totals) = value as Pair<List<WalletWithBalance>, List<DailyAmount>>
+            val primary = rates.loadMode()
+            val capital = LongArray(dayCount)
+            for (entry in wallets) {
+                val currency = Currency2.valueOf(entry.wallet.currency)
+                val changes = LongArray(dayCount)
+                for (total in totals) {
+                    if (total.walletId != entry.wallet.localId) continue
+                    changes[ChronoUnit.DAYS.between(firstDay, LocalDate.parse(total.day)).toInt().coerceIn(0, dayCount - 1)] += total.totalAmount
                 }
-                balances += balance
-                if (end >= endMillis) break
-                dayEnd += DAY_MILLIS
+                val walletRates = if (currency == primary) null else rates.fetchRange(currency.name, startMillis, endMillis)
+                val ratio = Math.pow(10.0, (primary.fractionDigits - currency.fractionDigits).toDouble())
+                var balance = entry.totalOperationAmount
+                for (day in 0 until dayCount) {
+                    balance += changes[day]
+                    val dayEnd = minOf(firstDay.plusDays(day + 1L).atStartOfDay(zone).toInstant().toEpochMilli() - 1, endMillis)
+                    val rate = walletRates?.let { list -> list.lastOrNull { it.effectiveDate <= dayEnd } ?: list.first() }
+                    capital[day] += if (rate == null) balance else (balance / rate.rate * ratio).roundToLong()
+                }
             }
-            collector.emit(balances)
+            collector.emit(capital.toList())
         }
-    }
-
-    private companion object {
-        const val DAY_MILLIS = 24 * 60 * 60 * 1000L
     }
 }

@@ -28,6 +28,7 @@ import app.database.dao.CategoryStore as CategoryDao
 import app.database.dao.CategoryWriteTask
 import app.database.dao.DaoQuery
 import app.database.dao.DaoQueryRunner
+import app.database.dao.EntityQuery
 import app.database.dao.ExchangeRateDeleteTask
 import app.database.dao.ExchangeRateQuery
 import app.database.dao.ExchangeRateWriteTask
@@ -129,6 +130,11 @@ suspend fun TransactionDao.getTransactionsByWallet(id: Int): List<Transaction> =
 
 fun WalletDao.observeWallets(): Flow<List<Wallet>> =
     __db.observe("wallet") { it.list("SELECT * FROM `wallet` WHERE `deleted` = 0 ORDER BY `position`", row = ::walletRow) }
+
+/** Each wallet with its balance before [date], balance changes of any date included. */
+@Suppress("UNCHECKED_CAST")
+fun WalletDao.observeBalancesBefore(date: Long): Flow<List<WalletWithBalance>> =
+    __db.observe("wallet", "transaction") { EntityQuery(4, date).j(it) as List<WalletWithBalance> }
 
 suspend fun WalletDao.getWalletById(id: Int): Wallet? =
     __db.read { DaoQueryRunner(id, 8).invoke(it) as Wallet? }
@@ -328,11 +334,3 @@ suspend fun SyncOperationDaoImpl.clearSubscriptions(base: String, target: String
 suspend fun SyncOperationDaoImpl.pruneSubscriptions(base: String, target: String) {
     __db.write { ExchangeRateDeleteTask(1, base, target).invoke(it) }
 }
-
-/** (date, amount) of every transaction dated up to [endMillis], oldest first: the dashboard's balance range. */
-fun TransactionDao.observeAmountsUntil(endMillis: Long): Flow<List<Pair<Long, Long>>> =
-    __db.observe("transaction") {
-        it.list("SELECT `date`, `amount` FROM `transaction` WHERE `deleted` = 0 AND `date` <= ? ORDER BY `date`", endMillis) { s ->
-            s.getLong(0) to s.getLong(1)
-        }
-    }

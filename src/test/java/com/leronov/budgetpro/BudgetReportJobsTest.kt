@@ -128,6 +128,18 @@ class BudgetReportJobsTest {
     }
 
     @Test
+    fun capitalIsTheWalletsBalancesInThePrimaryCurrency() {
+        start()
+        // A wallet of 250 € with no transactions but its opening balance counts as the wallet list converts it.
+        press("Create a wallet", "")
+        activity.screen.type("Name", "Bank")
+        press("US Dollar USD", "Euro EUR", "0", "2", "5", "0", "=", "Save wallet")
+        val converted = Regex("\\[ Bank 250 \u20ac (.+ \\$) ]").find(screen())!!.groupValues[1]
+        press("<")
+        assertTrue(screen(), screen().contains("Capital\n$converted\n"))
+    }
+
+    @Test
     fun reportsShowTheMonthByTypeAndACategoryReport() {
         start()
         expense()
