@@ -28,6 +28,7 @@ import app.database.dao.CategoryStore as CategoryDao
 import app.database.dao.CategoryWriteTask
 import app.database.dao.DaoQuery
 import app.database.dao.DaoQueryRunner
+import app.database.dao.EntityQuery
 import app.database.dao.ExchangeRateDeleteTask
 import app.database.dao.ExchangeRateQuery
 import app.database.dao.ExchangeRateWriteTask
@@ -129,6 +130,11 @@ suspend fun TransactionDao.getTransactionsByWallet(id: Int): List<Transaction> =
 
 fun WalletDao.observeWallets(): Flow<List<Wallet>> =
     __db.observe("wallet") { it.list("SELECT * FROM `wallet` WHERE `deleted` = 0 ORDER BY `position`", row = ::walletRow) }
+
+/** Each wallet with its balance before [date], balance changes of any date included. */
+@Suppress("UNCHECKED_CAST")
+fun WalletDao.observeBalancesBefore(date: Long): Flow<List<WalletWithBalance>> =
+    __db.observe("wallet", "transaction") { EntityQuery(4, date).j(it) as List<WalletWithBalance> }
 
 suspend fun WalletDao.getWalletById(id: Int): Wallet? =
     __db.read { DaoQueryRunner(id, 8).invoke(it) as Wallet? }
@@ -238,12 +244,12 @@ fun CategoryDao.observeCategories(): Flow<List<Category>> =
     database.observe("category") { it.list("SELECT * FROM `category` WHERE `deleted` = 0 ORDER BY `position`", row = ::categoryRow) }
 
 /**
- * Sums of the included categories' report amounts in [fromMillis, toMillis), keyed by the transaction date
- * formatted with the strftime format.
+ * Sums of the included categories' report amounts in [fromMillis, toMillis), grouped by the transaction date
+ * formatted with the strftime format, each keyed by its group's first day (yyyy-MM-dd).
  */
 @Suppress("UNCHECKED_CAST")
 fun CategoryDao.observeTotals(format: String, fromMillis: Long, toMillis: Long, includedCategoriesIds: Set<Int>): Flow<Map<String, Int>> {
-    val sql = StringBuilder("SELECT strftime(?, `date` / 1000, 'unixepoch') AS `period`, SUM(`amount`) FROM `transaction` WHERE `deleted` = 0 AND `use_in_reports` = 1 AND `category_id` IN (")
+    val sql = StringBuilder("SELECT strftime('%Y-%m-%d', MIN(`date`) / 1000, 'unixepoch'), SUM(`amount`), strftime(?, `date` / 1000, 'unixepoch') AS `period` FROM `transaction` WHERE `deleted` = 0 AND `use_in_reports` = 1 AND `category_id` IN (")
     androidx.room.util.appendPlaceholders(sql, includedCategoriesIds.size)
     sql.append(") AND `date` >= ? AND `date` < ? GROUP BY `period`")
     val query = TotalsQuery(sql.toString(), format, includedCategoriesIds, includedCategoriesIds.size, fromMillis, toMillis)
@@ -328,11 +334,3 @@ suspend fun SyncOperationDaoImpl.clearSubscriptions(base: String, target: String
 suspend fun SyncOperationDaoImpl.pruneSubscriptions(base: String, target: String) {
     __db.write { ExchangeRateDeleteTask(1, base, target).invoke(it) }
 }
-
-/** (date, amount) of every transaction dated up to [endMillis], oldest first: the dashboard's balance range. */
-fun TransactionDao.observeAmountsUntil(endMillis: Long): Flow<List<Pair<Long, Long>>> =
-    __db.observe("transaction") {
-        it.list("SELECT `date`, `amount` FROM `transaction` WHERE `deleted` = 0 AND `date` <= ? ORDER BY `date`", endMillis) { s ->
-            s.getLong(0) to s.getLong(1)
-        }
-    }

@@ -128,6 +128,18 @@ class BudgetReportJobsTest {
     }
 
     @Test
+    fun capitalIsTheWalletsBalancesInThePrimaryCurrency() {
+        start()
+        // A wallet of 250 € with no transactions but its opening balance counts as the wallet list converts it.
+        press("Create a wallet", "")
+        activity.screen.type("Name", "Bank")
+        press("US Dollar USD", "Euro EUR", "0", "2", "5", "0", "=", "Save wallet")
+        val converted = Regex("\\[ Bank 250 \u20ac (.+ \\$) ]").find(screen())!!.groupValues[1]
+        press("<")
+        assertTrue(screen(), screen().contains("Capital\n$converted\n"))
+    }
+
+    @Test
     fun reportsShowTheMonthByTypeAndACategoryReport() {
         start()
         expense()
@@ -138,6 +150,13 @@ class BudgetReportJobsTest {
         assertTrue(screen(), screen().contains("[ [x] 100 % ]\nGroceries\n-20 $"))
         press("Groceries", "Details")
         assertTrue(screen(), screen().contains("[ Groceries ]") && screen().contains(" -20 $ ]"))
+        // A year's rows are its months, all time's its years.
+        val month = YearMonth.now()
+        val label = month.month.getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault()) + " " + month.year
+        press(label, "Year")
+        assertTrue(screen(), screen().contains("[ $label -20 $ ]"))
+        press("${month.year}", "All time")
+        assertTrue(screen(), screen().contains("[ ${month.year} -20 $ ]"))
     }
 
     @Test
