@@ -251,15 +251,10 @@ public final class PremiumOfferScreenKt {
         }
     }
 
-    /** The premium activation screen: its form is the view model's (ScreenLambda case 6) under a scaffold; it goes back once
-     * the purchase is activated. */
+    /** The premium activation screen: its form is the view model's (ScreenLambda case 6) under a scaffold. */
     public static final void PremiumActivationScreen(Function0 navigateBack, SubscriptionActivationViewModel viewModel,
             T.o_2 composer, int changed) {
         composer.W(-600165395);
-        // Once the new account's purchase is activated (PurchaseIdle), the screen goes back.
-        final Object event = viewModel.getEventState().getValue();
-        composeui.Effects.launched(event, (scope, continuation) -> event instanceof PurchaseIdle ? navigateBack.invoke()
-                : kotlin.Unit.INSTANCE, composer);
         focus.InputState inputState = (focus.InputState) composer.l(ui.compose.LocalsHolder.inputLocal);
         Q.z3.a(null, null, null, null, null, 0, 0L, 0L, null,
                 b0.h_2.d(-1130873468, new ScreenLambda(viewModel, navigateBack, inputState, 6), composer), composer,

@@ -156,24 +156,30 @@ public final class NavigationLambda implements M5.g {
             case 15: {
                 app.navigation.PremiumOffer route = (app.navigation.PremiumOffer) androidx.navigation.NavBackStackEntryKt
                         .toRoute((androidx.navigation.NavBackStackEntry) entry, N5.x_2.a(app.navigation.PremiumOffer.class));
-                // A verified purchase leaves the offer for the check of the premium activation.
-                M5.a_2 toActivationCheck = () -> {
-                    navController.c();
-                    g2.w_2.b(navController, app.navigation.ExportRoute.INSTANCE);
-                    return y5.A_2.a;
-                };
                 app.billing.PremiumOfferScreenKt.PremiumOfferScreen(route.trigger, (M5.a_2) remember(composer, popBack()),
-                        (M5.a_2) remember(composer, toActivationCheck),
+                        (M5.a_2) remember(composer, toActivationCheck()),
                         (M5.a_2) remember(composer, navigate(app.navigation.AboutRoute.INSTANCE)),
                         (app.billing.PaywallViewModel) resolveViewModel(app.billing.PaywallViewModel.class, composer), composer,
                         0);
                 break;
             }
-            case 17:
-                app.billing.PremiumOfferScreenKt.PremiumActivationScreen((M5.a_2) remember(composer, popBack()),
-                        (app.billing.SubscriptionActivationViewModel) resolveViewModel(
-                                app.billing.SubscriptionActivationViewModel.class, composer), composer, 0);
+            case 17: {
+                app.billing.SubscriptionActivationViewModel viewModel = (app.billing.SubscriptionActivationViewModel)
+                        resolveViewModel(app.billing.SubscriptionActivationViewModel.class, composer);
+                // Once the new account's purchase is activated (PurchaseIdle), the form goes back to the offer, which
+                // leaves for the check of the premium activation as its own verified purchase does.
+                final Object event = viewModel.getEventState().getValue();
+                composeui.Effects.launched(event, (effectScope, continuation) -> {
+                    if (event instanceof app.billing.PurchaseIdle) {
+                        navController.c();
+                        toActivationCheck().a();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+                app.billing.PremiumOfferScreenKt.PremiumActivationScreen((M5.a_2) remember(composer, popBack()), viewModel,
+                        composer, 0);
                 break;
+            }
             case 18:
                 app.profile.auth.SettingsScreensKt.ContactSupportScreen((M5.a_2) remember(composer, popBack()), null,
                         composer, 0);
@@ -191,6 +197,15 @@ public final class NavigationLambda implements M5.g {
                 break;
         }
         return y5.A_2.a;
+    }
+
+    /** A verified purchase leaves the offer for the check of the premium activation. */
+    private M5.a_2 toActivationCheck() {
+        return () -> {
+            navController.c();
+            g2.w_2.b(navController, app.navigation.ExportRoute.INSTANCE);
+            return y5.A_2.a;
+        };
     }
 
     /** Back to the previous destination. */

@@ -209,7 +209,8 @@ class PremiumBackgroundJobsTest {
 
     /**
      * Job 34: without an account, a purchase leads to the premium account form; a repetition that differs is refused,
-     * then the account is made with the email and password, signed in, and the purchase makes it premium.
+     * then the account is made with the email and password, signed in, and the purchase makes it premium; the check of
+     * the activation follows, and the dashboard shows Premium at once.
      */
     @Test
     fun createsAnAccountAfterAPurchase() {
@@ -235,5 +236,9 @@ class PremiumBackgroundJobsTest {
         val profile = await(activity, { it.contains("ACTIVE") }) { call("GET", "profile", null, token) }
         H2.b_2.clearPurchases()
         assertTrue(profile, profile.contains("\"state\":\"ACTIVE\""))
+        await(activity, { it.contains("Active") }) { activity.screen.read() }
+        activity.screen.press("Close")
+        val dashboard = activity.screen.read()
+        assertTrue(dashboard, dashboard.contains("Premium") && !dashboard.contains("Get Premium"))
     }
 }
