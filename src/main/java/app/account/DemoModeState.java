@@ -2,16 +2,11 @@ package app.account;
 
 /**
  * What the email change last answered (EmailChangeViewModel.submitStatus, named so by the view model).
- * NONE shows nothing, the next three an error dialog; the others show a snackbar and are then cleared.
+ * NONE shows nothing, the others an error dialog (the snackbar answers are EmailViewModel's, DialogState).
  */
 public enum DemoModeState {
     NONE,
     NETWORK_ERROR,
     SERVER_ERROR,
-    UNKNOWN_ERROR,
-    CHANGES_SAVED,
-    WRONG_PASSWORD,
-    EMAIL_ALREADY_USED,
-    TOO_MANY_ATTEMPTS,
-    WRONG_CODE
+    UNKNOWN_ERROR
 }

@@ -2,7 +2,6 @@ package app.budget
 
 import android.content.Context
 import app.account.AccountSettingsViewModel
-import app.account.CodeError
 import app.account.DemoModeState
 import app.account.DialogState
 import app.account.EmailChangeState
@@ -157,7 +156,7 @@ class CoroutineTasks(
             }
             20 -> {
                 // The profile's email confirmation: the six-digit code is checked by the server. A confirmed email
-                // closes the screen; a refused code stays in the code field as its error, which blocks sending.
+                // closes the screen; a refused code says so (ProfileSuspendTask task 1: "Wrong code").
                 val viewModel = receiver as EmailViewModel
                 val code = argument as String
                 val form = viewModel.getFormState()
@@ -167,7 +166,7 @@ class CoroutineTasks(
                     is ApiFailure -> {
                         val error = result.error
                         if (error == ApiError.INVALID_CODE) {
-                            viewModel.stepState.value = CodeError(code)
+                            viewModel.dialogState.value = DialogState.WRONG_CODE
                         } else if (error == ApiError.NETWORK) {
                             viewModel.dialogState.value = DialogState.NETWORK_ERROR
                         } else if (error == ApiError.SERVER) {

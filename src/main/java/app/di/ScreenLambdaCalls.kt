@@ -71,8 +71,10 @@ fun sendEmailChange(viewModel: EmailViewModel) {
             }
             is ApiFailure -> {
                 viewModel.setFormState(EmailScreenState(state.emailAddress, true, false, state.emailSent))
-                // A refused (or missing) password asks for it: the password field shows, marked as not valid.
+                // A refused (or missing) password asks for it: the password field shows, marked as not valid; a typed
+                // one that is refused also says so (ProfileSuspendTask task 1: "Wrong password").
                 if (result.error == ApiError.invalidPassword) {
+                    if (password.isNotEmpty()) viewModel.dialogState.value = DialogState.WRONG_PASSWORD
                     viewModel.stepState.value = PlaceholderValue("")
                     viewModel.validate()
                 } else viewModel.dialogState.value = when (result.error) {

@@ -10,7 +10,7 @@ import androidx.compose.foundation.MutatePriority
 import app.account.AccountSettingsViewModel
 import app.account.DeleteAccountStatus as DeleteAccountMessage
 import app.account.DeleteAccountViewModel
-import app.account.ErrorMessage as InvalidCurrentPassword
+import app.account.InfoMessage as InvalidCurrentPassword
 import app.account.WarningMessage as InvalidNewPassword
 import app.account.PasswordMessage
 import app.account.PasswordViewModel

@@ -132,14 +132,18 @@ class AccountJobsTest {
         assertTrue(profile, profile.contains("\"name\":\"Dan Brown\""))
     }
 
+    /** Job 12: a wrong current password is refused with its text; the right one changes the password. */
     @Test
     fun changePassword() {
         val activity = settings("eve@example.com")
         activity.screen.press("My profile")
         activity.screen.press("Change password")
-        activity.screen.type("Current password", "secret123")
+        activity.screen.type("Current password", "secret124")
         activity.screen.type("New password", "newsecret1")
         activity.screen.type("Repeat new password", "newsecret1")
+        activity.screen.press("Change password")
+        assertTrue(settled(activity, { "Wrong password" in it }) { activity.screen.read() }.contains("Wrong password"))
+        activity.screen.type("Current password", "secret123")
         activity.screen.press("Change password")
         assertEquals(200, settled(activity, { it == 200 }) { signIn("eve@example.com", "newsecret1").first })
     }
@@ -201,9 +205,17 @@ class AccountJobsTest {
         activity.screen.press("hal@example.com")
         activity.screen.type("Email", "hal2@example.com")
         activity.screen.press("Send code")
+        // Job 10: a wrong password and a wrong code are each refused with their text.
+        activity.screen.type("Password", "secret124")
+        activity.screen.press("Send code")
+        assertTrue(settled(activity, { "Wrong password" in it }) { activity.screen.read() }.contains("Wrong password"))
         activity.screen.type("Password", "secret123")
         activity.screen.press("Send code")
-        activity.screen.type("Code", server.Server.lastCode("hal2@example.com")!!)
+        val code = server.Server.lastCode("hal2@example.com")!!
+        activity.screen.type("Code", "%06d".format((code.toInt() + 1) % 1_000_000))
+        activity.screen.press("Save")
+        assertTrue(settled(activity, { "Wrong code" in it }) { activity.screen.read() }.contains("Wrong code"))
+        activity.screen.type("Code", code)
         activity.screen.press("Save")
         assertEquals(200, settled(activity, { it == 200 }) { signIn("hal2@example.com", "secret123").first })
     }
