@@ -1,10 +1,11 @@
 package feedback;
 
+import com.leronov.budgetpro.R;
 import composeui.Ui;
 
 /**
- * The contact-support form (ScreenLambda case 9): the reply address and the message (a refused field is not marked:
- * the nodes carry no error) and the send button; and its two dialogs (sent, failed).
+ * The contact-support form (ScreenLambda case 9): the reply address and the message (a refused field says why under
+ * it) and the send button; and its two dialogs (sent, failed).
  */
 public final class FeedbackScreens {
     private static final int EMAIL = 0x7f100105;
@@ -21,8 +22,9 @@ public final class FeedbackScreens {
             kotlin.jvm.functions.Function0 onSend, androidx.compose.ui.Modifier modifier, T.o_2 composer, int changed) {
         Ui.start(composer, Ui.LAYOUT);
         Ui.modifier(composer, modifier);
-        field(composer, R3.b_2.b0(EMAIL, composer), email, emailError, onEmailChange);
-        field(composer, R3.b_2.b0(SUPPORT, composer), feedback, feedbackError, onFeedbackChange);
+        field(composer, R3.b_2.b0(EMAIL, composer), email, emailError ? R.string.invalid_email : 0, onEmailChange);
+        field(composer, R3.b_2.b0(SUPPORT, composer), feedback, feedbackError ? R.string.feedback_empty : 0,
+                onFeedbackChange);
         Ui.start(composer, Ui.BUTTON);
         Ui.modifier(composer, null);
         Ui.set(composer, Ui.SET_ON_CLICK, onSend);
@@ -33,14 +35,15 @@ public final class FeedbackScreens {
     }
 
     public static void sentDialog(kotlin.jvm.functions.Function0 onDismiss, T.o_2 composer, int changed) {
-        dialog(composer, R3.b_2.b0(SUPPORT, composer), null, onDismiss);
+        dialog(composer, R3.b_2.b0(SUPPORT, composer), R3.b_2.b0(R.string.feedback_sent, composer), onDismiss);
     }
 
     public static void failedDialog(kotlin.jvm.functions.Function0 onDismiss, T.o_2 composer, int changed) {
         dialog(composer, R3.b_2.b0(ERROR_TITLE, composer), R3.b_2.b0(ERROR_TEXT, composer), onDismiss);
     }
 
-    private static void field(T.o_2 composer, String label, String value, boolean error,
+    /** A field and, in its own group, the text of its refusal (error: 0 while it is not refused). */
+    private static void field(T.o_2 composer, String label, String value, int error,
             kotlin.jvm.functions.Function1 onValueChange) {
         Ui.start(composer, Ui.FIELD);
         Ui.modifier(composer, null);
@@ -48,6 +51,11 @@ public final class FeedbackScreens {
         Ui.set(composer, Ui.SET_VALUE, value);
         Ui.set(composer, Ui.SET_ON_VALUE_CHANGE, onValueChange);
         Ui.end(composer);
+        composer.V(label.hashCode());
+        if (error != 0) {
+            Ui.leaf(composer, Ui.TEXT, null, Ui.SET_TEXT, R3.b_2.b0(error, composer));
+        }
+        composer.q(false);
     }
 
     private static void dialog(T.o_2 composer, String title, String text, kotlin.jvm.functions.Function0 onDismiss) {
@@ -55,9 +63,7 @@ public final class FeedbackScreens {
         Ui.modifier(composer, null);
         Ui.set(composer, Ui.SET_TEXT, title);
         Ui.set(composer, Ui.SET_ON_DISMISS, onDismiss);
-        if (text != null) {
-            Ui.leaf(composer, Ui.TEXT, null, Ui.SET_TEXT, text);
-        }
+        Ui.leaf(composer, Ui.TEXT, null, Ui.SET_TEXT, text);
         Ui.start(composer, Ui.BUTTON);
         Ui.modifier(composer, null);
         Ui.set(composer, Ui.SET_ON_CLICK, onDismiss);
