@@ -4,8 +4,8 @@ import com.leronov.budgetpro.R;
 import composeui.Ui;
 
 /**
- * The contact-support form (ScreenLambda case 9): the reply address and the message (a refused field says why under
- * it) and the send button; and its two dialogs (sent, failed).
+ * The contact-support form (ScreenLambda case 9): the reply address (refused, it says why under it, as the email
+ * sign-in does) and the message and the send button; and its two dialogs (sent, failed).
  */
 public final class FeedbackScreens {
     private static final int EMAIL = 0x7f100105;
@@ -23,8 +23,8 @@ public final class FeedbackScreens {
         Ui.start(composer, Ui.LAYOUT);
         Ui.modifier(composer, modifier);
         field(composer, R3.b_2.b0(EMAIL, composer), email, emailError ? R.string.invalid_email : 0, onEmailChange);
-        field(composer, R3.b_2.b0(SUPPORT, composer), feedback, feedbackError ? R.string.feedback_empty : 0,
-                onFeedbackChange);
+        // The first commit gives an empty message no text: its refusal shows none.
+        field(composer, R3.b_2.b0(SUPPORT, composer), feedback, 0, onFeedbackChange);
         Ui.start(composer, Ui.BUTTON);
         Ui.modifier(composer, null);
         Ui.set(composer, Ui.SET_ON_CLICK, onSend);
@@ -35,7 +35,7 @@ public final class FeedbackScreens {
     }
 
     public static void sentDialog(kotlin.jvm.functions.Function0 onDismiss, T.o_2 composer, int changed) {
-        dialog(composer, R3.b_2.b0(SUPPORT, composer), R3.b_2.b0(R.string.feedback_sent, composer), onDismiss);
+        dialog(composer, R3.b_2.b0(SUPPORT, composer), null, onDismiss);
     }
 
     public static void failedDialog(kotlin.jvm.functions.Function0 onDismiss, T.o_2 composer, int changed) {
@@ -63,7 +63,9 @@ public final class FeedbackScreens {
         Ui.modifier(composer, null);
         Ui.set(composer, Ui.SET_TEXT, title);
         Ui.set(composer, Ui.SET_ON_DISMISS, onDismiss);
-        Ui.leaf(composer, Ui.TEXT, null, Ui.SET_TEXT, text);
+        if (text != null) {
+            Ui.leaf(composer, Ui.TEXT, null, Ui.SET_TEXT, text);
+        }
         Ui.start(composer, Ui.BUTTON);
         Ui.modifier(composer, null);
         Ui.set(composer, Ui.SET_ON_CLICK, onDismiss);
