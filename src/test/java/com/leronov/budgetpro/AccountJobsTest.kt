@@ -117,10 +117,16 @@ class AccountJobsTest {
         assertEquals(2, pushed())
     }
 
+    /** Job 14: an address that is none is refused with its text; a message sent reaches the server. */
     @Test
     fun contactSupport() {
         val activity = settings("ann@example.com")
         activity.screen.press("Contact support")
+        activity.screen.type("Email", "ann")
+        activity.screen.press("OK")
+        val refused = activity.screen.read()
+        assertTrue(refused, refused.contains("Enter a valid email address"))
+        activity.screen.type("Email", "ann@example.com")
         activity.screen.type("Contact support", "The report is empty")
         activity.screen.press("OK")
         val feedback = settled(activity, { it.isNotEmpty() }) { server.Server.feedback() }
@@ -139,14 +145,18 @@ class AccountJobsTest {
         assertTrue(profile, profile.contains("\"name\":\"Dan Brown\""))
     }
 
+    /** Job 12: a wrong current password is refused with its text; the right one changes the password. */
     @Test
     fun changePassword() {
         val activity = settings("eve@example.com")
         activity.screen.press("My profile")
         activity.screen.press("Change password")
-        activity.screen.type("Current password", "secret123")
+        activity.screen.type("Current password", "secret124")
         activity.screen.type("New password", "newsecret1")
         activity.screen.type("Repeat new password", "newsecret1")
+        activity.screen.press("Change password")
+        assertTrue(settled(activity, { "Wrong password" in it }) { activity.screen.read() }.contains("Wrong password"))
+        activity.screen.type("Current password", "secret123")
         activity.screen.press("Change password")
         assertEquals(200, settled(activity, { it == 200 }) { signIn("eve@example.com", "newsecret1").first })
     }
@@ -213,9 +223,17 @@ class AccountJobsTest {
         activity.screen.press("hal@example.com")
         activity.screen.type("Email", "hal2@example.com")
         activity.screen.press("Send code")
+        // Job 10: a wrong password and a wrong code are each refused with their text.
+        activity.screen.type("Password", "secret124")
+        activity.screen.press("Send code")
+        assertTrue(settled(activity, { "Wrong password" in it }) { activity.screen.read() }.contains("Wrong password"))
         activity.screen.type("Password", "secret123")
         activity.screen.press("Send code")
-        activity.screen.type("Code", server.Server.lastCode("hal2@example.com")!!)
+        val code = server.Server.lastCode("hal2@example.com")!!
+        activity.screen.type("Code", "%06d".format((code.toInt() + 1) % 1_000_000))
+        activity.screen.press("Save")
+        assertTrue(settled(activity, { "Wrong code" in it }) { activity.screen.read() }.contains("Wrong code"))
+        activity.screen.type("Code", code)
         activity.screen.press("Save")
         assertEquals(200, settled(activity, { it == 200 }) { signIn("hal2@example.com", "secret123").first })
     }
