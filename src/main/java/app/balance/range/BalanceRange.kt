@@ -2,6 +2,7 @@ package app.balance.range
 
 import app.balance.SourceHolder
 import app.budget.entity.DailyAmount
+import app.budget.entity.ExchangeRate
 import app.budget.entity.WalletWithBalance
 import app.budget.sync.SessionRepository
 import app.budget.sync.observeBalancesBefore
@@ -62,6 +63,8 @@ class RangeFlow(
             val (wallets, totals) = value as Pair<List<WalletWithBalance>, List<DailyAmount>>
             val primary = rates.loadMode()
             val capital = LongArray(dayCount)
+            // Wallets of one currency share its rates over the range.
+            val rangeRates = HashMap<Currency2, List<ExchangeRate>>()
             for (entry in wallets) {
                 val currency = Currency2.valueOf(entry.wallet.currency)
                 val changes = LongArray(dayCount)
@@ -69,7 +72,8 @@ class RangeFlow(
                     if (total.walletId != entry.wallet.localId) continue
                     changes[ChronoUnit.DAYS.between(firstDay, LocalDate.parse(total.day)).toInt().coerceIn(0, dayCount - 1)] += total.totalAmount
                 }
-                val walletRates = if (currency == primary) null else rates.fetchRange(currency.name, startMillis, endMillis)
+                val walletRates = if (currency == primary) null
+                    else rangeRates.getOrPut(currency) { rates.fetchRange(currency.name, startMillis, endMillis) }
                 val ratio = Math.pow(10.0, (primary.fractionDigits - currency.fractionDigits).toDouble())
                 var balance = entry.totalOperationAmount
                 for (day in 0 until dayCount) {
