@@ -13,10 +13,12 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.mapLatest
 import kotlin.coroutines.Continuation
 import kotlin.math.roundToLong
 import transactions.TransactionRepository
@@ -53,12 +55,14 @@ class RangeFlow(
     private val startMillis: Long,
     private val endMillis: Long,
 ) : Flow<List<Long>> {
+    @OptIn(ExperimentalCoroutinesApi::class)
     override suspend fun collect(collector: FlowCollector<List<Long>>) {
         val rates = sourceHolder.currencyRepository as SessionRepository
         val zone = ZoneId.systemDefault()
         val firstDay = Instant.ofEpochMilli(startMillis).atZone(zone).toLocalDate()
         val dayCount = ChronoUnit.DAYS.between(firstDay, Instant.ofEpochMilli(endMillis).atZone(zone).toLocalDate()).toInt() + 1
-        rangeFlow.collect { value ->
+        // A newer value (the rates changed) drops a computation still running on the older one.
+        collector.emitAll(rangeFlow.mapLatest { value ->
             @Suppress("UNCHECKED_CAST")
             val (wallets, totals) = value as Pair<List<WalletWithBalance>, List<DailyAmount>>
             val primary = rates.loadMode()
@@ -83,7 +87,7 @@ class RangeFlow(
                     capital[day] += if (rate == null) balance else (balance / rate.rate * ratio).roundToLong()
                 }
             }
-            collector.emit(capital.toList())
-        }
+            capital.toList()
+        })
     }
 }

@@ -45,6 +45,12 @@ class SessionRepository(
         sessionWriter.deleteAllSubscriptions()
     }
 
+    /** The stored rates are against the old primary currency: they are dropped and the rates' watchers told, so the next lookups fetch new ones. */
+    suspend fun onCurrencyChanged() {
+        clear()
+        lastUpdated.update { System.currentTimeMillis() }
+    }
+
     fun observeSessions(): Flow<Pair<Currency2?, CurrencyFormat>> {
         return sessionDao.observeUser()
             .map { user -> user?.currency?.let { Currency2.valueOf(it) } }

@@ -18,9 +18,6 @@ import app.remote.response.ExchangeRateResponse
 suspend fun SessionRepository.fetchAndCache(base: String, target: String): ApiResult<List<ExchangeRateResponse>> =
     remoteClient.loadRates(base, target, 0L)
 
-/** The stored rates are against the old primary currency: they are dropped, so the next lookups fetch new ones. */
-suspend fun SessionRepository.onCurrencyChanged() = clear()
-
 /** The transactions of one wallet. */
 suspend fun TransactionSyncer.fetchByQuery(walletId: Int): List<Transaction> = fetchById(walletId)
 

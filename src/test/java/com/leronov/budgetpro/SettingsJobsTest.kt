@@ -80,7 +80,8 @@ class SettingsJobsTest {
         }
         assertTrue(activity.screen.read(), activity.screen.read().contains("EUR: <0.852> (disabled)"))
         for (label in listOf("Save", "Confirm", "OK", "<")) activity.screen.press(label)
-        assertTrue(activity.screen.read(), activity.screen.read().contains("Capital\n-85.2 €"))
+        val screen = activity.screen.waitFor("Capital\n-85.2 €", 20000)
+        assertTrue(screen, screen.contains("Capital\n-85.2 €"))
     }
 
     /**
