@@ -61,29 +61,33 @@ class RangeFlow(
         val zone = ZoneId.systemDefault()
         val firstDay = Instant.ofEpochMilli(startMillis).atZone(zone).toLocalDate()
         val dayCount = ChronoUnit.DAYS.between(firstDay, Instant.ofEpochMilli(endMillis).atZone(zone).toLocalDate()).toInt() + 1
+        val dayEnds = LongArray(dayCount) { day ->
+            minOf(firstDay.plusDays(day + 1L).atStartOfDay(zone).toInstant().toEpochMilli() - 1, endMillis)
+        }
         // A newer value (the rates changed) drops a computation still running on the older one.
         collector.emitAll(rangeFlow.mapLatest { value ->
             @Suppress("UNCHECKED_CAST")
             val (wallets, totals) = value as Pair<List<WalletWithBalance>, List<DailyAmount>>
             val primary = rates.loadMode()
             val capital = LongArray(dayCount)
+            // Each wallet's daily changes, by wallet id.
+            val walletChanges = HashMap<Int, LongArray>()
+            for (total in totals) {
+                val day = ChronoUnit.DAYS.between(firstDay, LocalDate.parse(total.day)).toInt().coerceIn(0, dayCount - 1)
+                walletChanges.getOrPut(total.walletId) { LongArray(dayCount) }[day] += total.totalAmount
+            }
             // Wallets of one currency share its rates over the range.
             val rangeRates = HashMap<Currency2, List<ExchangeRate>>()
             for (entry in wallets) {
                 val currency = Currency2.valueOf(entry.wallet.currency)
-                val changes = LongArray(dayCount)
-                for (total in totals) {
-                    if (total.walletId != entry.wallet.localId) continue
-                    changes[ChronoUnit.DAYS.between(firstDay, LocalDate.parse(total.day)).toInt().coerceIn(0, dayCount - 1)] += total.totalAmount
-                }
+                val changes = walletChanges[entry.wallet.localId] ?: LongArray(dayCount)
                 val walletRates = if (currency == primary) null
                     else rangeRates.getOrPut(currency) { rates.fetchRange(currency.name, startMillis, endMillis) }
                 val ratio = Math.pow(10.0, (primary.fractionDigits - currency.fractionDigits).toDouble())
                 var balance = entry.totalOperationAmount
                 for (day in 0 until dayCount) {
                     balance += changes[day]
-                    val dayEnd = minOf(firstDay.plusDays(day + 1L).atStartOfDay(zone).toInstant().toEpochMilli() - 1, endMillis)
-                    val rate = walletRates?.let { list -> list.lastOrNull { it.effectiveDate <= dayEnd } ?: list.first() }
+                    val rate = walletRates?.let { list -> list.lastOrNull { it.effectiveDate <= dayEnds[day] } ?: list.first() }
                     capital[day] += if (rate == null) balance else (balance / rate.rate * ratio).roundToLong()
                 }
             }
