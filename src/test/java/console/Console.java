@@ -63,6 +63,25 @@ public class Console {
         return activity;
     }
 
+    /**
+     * From the first onboarding screen, the presses up to the sign-in choices, then a new account made on the
+     * onboarding's form (password secret123), which signs it in; the activity.
+     */
+    public static MainActivity createAccount(MainActivity activity, String email) {
+        for (String label : WITHOUT_ACCOUNT) {
+            if (label.equals("Continue without account")) {
+                break;
+            }
+            activity.screen.press(label);
+        }
+        activity.screen.press("Create account with email");
+        activity.screen.type("Email", email);
+        activity.screen.type("Password", "secret123");
+        activity.screen.type("Repeat password", "secret123");
+        activity.screen.press("Create account");
+        return activity;
+    }
+
     @Test
     public void run() throws Exception {
         MainActivity activity = launch().get();

@@ -38,21 +38,10 @@ class AccountJobsTest {
         controller = console.Console.launch()
         val activity = controller!!.get()
         val screen = activity.screen
-        screen.press("Continue")
-        screen.press("Next")
-        screen.press("Next")
-        screen.press("Next")
-        screen.press("Get started")
-        screen.press("Sign in or create an account")
         if (email == null) {
-            screen.press("Continue without account")
-            screen.press("Continue")
+            for (label in console.Console.WITHOUT_ACCOUNT) screen.press(label)
         } else {
-            screen.press("Create account with email")
-            screen.type("Email", email)
-            screen.type("Password", "secret123")
-            screen.type("Repeat password", "secret123")
-            screen.press("Create account")
+            console.Console.createAccount(activity, email)
         }
         for (i in 1..20) if (!screen.read().contains("[ Settings ]")) screen.settle()
         screen.press("Settings")

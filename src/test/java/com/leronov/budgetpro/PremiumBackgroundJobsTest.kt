@@ -41,16 +41,6 @@ class PremiumBackgroundJobsTest {
         activity.screen.press("Sign in or create an account")
     }
 
-    /** Creates an account with email on the onboarding's form (password secret123), which signs it in. */
-    private fun createAccount(activity: MainActivity, email: String) {
-        signInChoices(activity)
-        activity.screen.press("Create account with email")
-        activity.screen.type("Email", email)
-        activity.screen.type("Password", "secret123")
-        activity.screen.type("Repeat password", "secret123")
-        activity.screen.press("Create account")
-    }
-
     /** Settles the screen until [done] holds (work off the main thread takes its time). */
     private fun <T> await(activity: MainActivity, done: (T) -> Boolean, value: () -> T): T {
         var last = value()
@@ -136,7 +126,7 @@ class PremiumBackgroundJobsTest {
     @Test
     fun restoresAPurchaseIntoPremium() {
         val activity = start()
-        createAccount(activity, "lee@example.com")
+        console.Console.createAccount(activity, "lee@example.com")
         val settings = (activity.application as BudgetApp).component.preferencesStore.get()
         runBlocking {
             settings.updateFirstStepsProgress(settings.firstStepsProgress.first().copy(rewardDeadline = System.currentTimeMillis() + 3_600_000))
@@ -159,7 +149,7 @@ class PremiumBackgroundJobsTest {
     @Test
     fun showsEachRestoreErrorItsText() {
         val activity = start()
-        createAccount(activity, "eve@example.com")
+        console.Console.createAccount(activity, "eve@example.com")
         activity.screen.press("Get Premium")
         H2.b_2.clearPurchases()
         activity.screen.press("Restore purchases")
@@ -180,7 +170,7 @@ class PremiumBackgroundJobsTest {
     @Test
     fun buysAnOfferAndChecksTheActivation() {
         val activity = start()
-        createAccount(activity, "ann@example.com")
+        console.Console.createAccount(activity, "ann@example.com")
         activity.screen.press("Get Premium")
         await(activity, { it.contains("Year") }) { activity.screen.read() }
         H2.b_2.clearPurchases()

@@ -38,17 +38,6 @@ class SettingsJobsTest {
         return activity
     }
 
-    /** A new account, created on the onboarding's form and signed in: on the dashboard. */
-    private fun signedIn(email: String): MainActivity {
-        val activity = console.Console.launch().get()
-        for (label in listOf("Continue", "Next", "Next", "Next", "Get started", "Sign in or create an account", "Create account with email")) activity.screen.press(label)
-        activity.screen.type("Email", email)
-        activity.screen.type("Password", "secret123")
-        activity.screen.type("Repeat password", "secret123")
-        activity.screen.press("Create account")
-        return activity
-    }
-
     /** Job 27: a EUR wallet's rate comes from the server; set by hand it is stored and shown again. */
     @Test
     fun exchangeRates() {
@@ -90,7 +79,7 @@ class SettingsJobsTest {
      */
     @Test
     fun changePrimaryCurrencyAtHistoricalRates() {
-        val activity = signedIn("ray@example.com")
+        val activity = console.Console.createAccount(console.Console.launch().get(), "ray@example.com")
         for (label in listOf("ic_add", "Groceries", "1", "0", "0", "Done", "Cancel")) activity.screen.press(label)
         val component = (activity.application as BudgetApp).component
         val transactions = component.transactionSyncer.get() as TransactionSyncer
@@ -163,7 +152,7 @@ class SettingsJobsTest {
      */
     @Test
     fun passcodeLock() {
-        val activity = signedIn("lee@example.com")
+        val activity = console.Console.createAccount(console.Console.launch().get(), "lee@example.com")
         for (label in listOf("Settings", "Security", "[ ]")) activity.screen.press(label)
         H2.b_2.clearPurchases()
         H2.b_2.addPurchase(H2.b_2.LIFETIME, false)

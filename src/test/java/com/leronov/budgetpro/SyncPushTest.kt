@@ -36,18 +36,7 @@ class SyncPushTest {
 
     @Test
     fun pushesQueuedChangesWhenSignedIn() {
-        val activity = console.Console.launch().get()
-        activity.screen.press("Continue")
-        activity.screen.press("Next")
-        activity.screen.press("Next")
-        activity.screen.press("Next")
-        activity.screen.press("Get started")
-        activity.screen.press("Sign in or create an account")
-        activity.screen.press("Create account with email")
-        activity.screen.type("Email", "sam@example.com")
-        activity.screen.type("Password", "secret123")
-        activity.screen.type("Repeat password", "secret123")
-        activity.screen.press("Create account")
+        val activity = console.Console.createAccount(console.Console.launch().get(), "sam@example.com")
         val categories = (activity.application as BudgetApp).component.categoryStore.get() as CategoryStore
         runBlocking {
             categories.insertCategory(Category(null, "Garden", null, TransactionType.EXPENSE, IconCatalog.bill.iconId, 4288199146L, 0))
