@@ -80,6 +80,8 @@ fun sendEmailChange(viewModel: EmailViewModel) {
                 } else viewModel.dialogState.value = when (result.error) {
                     ApiError.NETWORK -> DialogState.NETWORK_ERROR
                     ApiError.SERVER -> DialogState.SERVER_ERROR
+                    ApiError.emailRejected -> DialogState.EMAIL_ALREADY_USED
+                    ApiError.TOO_MANY_REQUESTS -> DialogState.TOO_MANY_ATTEMPTS
                     else -> DialogState.UNKNOWN_ERROR
                 }
             }

@@ -137,7 +137,38 @@ public final class Nav {
 
     /** How many hosts enclose a host (0 for the outermost). */
     private static final runtime.CompositionLocalKey NESTING = new runtime.CompositionLocalKey(() -> 0);
+    /** The controllers of the hosts being shown, with their nesting. */
     private static final Map<g2.w_2, Integer> LEVEL = new WeakHashMap<>();
+
+    /** Keeps a host's controller in LEVEL while the host is in the composition. */
+    private static final class Shown implements androidx.compose.runtime.RememberObserver {
+        private final g2.w_2 controller;
+        private final int level;
+
+        Shown(g2.w_2 controller, int level) {
+            this.controller = controller;
+            this.level = level;
+        }
+
+        @Override
+        public void onRemembered() {
+            synchronized (CURRENT) {
+                LEVEL.put(controller, level);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            synchronized (CURRENT) {
+                LEVEL.remove(controller);
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
+    }
 
     /** composable<route>(content): a destination of the graph being built. */
     public static void composable(NavGraphBuilder builder, KClass route, Map typeMap, Object content) {
@@ -219,9 +250,6 @@ public final class Nav {
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) composer.l(c2.a_2.a);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(LIFECYCLE);
         int level = (Integer) composer.l(NESTING);
-        synchronized (CURRENT) {
-            LEVEL.put(controller, level);
-        }
         Object slot = composer.I();
         Object[] graphKey = slot instanceof Object[] ? (Object[]) slot : null;
         if (graphKey == null || graphKey[0] != startDestination || graphKey[1] != builder) {
@@ -237,6 +265,9 @@ public final class Nav {
             controller.setGraph(graph);
             ids(graph);
             composer.f0(new Object[]{startDestination, builder});
+        }
+        if (composer.I() == T.k_2.a) {
+            composer.f0(new Shown(controller, level));
         }
         MutableState current;
         synchronized (CURRENT) {

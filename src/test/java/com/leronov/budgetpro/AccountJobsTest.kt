@@ -155,6 +155,7 @@ class AccountJobsTest {
 
     private fun user(activity: MainActivity) = runBlocking { (activity.application as BudgetApp).component.currencyRepository.get().loadAll() }
 
+    /** Job 8 with 32: signing out leaves none of the account's data (its categories included) on the device. */
     @Test
     fun signOut() {
         val activity = settings("fay@example.com")
@@ -163,6 +164,8 @@ class AccountJobsTest {
         pressInDialog(activity, "Log out")
         assertEquals(AppMode.ONBOARDING, mode(activity, AppMode.ONBOARDING))
         assertEquals(null, settled(activity, { it == null }) { user(activity) })
+        val categories = runBlocking { (activity.application as BudgetApp).component.categoryStore.get().observeCategories().first() }
+        assertEquals(emptyList<Any>(), categories)
     }
 
     /** Job 38: an expense pushed after the session expired signs out; signing in again pulls the account's data back. */
@@ -210,13 +213,17 @@ class AccountJobsTest {
         activity.screen.press("Save")
         assertTrue(settled(activity, { it.contains("\"emailConfirmed\":true") }) { profile("hal@example.com") }.contains("\"emailConfirmed\":true"))
         activity.screen.press("hal@example.com")
-        activity.screen.type("Email", "hal2@example.com")
+        call("POST", "auth/users", """{"email":"hal3@example.com","password":"secret123","currency":"USD"}""", null)
+        activity.screen.type("Email", "hal3@example.com")
         activity.screen.press("Send code")
-        // Job 10: a wrong password and a wrong code are each refused with their text.
+        // Job 10: a wrong password, an address another account has and a wrong code are each refused with their text.
         activity.screen.type("Password", "secret124")
         activity.screen.press("Send code")
         assertTrue(settled(activity, { "Wrong password" in it }) { activity.screen.read() }.contains("Wrong password"))
         activity.screen.type("Password", "secret123")
+        activity.screen.press("Send code")
+        assertTrue(settled(activity, { "already in use" in it }) { activity.screen.read() }.contains("This email is already in use"))
+        activity.screen.type("Email", "hal2@example.com")
         activity.screen.press("Send code")
         val code = server.Server.lastCode("hal2@example.com")!!
         activity.screen.type("Code", "%06d".format((code.toInt() + 1) % 1_000_000))
