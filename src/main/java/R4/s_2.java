@@ -105,7 +105,7 @@ public final class s_2 extends N5.l_2 implements M5.e_2 {
 
     /**
      * The period selector's card: its title (select period), then one button per period kind. Month, year and all
-     * time hand the current period to onPeriodSelected; week opens the date picker, custom the range picker.
+     * time hand the current period to onPeriodSelected; day opens the date picker, custom the range picker.
      */
     private Object periodOptions(T.o_2 composer, int changedFlags) {
         if (composer.L(changedFlags & 1, (changedFlags & 3) != 2)) {

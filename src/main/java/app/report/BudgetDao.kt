@@ -7,7 +7,7 @@ import app.core.DeferredCoroutineValue
 import app.core.Period
 import budget.model.CurrencyConfig
 import java.time.LocalDate
-import java.time.ZoneId
+import java.time.ZoneOffset
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -49,12 +49,11 @@ class BudgetDao(
 
 /** Each child period of [period] with the sum of the [totals] dated in it, in the children's order. */
 fun childTotals(period: DeferredCoroutineValue, totals: Map<LocalDate, Int>): List<Pair<DeferredCoroutineValue, Long>> {
-    val zone = ZoneId.systemDefault()
     return (period.children as List<*>).map { child ->
         child as DeferredCoroutineValue
         var total = 0L
         for ((date, amount) in totals) {
-            val millis = date.atStartOfDay(zone).toInstant().toEpochMilli()
+            val millis = date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
             if (millis >= child.start() && millis < child.end()) total += amount
         }
         child to total

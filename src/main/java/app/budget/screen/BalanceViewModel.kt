@@ -4,6 +4,7 @@ import analytics.AnalyticsHelper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import c6.Y_2
+import app.budget.primary
 import app.core.Currency2
 import data.QueryBlock
 import app.budget.entity.WalletWithBalance
@@ -31,9 +32,9 @@ class BalanceViewModel(
 
     init {
         // Shared so both combined flows below read one upstream subscription instead of each
-        // opening its own.
+        // opening its own; the latest value is replayed to the one that starts collecting second.
         val ratesState: SharedFlow<CurrencyConfig> = currencyRepository.primary
-            .shareIn(viewModelScope, Y_2.a(2))
+            .shareIn(viewModelScope, Y_2.a(2), 1)
 
         // Database query that is re-run whenever the wallet or transaction table changes
         val walletsState: SharedFlow<List<WalletWithBalance>> = c_2.l(
@@ -41,7 +42,7 @@ class BalanceViewModel(
             false,
             arrayOf("wallet", "transaction"),
             QueryBlock(20),
-        ).shareIn(viewModelScope, Y_2.a(2))
+        ).shareIn(viewModelScope, Y_2.a(2), 1)
 
         // combine waits for one value from each source, so the list stays empty until rates and
         // wallets have both emitted.

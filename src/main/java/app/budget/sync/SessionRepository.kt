@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import app.budget.entity.currency
 
 class SessionRepository(
@@ -36,6 +38,10 @@ class SessionRepository(
      */
     private val REFRESH_THRESHOLD_MS = 12 * 60 * 60 * 1000L
 
+    // Lookups (fetchAndCache) and the drop of the rates on a currency change take turns, so no lookup's rows are
+    // removed under it and two lookups of one currency do not both store its rates.
+    private val lookups = Mutex()
+
     private val lastUpdated = MutableStateFlow(System.currentTimeMillis())
     val lastUpdatedAt: StateFlow<Long> = lastUpdated.asStateFlow()
 
@@ -47,7 +53,7 @@ class SessionRepository(
 
     /** The stored rates are against the old primary currency: they are dropped and the rates' watchers told, so the next lookups fetch new ones. */
     suspend fun onCurrencyChanged() {
-        clear()
+        lookups.withLock { clear() }
         lastUpdated.update { System.currentTimeMillis() }
     }
 
@@ -77,27 +83,29 @@ class SessionRepository(
     }
 
     suspend fun fetchAndCache(target: String, date: Long): ExchangeRate {
-        val mode = loadMode()
-        val result = sessionWriter.findSubscription(target, date)
-        if (result != null) {
-            if (result.isAutomatic) {
-                return refreshEntry(result, date)
+        lookups.withLock {
+            val mode = loadMode()
+            val result = sessionWriter.findSubscription(target, date)
+            if (result != null) {
+                if (result.isAutomatic) {
+                    return refreshEntry(result, date)
+                }
+                return result
             }
-            return result
-        }
-        val online = connectivity.observeOnline().first()
-        if (!online) {
-            // Offline fallback is stored as manual, so later lookups return it without trying a
-            // refresh.
-            val rate = ExchangeRate(id = 0, baseCurrency = mode.name, targetCurrency = target, effectiveDate = System.currentTimeMillis(), rate = 1.0, isAutomatic = false)
+            val online = connectivity.observeOnline().first()
+            if (!online) {
+                // Offline fallback is stored as manual, so later lookups return it without trying a
+                // refresh.
+                val rate = ExchangeRate(id = 0, baseCurrency = mode.name, targetCurrency = target, effectiveDate = System.currentTimeMillis(), rate = 1.0, isAutomatic = false)
+                val id = sessionWriter.insertSubscription(rate)
+                return sessionWriter.getSubscription(id.toInt())
+            }
+            // Placeholder automatic row dated 0, so if it is the latest row the remote request starts
+            // from time 0.
+            val rate = ExchangeRate(id = 0, baseCurrency = mode.name, targetCurrency = target, effectiveDate = 0L, rate = 1.0, isAutomatic = true)
             val id = sessionWriter.insertSubscription(rate)
-            return sessionWriter.getSubscription(id.toInt())
+            return refreshEntry(sessionWriter.getSubscription(id.toInt()), date)
         }
-        // Placeholder automatic row dated 0, so if it is the latest row the remote request starts
-        // from time 0.
-        val rate = ExchangeRate(id = 0, baseCurrency = mode.name, targetCurrency = target, effectiveDate = 0L, rate = 1.0, isAutomatic = true)
-        val id = sessionWriter.insertSubscription(rate)
-        return refreshEntry(sessionWriter.getSubscription(id.toInt()), date)
     }
 
     suspend fun fetchRange(target: String, startDate: Long, endDate: Long): List<ExchangeRate> {

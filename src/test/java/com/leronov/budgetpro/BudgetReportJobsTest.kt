@@ -159,6 +159,20 @@ class BudgetReportJobsTest {
         assertTrue(screen(), screen().contains("[ ${month.year} -20 $ ]"))
     }
 
+    /** Job 26: the category report's rows are the days the totals query keys (UTC) in every time zone. */
+    @Test
+    fun categoryReportDaysDoNotDependOnTheTimeZone() {
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Europe/Berlin"))
+        try {
+            val month = app.core.MonthlyPeriod(k6.p_2(2026, 12, 1))
+            val rows = app.report.childTotals(month, mapOf(java.time.LocalDate.of(2026, 12, 16) to -1200))
+            assertEquals(listOf("16 December 2026" to -1200L), rows.filter { it.second != 0L }.map { it.first.getTitle(false) to it.second })
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
+    }
+
     @Test
     fun theLastQuestDoneOffersTheReward() {
         start()

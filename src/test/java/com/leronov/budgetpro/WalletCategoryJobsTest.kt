@@ -50,7 +50,8 @@ class WalletCategoryJobsTest {
         val activity = dashboard()
         activity.screen.press("Create a wallet")
         val screen = activity.screen.read()
-        assertTrue(screen, screen.contains("Wallets") && screen.contains("Cash 0 $"))
+        // Under the wallets, each currency's total.
+        assertTrue(screen, screen.contains("Wallets") && screen.contains("[ Cash 0 $ ]\n0 $\n"))
     }
 
     @Test
