@@ -16,7 +16,8 @@ import app.ui.theme.sync
 /**
  * Holds every repository of the user's data for the root view model. syncWallets brings the device back to a
  * fresh start: the queued sync operations (the first step of the demo exit's wipe, ThemeDataLoader.syncWallets),
- * the local transactions, budgets, wallets, categories and cached rates are removed and the app mode goes back to onboarding.
+ * the local transactions, budgets, wallets, categories and cached rates are removed and the app mode goes back to
+ * onboarding.
  */
 class SyncCoordinator(
     val userRepository: CurrencyRepository,
