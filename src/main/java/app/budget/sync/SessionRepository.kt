@@ -38,22 +38,24 @@ class SessionRepository(
      */
     private val REFRESH_THRESHOLD_MS = 12 * 60 * 60 * 1000L
 
-    // Lookups (fetchAndCache) and the drop of the rates on a currency change take turns, so no lookup's rows are
-    // removed under it and two lookups of one currency do not both store its rates.
+    // Lookups (fetchAndCache) and the drop of all rates (clear: a currency change, a sign-out) take turns, so no
+    // lookup's rows are removed under it and two lookups of one currency do not both store its rates.
     private val lookups = Mutex()
 
     private val lastUpdated = MutableStateFlow(System.currentTimeMillis())
     val lastUpdatedAt: StateFlow<Long> = lastUpdated.asStateFlow()
 
     suspend fun clear() {
-        // Clearing sync times makes the next refresh go to the remote service.
-        lastSyncTimes.clear()
-        sessionWriter.deleteAllSubscriptions()
+        lookups.withLock {
+            // Clearing sync times makes the next refresh go to the remote service.
+            lastSyncTimes.clear()
+            sessionWriter.deleteAllSubscriptions()
+        }
     }
 
     /** The stored rates are against the old primary currency: they are dropped and the rates' watchers told, so the next lookups fetch new ones. */
     suspend fun onCurrencyChanged() {
-        lookups.withLock { clear() }
+        clear()
         lastUpdated.update { System.currentTimeMillis() }
     }
 
