@@ -1,7 +1,7 @@
 package app.ui;
 
 import java.time.Instant;
-import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
@@ -12,9 +12,11 @@ public final class ColumnHelper {
     private ColumnHelper() {
     }
 
-    /** The day of an epoch-millisecond time in the default zone, in the locale's medium form ("29 Jul 2024"). */
+    /**
+     * The day of an epoch-millisecond time in UTC, as dates are stored, in the locale's medium form ("29 Jul 2024").
+     */
     public static String formatDate(long epochMillis) {
-        return Instant.ofEpochMilli(epochMillis).atZone(ZoneId.systemDefault()).toLocalDate()
+        return Instant.ofEpochMilli(epochMillis).atZone(ZoneOffset.UTC).toLocalDate()
                 .format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
     }
 }

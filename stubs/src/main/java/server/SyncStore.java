@@ -32,7 +32,8 @@ final class SyncStore {
     }
 
     private final Accounts clock;
-    private long nextId = 1;
+    // Ids up to 10 are the system categories' (0 Balance, 1 Transfer), the same for every account.
+    private long nextId = 11;
     private final Map<Long, Map<Long, Record>> byUser = new HashMap<>();
 
     SyncStore(Accounts clock) {

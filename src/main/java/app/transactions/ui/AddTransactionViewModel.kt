@@ -108,10 +108,15 @@ class AddTransactionViewModel(
         viewModelScope.launch {
             _currentWallet.value = wallet
             // The amount is typed in the wallet's currency; in another currency than the primary one the next key
-            // starts its conversion into the primary currency (ActionDispatcher id 28).
+            // starts its conversion into the primary currency (ActionDispatcher id 28), and an amount typed before
+            // the wallet was picked is converted now.
             primaryAmount.currency = Currency2.valueOf(wallet.currency)
             secondaryAmount.currency = primaryCurrency
-            conversionState = if (wallet.currency == primaryCurrency.name) ConversionState.NONE else ConversionState.PENDING
+            conversionState = when {
+                wallet.currency == primaryCurrency.name -> ConversionState.NONE
+                primaryAmount.inputText.isNotEmpty() -> ConversionState.CONVERTING_PRIMARY
+                else -> ConversionState.PENDING
+            }
             refreshData()
         }
     }

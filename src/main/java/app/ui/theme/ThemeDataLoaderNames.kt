@@ -72,6 +72,7 @@ internal suspend fun TransactionSyncer.sync() = refresh()
 
 internal suspend fun BudgetSyncRepository.sync() = flushPending()
 
-internal suspend fun CategoryStore.sync() = database.database.execute("DELETE FROM category")
+// The system categories (Balance, Transfer) stay: every account has them.
+internal suspend fun CategoryStore.sync() = database.database.execute("DELETE FROM category WHERE type != 'SYSTEM'")
 
 internal suspend fun SessionRepository.sync() = clear()

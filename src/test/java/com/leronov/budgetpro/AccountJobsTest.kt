@@ -155,7 +155,7 @@ class AccountJobsTest {
 
     private fun user(activity: MainActivity) = runBlocking { (activity.application as BudgetApp).component.currencyRepository.get().loadAll() }
 
-    /** Job 8 with 32: signing out leaves none of the account's data (its categories included) on the device. */
+    /** Job 8 with 32: signing out leaves none of the account's data (its categories included; the system ones stay). */
     @Test
     fun signOut() {
         val activity = settings("fay@example.com")
@@ -165,15 +165,25 @@ class AccountJobsTest {
         assertEquals(AppMode.ONBOARDING, mode(activity, AppMode.ONBOARDING))
         assertEquals(null, settled(activity, { it == null }) { user(activity) })
         val categories = runBlocking { (activity.application as BudgetApp).component.categoryStore.get().observeCategories().first() }
-        assertEquals(emptyList<Any>(), categories)
+        assertEquals(listOf("Balance", "Transfer"), categories.map { it.name })
     }
 
-    /** Job 38: an expense pushed after the session expired signs out; signing in again pulls the account's data back. */
+    /**
+     * Job 38: an expense pushed after the session expired signs out; signing in again pulls the account's data back,
+     * a wallet's opening balance and a transfer (the system categories Balance and Transfer) too.
+     */
     @Test
     fun sessionExpirySignsOut() {
         val activity = settings("ian@example.com")
+        for (label in listOf("<", "More", "")) activity.screen.press(label)
+        activity.screen.type("Name", "Bank")
+        for (label in listOf("0", "1", "0", "0", "=", "Save wallet", "Bank 100 $", "Transfer", "To Select wallet", "Cash", "3", "0", "0 $", "3", "0", "=", "<")) {
+            activity.screen.press(label)
+        }
+        val token = Regex("\"accessToken\":\"([^\"]+)\"").find(signIn("ian@example.com", "secret123").second)!!.groupValues[1]
+        settled(activity, { it.contains("\"category\":1,") }) { call("GET", "sync?t=0", null, token) }
         server.Server.advanceClock(31L * 24 * 3600 * 1000)
-        for (label in listOf("<", "ic_add", "Groceries", "1", "Done")) activity.screen.press(label)
+        for (label in listOf("ic_add", "Groceries", "1", "Done")) activity.screen.press(label)
         assertEquals(AppMode.ONBOARDING, mode(activity, AppMode.ONBOARDING))
         for (label in listOf("Continue", "Next", "Next", "Next", "Get started", "Sign in or create an account", "Sign in with email")) {
             activity.screen.press(label)
@@ -181,7 +191,7 @@ class AccountJobsTest {
         activity.screen.type("Email", "ian@example.com")
         activity.screen.type("Password", "secret123")
         activity.screen.press("Sign in")
-        assertTrue(activity.screen.read(), activity.screen.waitFor("\nCash\n", 20000).contains("\nCash\n"))
+        assertTrue(activity.screen.read(), activity.screen.waitFor("\nCash\n30 $\nBank\n70 $\n", 20000).contains("\nCash\n30 $\nBank\n70 $\n"))
     }
 
     @Test

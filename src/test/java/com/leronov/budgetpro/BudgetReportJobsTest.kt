@@ -159,15 +159,22 @@ class BudgetReportJobsTest {
         assertTrue(screen(), screen().contains("[ ${month.year} -20 $ ]"))
     }
 
-    /** Job 26: the category report's rows are the days the totals query keys (UTC) in every time zone. */
+    /**
+     * Jobs 22, 26 and 16: the category report's rows are the days the totals query keys (UTC), and a custom period and
+     * the transaction list's day headers read the days as picked (stored as UTC days), in every time zone.
+     */
     @Test
-    fun categoryReportDaysDoNotDependOnTheTimeZone() {
+    fun daysDoNotDependOnTheTimeZone() {
         val zone = java.util.TimeZone.getDefault()
-        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Europe/Berlin"))
         try {
-            val month = app.core.MonthlyPeriod(k6.p_2(2026, 12, 1))
-            val rows = app.report.childTotals(month, mapOf(java.time.LocalDate.of(2026, 12, 16) to -1200))
-            assertEquals(listOf("16 December 2026" to -1200L), rows.filter { it.second != 0L }.map { it.first.getTitle(false) to it.second })
+            for (id in listOf("Europe/Berlin", "America/Los_Angeles")) {
+                java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(id))
+                val month = app.core.MonthlyPeriod(k6.p_2(2026, 12, 1))
+                val rows = app.report.childTotals(month, mapOf(java.time.LocalDate.of(2026, 12, 16) to -1200))
+                assertEquals(listOf("16 December 2026" to -1200L), rows.filter { it.second != 0L }.map { it.first.getTitle(false) to it.second })
+                assertEquals("Dec 1, 2026 - Dec 20, 2026", app.core.CustomPeriod(1796083200000, 1797724800000).getTitle(false))
+                assertEquals("1 December 2026", util.formatDayLabel(1796083200000))
+            }
         } finally {
             java.util.TimeZone.setDefault(zone)
         }

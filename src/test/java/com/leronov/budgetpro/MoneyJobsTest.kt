@@ -91,7 +91,10 @@ class MoneyJobsTest {
         val activity = start()
         // Online (as the shared start is), so the EUR rate is the server's (0.852).
         bank(activity, "US Dollar USD", "Euro EUR")
-        for (key in listOf("<", "ic_add", "Groceries", "Cash", "Bank", "1", "2")) activity.screen.press(key)
+        // An amount typed before the wallet is picked is converted as the wallet is picked.
+        for (key in listOf("<", "ic_add", "Groceries", "1", "Cash", "Bank")) activity.screen.press(key)
+        await(activity, "1.17 $")
+        activity.screen.press("2")
         await(activity, "14.08 $")
         activity.screen.press("Done")
         // Its amount in the wallet's currency, and converted into the primary one.
