@@ -1,7 +1,6 @@
 package coordinator
 
 import app.backup.BackupManager
-import app.budget.sync.AppMode
 import app.budget.sync.BudgetSyncRepository
 import app.budget.sync.CategoryStore
 import app.budget.sync.CurrencyRepository
@@ -16,8 +15,8 @@ import app.ui.theme.sync
 /**
  * Holds every repository of the user's data for the root view model. syncWallets brings the device back to a
  * fresh start: the queued sync operations (the first step of the demo exit's wipe, ThemeDataLoader.syncWallets),
- * the local transactions, budgets, wallets, categories and cached rates are removed and the app mode goes back to
- * onboarding.
+ * the local transactions, budgets, wallets, categories and cached rates are removed and the stored settings go back to
+ * onboarding (PreferencesStore.reset).
  */
 class SyncCoordinator(
     val userRepository: CurrencyRepository,
@@ -36,6 +35,6 @@ class SyncCoordinator(
         wallets.localSource.deleteAll()
         categories.sync()
         rates.clear()
-        settings.logEvent(AppMode.ONBOARDING)
+        settings.reset()
     }
 }

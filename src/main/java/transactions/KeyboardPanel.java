@@ -1,12 +1,14 @@
 package transactions;
 
 import app.chart.KeypadState;
+import app.chart.SpecialKey;
+import com.leronov.budgetpro.R;
 import composeui.Ui;
 
 /**
  * Content of TransferAmountPanel's surface (kind 1, a (composer, changed) lambda): the source and target amounts
- * (a press selects that side's input), the note (one line) and the date, then the calculator keypad, whose keys go
- * to onKeyboardEvent.
+ * (a press selects that side's input), the note (one line) and the date (a press opens their editors), then the
+ * calculator keypad, whose keys go to onKeyboardEvent.
  */
 public final class KeyboardPanel implements M5.e_2 {
     public final long date;
@@ -36,16 +38,21 @@ public final class KeyboardPanel implements M5.e_2 {
         if (composer.L(changed & 1, (changed & 3) != 2)) {
             amount(composer, onSourceInputClick, keyboard.primaryText, keyboard.primaryCurrency);
             amount(composer, onTargetInputClick, keyboard.secondaryText, keyboard.secondaryCurrency);
-            if (note != null && !note.isEmpty()) {
-                Ui.leaf(composer, Ui.TEXT, null, Ui.SET_TEXT, note);
-            }
-            Ui.leaf(composer, Ui.TEXT, null, Ui.SET_TEXT, java.time.Instant.ofEpochMilli(date)
-                    .atZone(java.time.ZoneOffset.UTC).toLocalDate().toString());
+            // The note and the date keys (ViewModelActionHandler case 6: Percent opens the note editor, ToggleSign the
+            // date dialog).
+            amount(composer, key(SpecialKey.Percent), note == null || note.isEmpty()
+                    ? R3.b_2.b0(R.string.note_hint, composer) : note, null);
+            amount(composer, key(SpecialKey.ToggleSign), java.time.Instant.ofEpochMilli(date)
+                    .atZone(java.time.ZoneOffset.UTC).toLocalDate().toString(), null);
             app.chart.UiComponents.showKeypad(true, onKeyboardEvent, null, composer, 0, 4);
         } else {
             composer.O();
         }
         return y5.A_2.a;
+    }
+
+    private kotlin.jvm.functions.Function0 key(SpecialKey key) {
+        return () -> onKeyboardEvent.invoke(key);
     }
 
     private static void amount(T.o_2 composer, kotlin.jvm.functions.Function0 onClick, String text, String currency) {

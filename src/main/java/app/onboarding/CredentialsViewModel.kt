@@ -147,7 +147,6 @@ class CredentialsViewModel(
             is ApiSuccess -> {
                 B1_2.C(analyticsHelper, "login")
                 B1_2.C(analyticsHelper, "tutorial_complete")
-                settingsRepository.logEvent(AppMode.AUTHENTICATED)
                 // Auto-complete all first-time quests on login.
                 val loginProgress = FirstStepsQuests.defaultProgress()
                 // Built from defaultProgress, with every quest completed and rewardDeadline set to
@@ -157,6 +156,8 @@ class CredentialsViewModel(
                     rewardDeadline = -1L
                 )
                 settingsRepository.applyUpdate(autoCompleted)
+                // The mode leaves the onboarding, which ends this scope: it is stored last.
+                settingsRepository.logEvent(AppMode.AUTHENTICATED)
                 screenState.value = ScreenState.Submitted
             }
             else -> {

@@ -32,7 +32,6 @@ class LoginViewModel2(
             is ApiSuccess -> {
                 B1_2.C(analyticsHelper, "login")
                 B1_2.C(analyticsHelper, "tutorial_complete")
-                settingsRepository.logEvent(AppMode.AUTHENTICATED)
                 // Auto-complete all first-time quests on login.
                 val loginProgress = FirstStepsQuests.defaultProgress()
                 // Built from defaultProgress rather than stored progress; every quest is marked
@@ -42,6 +41,8 @@ class LoginViewModel2(
                     rewardDeadline = -1L
                 )
                 settingsRepository.applyUpdate(autoCompleted)
+                // The mode leaves the onboarding, which ends this scope: it is stored last.
+                settingsRepository.logEvent(AppMode.AUTHENTICATED)
                 // uiState switches only after the quest update has been applied.
                 uiState.value = StyleVariant.primary
             }

@@ -69,6 +69,9 @@ class RangeFlow(
             @Suppress("UNCHECKED_CAST")
             val (wallets, totals) = value as Pair<List<WalletWithBalance>, List<DailyAmount>>
             val primary = rates.loadMode()
+            // The last point converts at the rates of now, as the wallet list does: a rate set by hand is stamped now,
+            // which west of UTC may be past endMillis (the end of the local day counted as a UTC day).
+            val ratesEnd = maxOf(endMillis, System.currentTimeMillis())
             val capital = LongArray(dayCount)
             // Each wallet's daily changes, by wallet id.
             val walletChanges = HashMap<Int, LongArray>()
@@ -82,12 +85,13 @@ class RangeFlow(
                 val currency = Currency2.valueOf(entry.wallet.currency)
                 val changes = walletChanges[entry.wallet.localId] ?: LongArray(dayCount)
                 val walletRates = if (currency == primary) null
-                    else rangeRates.getOrPut(currency) { rates.fetchRange(currency.name, startMillis, endMillis) }
+                    else rangeRates.getOrPut(currency) { rates.fetchRange(currency.name, startMillis, ratesEnd) }
                 val ratio = Math.pow(10.0, (primary.fractionDigits - currency.fractionDigits).toDouble())
                 var balance = entry.totalOperationAmount
                 for (day in 0 until dayCount) {
                     balance += changes[day]
-                    val rate = walletRates?.let { list -> list.lastOrNull { it.effectiveDate <= dayEnds[day] } ?: list.first() }
+                    val dayEnd = if (day == dayCount - 1) ratesEnd else dayEnds[day]
+                    val rate = walletRates?.let { list -> list.lastOrNull { it.effectiveDate <= dayEnd } ?: list.first() }
                     capital[day] += if (rate == null) balance else (balance / rate.rate * ratio).roundToLong()
                 }
             }

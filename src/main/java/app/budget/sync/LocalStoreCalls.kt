@@ -240,8 +240,9 @@ suspend fun CategoryDao.upsertCategory(category: Category) {
     database.write { EntityUpsertAdapter(insertAdapter, updateAdapter).upsert(it, category) }
 }
 
+/** The user's categories: the system ones (Balance, Transfer) are no category to pick, list or edit. */
 fun CategoryDao.observeCategories(): Flow<List<Category>> =
-    database.observe("category") { it.list("SELECT * FROM `category` WHERE `deleted` = 0 ORDER BY `position`", row = ::categoryRow) }
+    database.observe("category") { it.list("SELECT * FROM `category` WHERE `deleted` = 0 AND `type` != ? ORDER BY `position`", "SYSTEM", row = ::categoryRow) }
 
 /**
  * Sums of the included categories' report amounts in [fromMillis, toMillis), grouped by the transaction date

@@ -1,11 +1,13 @@
 package app.budget.sync
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.analytics
+import app.di.OnboardingActionLambda
 import budget.model.CurrencyFormat
 import budget.model.FirstStepsProgress
 import kotlinx.coroutines.NonCancellable
@@ -58,12 +60,17 @@ class PreferencesStore(val dataStore: DataStore<Preferences>) {
         dataStore.edit { it[SettingsKeys.accountState] = type.name }
     }
 
+    /** Back to onboarding (OnboardingActionLambda kind 5): sync time 0, the default first steps, no passcode. */
+    suspend fun reset() {
+        @Suppress("UNCHECKED_CAST")
+        dataStore.edit(OnboardingActionLambda(this, null, 5) as suspend (MutablePreferences) -> Unit)
+    }
+
     suspend fun setStringPreference(value: String) {
         dataStore.edit { it[SettingsKeys.dailyReminderTime] = value }
     }
 
-    // Kept even when the caller's screen leaves meanwhile: a sign-in stores the signed-in mode first, which leaves the
-    // onboarding, and then completes the first steps.
+    // Kept even when the caller's screen leaves meanwhile.
     suspend fun applyUpdate(progress: FirstStepsProgress) {
         withContext(NonCancellable) {
             dataStore.edit {

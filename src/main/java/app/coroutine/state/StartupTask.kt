@@ -35,7 +35,7 @@ class StartupTask(
             scope.launch { DemoModeExitCoroutine(job, viewModel)() }
         }
         // A sign-out event ends the session: the sync stops, the stored user is cleared (DispatchingCollector kind 2), then the local
-        // data and the app mode go back to a fresh start (the root view model's SyncCoordinator).
+        // data and the stored settings go back to a fresh start (the root view model's SyncCoordinator).
         val coordinator = viewModel.backupManager as SyncCoordinator
         val auth = AuthViewModel(coordinator.userRepository)
         scope.launch {

@@ -593,10 +593,14 @@ class ActionDispatcher(
                         Backspace -> {
                             val walletCurrency = getCurrentWallet()?.currency
                             val requiredCurrency = primaryCurrency.name
-                            // A null wallet also differs from the required currency, so it sets
-                            // PENDING too.
+                            // In another currency the other amount is converted again from the edited one; a null
+                            // wallet also differs from the required currency and sets PENDING.
                             if (walletCurrency != requiredCurrency) {
-                                conversionState = ConversionState.PENDING
+                                conversionState = when {
+                                    walletCurrency == null -> ConversionState.PENDING
+                                    editingPrimary -> ConversionState.CONVERTING_PRIMARY
+                                    else -> ConversionState.CONVERTING_SECONDARY
+                                }
                             }
                             // Both amounts are normalized, not only the one being edited.
                             primaryAmount.normalizeInput()

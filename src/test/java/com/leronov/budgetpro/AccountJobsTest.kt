@@ -1,8 +1,11 @@
 package com.leronov.budgetpro
 
+import androidx.datastore.preferences.core.edit
 import app.budget.sync.AppMode
-import app.transactions.ui.FilterState
-import app.transactions.ui.observeTransactions
+import app.budget.sync.SettingsKeys
+import budget.model.FirstStepsProgress
+import budget.model.FirstStepsQuests
+import budget.model.copy
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.flow.first
@@ -151,6 +154,16 @@ class AccountJobsTest {
     }
 
     /** Presses the shown dialog's button of this label (a press goes to the topmost dialog that holds the label). */
+    /** From the onboarding's first page, signs in with the email and the password secret123. */
+    private fun signInWithEmail(activity: MainActivity, email: String) {
+        for (label in listOf("Continue", "Next", "Next", "Next", "Get started", "Sign in or create an account", "Sign in with email")) {
+            activity.screen.press(label)
+        }
+        activity.screen.type("Email", email)
+        activity.screen.type("Password", "secret123")
+        activity.screen.press("Sign in")
+    }
+
     private fun pressInDialog(activity: MainActivity, label: String) = activity.screen.press(label)
 
     private fun user(activity: MainActivity) = runBlocking { (activity.application as BudgetApp).component.currencyRepository.get().loadAll() }
@@ -159,13 +172,25 @@ class AccountJobsTest {
     @Test
     fun signOut() {
         val activity = settings("fay@example.com")
+        // The session's stored settings: its first steps done, a passcode.
+        val settings = (activity.application as BudgetApp).component.preferencesStore.get()
+        val defaults = FirstStepsQuests.defaultProgress()
+        runBlocking {
+            settings.applyUpdate(defaults.copy(quests = defaults.quests.map { it.copy(completed = true) }))
+            settings.dataStore.edit { it[SettingsKeys.accessPasscode] = "2468" }
+        }
         activity.screen.press("My profile")
         activity.screen.press("Log out")
         pressInDialog(activity, "Log out")
         assertEquals(AppMode.ONBOARDING, mode(activity, AppMode.ONBOARDING))
         assertEquals(null, settled(activity, { it == null }) { user(activity) })
         val categories = runBlocking { (activity.application as BudgetApp).component.categoryStore.get().observeCategories().first() }
-        assertEquals(listOf("Balance", "Transfer"), categories.map { it.name })
+        assertEquals(emptyList<String>(), categories.map { it.name })
+        // The next session starts from a full pull, with the default first steps and no passcode.
+        val stored = runBlocking { settings.dataStore.data.first() }
+        assertEquals(0L, stored[SettingsKeys.syncTimestamp])
+        assertEquals(defaults, Json.decodeFromString(FirstStepsProgress.Companion.serializer(), stored[SettingsKeys.firstStepsProgress]!!))
+        assertEquals(null, stored[SettingsKeys.accessPasscode])
     }
 
     /**
@@ -185,12 +210,7 @@ class AccountJobsTest {
         server.Server.advanceClock(31L * 24 * 3600 * 1000)
         for (label in listOf("ic_add", "Groceries", "1", "Done")) activity.screen.press(label)
         assertEquals(AppMode.ONBOARDING, mode(activity, AppMode.ONBOARDING))
-        for (label in listOf("Continue", "Next", "Next", "Next", "Get started", "Sign in or create an account", "Sign in with email")) {
-            activity.screen.press(label)
-        }
-        activity.screen.type("Email", "ian@example.com")
-        activity.screen.type("Password", "secret123")
-        activity.screen.press("Sign in")
+        signInWithEmail(activity, "ian@example.com")
         assertTrue(activity.screen.read(), activity.screen.waitFor("\nCash\n30 $\nBank\n70 $\n", 20000).contains("\nCash\n30 $\nBank\n70 $\n"))
     }
 
@@ -269,20 +289,18 @@ class AccountJobsTest {
         addExpense(activity)
         val token = Json.parseToJsonElement(signIn("kim@example.com", "secret123").second).jsonObject["accessToken"]!!.jsonPrimitive.content
         assertTrue(settled(activity, { "lunch" in it }) { call("GET", "sync?t=0", null, token) }.contains("lunch"))
-        activity.screen.press("Settings")
-        activity.screen.press("My profile")
-        activity.screen.press("Log out")
-        pressInDialog(activity, "Log out")
-        assertEquals(AppMode.ONBOARDING, mode(activity, AppMode.ONBOARDING))
-        for (label in listOf("Continue", "Next", "Next", "Next", "Get started", "Sign in or create an account", "Sign in with email")) {
-            activity.screen.press(label)
+        // Each sign-in after a sign-out brings it back, once.
+        repeat(2) {
+            activity.screen.press("Settings")
+            activity.screen.press("My profile")
+            activity.screen.press("Log out")
+            pressInDialog(activity, "Log out")
+            assertEquals(AppMode.ONBOARDING, mode(activity, AppMode.ONBOARDING))
+            signInWithEmail(activity, "kim@example.com")
+            val stored = settled(activity, { it.isNotEmpty() }) {
+                storedTransactions(activity)
+            }
+            assertEquals(listOf("Groceries", -1250L, "lunch"), stored.map { listOf(it.categoryName, it.amount, it.note) }.single())
         }
-        activity.screen.type("Email", "kim@example.com")
-        activity.screen.type("Password", "secret123")
-        activity.screen.press("Sign in")
-        val stored = settled(activity, { it.isNotEmpty() }) {
-            runBlocking { (activity.application as BudgetApp).component.transactionSyncer.get().observeTransactions(FilterState()).first() }
-        }
-        assertEquals(listOf("Groceries", -1250L, "lunch"), stored.map { listOf(it.categoryName, it.amount, it.note) }.single())
     }
 }

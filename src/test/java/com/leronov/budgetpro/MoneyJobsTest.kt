@@ -1,7 +1,13 @@
 package com.leronov.budgetpro
 
+import androidx.lifecycle.SavedStateHandle
+import app.budget.entity.TransactionTuple
+import app.transactions.MultiCaseSuspendLambda
 import app.transactions.ui.FilterState
-import app.transactions.ui.observeTransactions
+import app.transactions.ui.TransactionViewModel
+import category.CategoryProvider
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -30,6 +36,15 @@ internal fun addExpense(activity: MainActivity) {
     activity.screen.press("OK")
     activity.screen.press("Done")
     activity.screen.press("Cancel")
+}
+
+/** The live transactions of this month, newest first, read by the transaction list's query (its filter flow). */
+@Suppress("UNCHECKED_CAST")
+internal fun storedTransactions(activity: MainActivity): List<TransactionTuple> = runBlocking {
+    val c = (activity.application as BudgetApp).component
+    val list = TransactionViewModel(c.transactionSyncer.get(), c.sessionRepository.get(), c.walletRemoteRepository.get(),
+        c.categoryStore.get(), c.analyticsHelper.get(), CategoryProvider(c.categoryStore.get()), SavedStateHandle())
+    flow { (MultiCaseSuspendLambda(3, null, list) as suspend FlowCollector<List<TransactionTuple>>.(FilterState) -> Unit)(this, FilterState()) }.first()
 }
 
 /**
@@ -66,16 +81,11 @@ class MoneyJobsTest {
         activity.screen.press("Save wallet")
     }
 
-    /** The stored transactions of this month, newest first. */
-    private fun stored(activity: MainActivity) = runBlocking {
-        (activity.application as BudgetApp).component.transactionSyncer.get().observeTransactions(FilterState()).first()
-    }
-
     @Test
     fun recordsAnExpenseWithTheKeypad() {
         val activity = start()
         addExpense(activity)
-        val saved = stored(activity).single()
+        val saved = storedTransactions(activity).single()
         val date = day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
         assertEquals(listOf("Groceries", -1250L, "lunch", date), listOf(saved.categoryName, saved.amount, saved.note, saved.date))
         // The edit shows the saved note and date.
@@ -96,9 +106,14 @@ class MoneyJobsTest {
         await(activity, "1.17 $")
         activity.screen.press("2")
         await(activity, "14.08 $")
+        // ⌫ converts the other amount again from the edited one.
+        activity.screen.press("5")
+        await(activity, "146.71 $")
+        activity.screen.press("⌫")
+        await(activity, "14.08 $")
         activity.screen.press("Done")
         // Its amount in the wallet's currency, and converted into the primary one.
-        val saved = stored(activity).single()
+        val saved = storedTransactions(activity).single()
         assertEquals(listOf(-1200L, -1408L), listOf(saved.operationAmount, saved.amount))
         // Its edit shows both amounts again.
         for (key in listOf("Cancel", "ic_nav_transactions", "Groceries -12 €", "Edit")) activity.screen.press(key)
@@ -121,14 +136,18 @@ class MoneyJobsTest {
         activity.screen.press("Type")
         activity.screen.press("Income")
         assertTrue(activity.screen.read(), "Groceries lunch" !in activity.screen.read())
+        activity.screen.type("Transactions", "")
+        // Transfer lists the transfers' legs only, not the opening balances.
+        activity.screen.press("Type")
+        activity.screen.press("Transfer")
+        assertTrue(activity.screen.read(), "[ Bank 5 $ ]" !in activity.screen.read())
         activity.screen.press("Type")
         activity.screen.press("All")
-        activity.screen.type("Transactions", "")
         activity.screen.press("Groceries lunch -12.5 $")
         activity.screen.press("Delete")
         // The row that takes the deleted one's place shows its own text (Bank's opening balance).
         assertTrue(activity.screen.read(), "[ Bank 5 $ ]" in activity.screen.read())
-        assertEquals(listOf(0), stored(activity).map { it.categoryId })
+        assertEquals(listOf(0), storedTransactions(activity).map { it.categoryId })
     }
 
     @Test
@@ -140,16 +159,25 @@ class MoneyJobsTest {
         activity.screen.press("To Select wallet")
         activity.screen.press("Bank")
         // The keys go to the source amount, then to the target amount once it is pressed.
-        for (key in listOf("5", "0", "0 $", "5", "0", "=")) activity.screen.press(key)
+        for (key in listOf("5", "0", "0 $", "5", "0", "Add a note")) activity.screen.press(key)
+        // Its note and date, as on the add screen.
+        activity.screen.type("Add a note", "Rent")
+        activity.screen.press("OK")
+        activity.screen.press(LocalDate.now().toString())
+        activity.screen.type("Date", day.toString())
+        activity.screen.press("OK")
+        activity.screen.press("=")
         await(activity, "Bank 50 $")
         activity.screen.press("<")
         activity.screen.press("ic_nav_transactions")
-        await(activity, "Cash -50 $")
-        activity.screen.press("Cash -50 $")
+        await(activity, "Cash. Rent -50 $")
+        val date = day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
+        assertEquals(listOf(date, date), storedTransactions(activity).map { it.date })
+        activity.screen.press("Cash. Rent -50 $")
         activity.screen.press("Edit")
         await(activity, "50 $")
         for (key in listOf("50 $", "AC", "2", "0", "0 $", "2", "0", "=")) activity.screen.press(key)
-        await(activity, "Cash -20 $")
-        assertEquals(listOf(-2000L, 2000L), stored(activity).map { it.operationAmount }.sorted())
+        await(activity, "Cash. Rent -20 $")
+        assertEquals(listOf(-2000L, 2000L), storedTransactions(activity).map { it.operationAmount }.sorted())
     }
 }

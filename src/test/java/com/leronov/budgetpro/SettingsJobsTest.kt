@@ -5,7 +5,6 @@ import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
-import app.budget.entity.Wallet
 import app.budget.entity.copy
 import app.budget.sync.TransactionSyncer
 import app.budget.ui.fetchByQuery
@@ -38,12 +37,26 @@ class SettingsJobsTest {
         return activity
     }
 
-    /** Job 27: a EUR wallet's rate comes from the server; set by hand it is stored and shown again. */
+    /**
+     * Job 27: a EUR wallet's rate comes from the server; set by hand it is stored and shown again, and Capital converts
+     * at it, also where the local day is behind the UTC one (a rate set by hand is stamped now).
+     */
     @Test
     fun exchangeRates() {
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("GMT-18:00"))
+        try {
+            exchangeRatesInTheZone()
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
+    }
+
+    private fun exchangeRatesInTheZone() {
         val activity = settings()
-        val wallets = (activity.application as BudgetApp).component.walletRemoteRepository.get() as WalletRemoteRepository
-        runBlocking { wallets.createWallet(Wallet(0, null, "Euro card", "EUR", "card", 4288199146L, 3)) }
+        for (label in listOf("<", "More", "")) activity.screen.press(label)
+        activity.screen.type("Name", "Euro card")
+        for (label in listOf("US Dollar USD", "Euro EUR", "0", "9", "0", "=", "Save wallet", "<", "Settings")) activity.screen.press(label)
         activity.screen.press("Exchange rates")
         assertTrue(activity.screen.read(), activity.screen.read().contains("USD 1 EUR 0.852 Automatic rate: 0.852"))
         activity.screen.press("USD 1 EUR")
@@ -53,6 +66,9 @@ class SettingsJobsTest {
         activity.screen.press("<")
         activity.screen.press("Exchange rates")
         assertTrue(activity.screen.read(), activity.screen.read().contains("USD 1 EUR 0.9 Rate: 0.9"))
+        activity.screen.press("<")
+        activity.screen.press("<")
+        assertTrue(activity.screen.read(), activity.screen.waitFor("Capital\n100 $", 20000).contains("Capital\n100 $"))
     }
 
     /**

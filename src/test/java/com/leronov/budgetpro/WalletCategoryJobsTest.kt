@@ -3,9 +3,7 @@ package com.leronov.budgetpro
 import app.budget.sync.CategoryStore
 import app.budget.sync.PreferencesStore
 import app.budget.sync.WalletRemoteRepository
-import app.transactions.ui.FilterState
 import app.budget.sync.firstStepsProgress
-import app.transactions.ui.observeTransactions
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -129,8 +127,8 @@ class WalletCategoryJobsTest {
         assertTrue(activity.screen.read(), "Delete \"Groceries\" with its subcategories" in activity.screen.read())
         confirm(activity, "Delete")
         val names = runBlocking { (component(activity).categoryStore.get() as CategoryStore).observeCategories().first() }.map { it.name }
-        assertTrue(names.toString(), "Restaurants" in names && "Groceries" !in names && "Fruit" !in names)
-        val left = runBlocking { component(activity).transactionSyncer.get().observeTransactions(FilterState()).first() }
+        assertTrue(names.toString(), "Restaurants" in names && "Groceries" !in names && "Fruit" !in names && "Balance" !in names)
+        val left = storedTransactions(activity)
         assertTrue(left.toString(), left.isEmpty())
     }
 
@@ -146,7 +144,7 @@ class WalletCategoryJobsTest {
         assertEquals(listOf("Bank", "Cash"), wallets.map { it.name })
     }
 
-    /** Job 20: dragging the second expense category (Transfer) above the first (Balance) stores the new order. */
+    /** Job 20: dragging the second expense category (Restaurants) above the first (Groceries) stores the new order. */
     @Test
     fun reorderCategories() {
         val activity = dashboard()
@@ -155,6 +153,6 @@ class WalletCategoryJobsTest {
         activity.screen.move(2, 1)
         activity.screen.press("Delete")
         val categories = runBlocking { (component(activity).categoryStore.get() as CategoryStore).observeCategories().first() }
-        assertEquals(listOf("Transfer", "Balance"), categories.map { it.name }.filter { it == "Transfer" || it == "Balance" })
+        assertEquals(listOf("Restaurants", "Groceries"), categories.map { it.name }.filter { it == "Restaurants" || it == "Groceries" })
     }
 }

@@ -27,13 +27,15 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.transactions.MultiCaseSuspendLambda
 import budget.model.CurrencyFormat
 import budget.model.Money
 import app.navigation.ReportCategoriesRoute as TransactionsRoute
@@ -52,7 +54,7 @@ import app.budget.sync.getRates
 import app.database.dao.getById
 
 /**
- * debounce needs FlowPreview and flatMapLatest needs ExperimentalCoroutinesApi.
+ * debounce needs FlowPreview and transformLatest needs ExperimentalCoroutinesApi.
  */
 @OptIn(FlowPreview::class, ExperimentalCoroutinesApi::class)
 class TransactionViewModel(
@@ -114,7 +116,8 @@ class TransactionViewModel(
     private val transactions: StateFlow<List<TransactionView>> =
         filterState
             .debounce { 300.milliseconds }
-            .flatMapLatest { current -> transactionRepository.observeTransactions(current) }
+            // The filter flow's query (MultiCaseSuspendLambda case 3), a new one for each filter.
+            .transformLatest(MultiCaseSuspendLambda(3, null, this) as suspend FlowCollector<List<TransactionView>>.(TransactionFilter) -> Unit)
             .onEach { isSaving.value = false }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
