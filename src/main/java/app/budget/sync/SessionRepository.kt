@@ -134,11 +134,11 @@ class SessionRepository(
             val changed = entry.copy(effectiveDate = now)
             sessionWriter.updateSubscription(changed)
         } else {
-            // Switching between manual and automatic discards every stored rate for the pair.
+            // Switching between manual and automatic discards every stored rate for the pair and forgets its last sync,
+            // so a switch back to automatic fetches at once.
             sessionWriter.clearSubscriptions(entry.baseCurrency, entry.targetCurrency)
+            lastSyncTimes.remove(entry.targetCurrency)
             if (!entry.isAutomatic) {
-                // Forgets the last sync so a later switch back to automatic fetches at once.
-                lastSyncTimes.remove(entry.targetCurrency)
                 val changed = entry.copy(effectiveDate = now)
                 sessionWriter.insertSubscription(changed)
             } else {

@@ -39,7 +39,8 @@ class SettingsJobsTest {
 
     /**
      * Job 27: a EUR wallet's rate comes from the server; set by hand it is stored and shown again, and Capital converts
-     * at it, also where the local day is behind the UTC one (a rate set by hand is stamped now).
+     * at it, also where the local day is behind the UTC one (a rate set by hand is stamped now); switched back to
+     * automatic, it is the server's again.
      */
     @Test
     fun exchangeRates() {
@@ -69,6 +70,8 @@ class SettingsJobsTest {
         activity.screen.press("<")
         activity.screen.press("<")
         assertTrue(activity.screen.read(), activity.screen.waitFor("Capital\n100 $", 20000).contains("Capital\n100 $"))
+        for (label in listOf("Settings", "Exchange rates", "USD 1 EUR", "[ ]", "Save", "<", "Exchange rates")) activity.screen.press(label)
+        assertTrue(activity.screen.read(), activity.screen.read().contains("USD 1 EUR 0.852 Automatic rate: 0.852"))
     }
 
     /**
