@@ -3,7 +3,6 @@ package app.transactions.ui
 import androidx.compose.ui.graphics.Color
 import app.budget.entity.Transaction
 import app.budget.entity.TransactionTuple
-import app.budget.entity.TransactionType
 import app.budget.entity.Wallet
 import app.budget.sync.CategoryStore
 import app.budget.sync.SessionRepository

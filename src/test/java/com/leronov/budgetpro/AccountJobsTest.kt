@@ -153,7 +153,6 @@ class AccountJobsTest {
         assertEquals(200, settled(activity, { it == 200 }) { signIn("eve@example.com", "newsecret1").first })
     }
 
-    /** Presses the shown dialog's button of this label (a press goes to the topmost dialog that holds the label). */
     /** From the onboarding's first page, signs in with the email and the password secret123. */
     private fun signInWithEmail(activity: MainActivity, email: String) {
         for (label in listOf("Continue", "Next", "Next", "Next", "Get started", "Sign in or create an account", "Sign in with email")) {
@@ -164,6 +163,7 @@ class AccountJobsTest {
         activity.screen.press("Sign in")
     }
 
+    /** Presses the shown dialog's button of this label (a press goes to the topmost dialog that holds the label). */
     private fun pressInDialog(activity: MainActivity, label: String) = activity.screen.press(label)
 
     private fun user(activity: MainActivity) = runBlocking { (activity.application as BudgetApp).component.currencyRepository.get().loadAll() }
