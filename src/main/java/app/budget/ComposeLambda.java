@@ -787,7 +787,7 @@ public final class ComposeLambda implements M5.f_2 {
                     P0.L_2 titleStyle = ((d5_2) composer.l(typography)).m;
                     x4_2.b(s, null, 0L, 0L, null, null, null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
                     int current = selectedIndex.h();
-                    String amount = current != 0 ? current != 1 ? "-200$" : "-175$" : "-125";
+                    String amount = current != 0 ? current != 1 ? "-200$" : "-175$" : "-125$";
                     long amountColor = app.ui.theme.AppColors.expenseColor;
                     P0.L_2 amountStyle = ((d5_2) composer.l(typography)).n;
                     x4_2.b(amount, androidx.compose.foundation.layout.a_2.m(base, 16, 0.0f, 2), amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer, 432, 0, 65528);
