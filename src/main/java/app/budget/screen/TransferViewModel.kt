@@ -248,6 +248,7 @@ class TransferViewModel(
                 // other direction at 231.
                 if (targetWallet?.localId == pickedId) {
                     targetWallet = sourceWallet
+                    targetWallet?.let { targetCurrency.currency = Currency.valueOf(it.currency) }
                 }
                 sourceWallet = wallet
                 sourceCurrency.currency = Currency.valueOf(pickedCurrency)
@@ -258,6 +259,7 @@ class TransferViewModel(
             PickingStep.PICKING_TARGET -> {
                 if (sourceWallet?.localId == pickedId) {
                     sourceWallet = targetWallet
+                    sourceWallet?.let { sourceCurrency.currency = Currency.valueOf(it.currency) }
                 }
                 targetWallet = wallet
                 targetCurrency.currency = Currency.valueOf(pickedCurrency)
