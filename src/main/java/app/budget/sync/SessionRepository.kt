@@ -38,8 +38,9 @@ class SessionRepository(
      */
     private val REFRESH_THRESHOLD_MS = 12 * 60 * 60 * 1000L
 
-    // Lookups (fetchAndCache) and the drop of all rates (clear: a currency change, a sign-out) take turns, so no
-    // lookup's rows are removed under it and two lookups of one currency do not both store its rates.
+    // Lookups (fetchAndCache), a rate's edit (updateEntry) and the drop of all rates (clear: a currency change, a
+    // sign-out) take turns, so no lookup's rows are removed under it and two lookups of one currency do not both
+    // store its rates.
     private val lookups = Mutex()
 
     private val lastUpdated = MutableStateFlow(System.currentTimeMillis())
@@ -96,9 +97,9 @@ class SessionRepository(
             }
             val online = connectivity.observeOnline().first()
             if (!online) {
-                // Offline fallback is stored as manual, so later lookups return it without trying a
-                // refresh.
-                val rate = ExchangeRate(id = 0, baseCurrency = mode.name, targetCurrency = target, effectiveDate = System.currentTimeMillis(), rate = 1.0, isAutomatic = false)
+                // Offline fallback is stored as an automatic placeholder dated 0, so a later lookup
+                // refreshes it once online.
+                val rate = ExchangeRate(id = 0, baseCurrency = mode.name, targetCurrency = target, effectiveDate = 0L, rate = 1.0, isAutomatic = true)
                 val id = sessionWriter.insertSubscription(rate)
                 return sessionWriter.getSubscription(id.toInt())
             }
@@ -128,26 +129,28 @@ class SessionRepository(
     }
 
     suspend fun updateEntry(entry: ExchangeRate) {
-        val stored = sessionWriter.findLatestSubscription(entry.targetCurrency)
-        val now = System.currentTimeMillis()
-        if (entry.isAutomatic == stored.isAutomatic) {
-            val changed = entry.copy(effectiveDate = now)
-            sessionWriter.updateSubscription(changed)
-        } else {
-            // Switching between manual and automatic discards every stored rate for the pair and forgets its last sync,
-            // so a switch back to automatic fetches at once.
-            sessionWriter.clearSubscriptions(entry.baseCurrency, entry.targetCurrency)
-            lastSyncTimes.remove(entry.targetCurrency)
-            if (!entry.isAutomatic) {
+        lookups.withLock {
+            val stored = sessionWriter.findLatestSubscription(entry.targetCurrency)
+            val now = System.currentTimeMillis()
+            if (entry.isAutomatic == stored.isAutomatic) {
                 val changed = entry.copy(effectiveDate = now)
-                sessionWriter.insertSubscription(changed)
+                sessionWriter.updateSubscription(changed)
             } else {
-                val changed = entry.copy(effectiveDate = 0L, rate = 1.0)
-                sessionWriter.insertSubscription(changed)
-                refreshEntry(changed, now)
+                // Switching between manual and automatic discards every stored rate for the pair and forgets its last
+                // sync, so a switch back to automatic fetches at once.
+                sessionWriter.clearSubscriptions(entry.baseCurrency, entry.targetCurrency)
+                lastSyncTimes.remove(entry.targetCurrency)
+                if (!entry.isAutomatic) {
+                    val changed = entry.copy(effectiveDate = now)
+                    sessionWriter.insertSubscription(changed)
+                } else {
+                    val changed = entry.copy(effectiveDate = 0L, rate = 1.0)
+                    sessionWriter.insertSubscription(changed)
+                    refreshEntry(changed, now)
+                }
             }
+            lastUpdated.update { now }
         }
-        lastUpdated.update { now }
     }
 
     suspend fun refreshEntry(entry: ExchangeRate, startDate: Long): ExchangeRate {
