@@ -314,10 +314,11 @@ class CurrencyConversionViewModel(
                         } else {
                             // With diff < 0, adding half before the integer division rounds to the
                             // nearest unit: diff -2 gives (50 + 12345) / 100 = 123. Long division
-                            // truncates toward zero, so -12350 gives (50 - 12350) / 100 = -123.
+                            // truncates toward zero, so negative amounts subtract half instead:
+                            // -12350 gives (-12350 - 50) / 100 = -124.
                             val inverse = 10.0.pow(-diff).toLong()
                             val half = inverse / 2
-                            (half + tx.amount) / inverse
+                            if (tx.amount < 0) (tx.amount - half) / inverse else (half + tx.amount) / inverse
                         }
                         transactionRepository.updateTransaction(
                             tx.copy(amount = newAmount)
