@@ -400,7 +400,7 @@ public final class DaoQueryRunner implements M5.c_2 {
                     float center = Float.intBitsToFloat((int) (drawScope.d() >> 32));
                     // Spacing between lines. For example, paddedHeight 200 with $$id 4 gives 50,
                     // so lines fall at y = 200, 150, 100, 50 and 0.
-                    float linesSteps = paddedHeight / this.$$id;
+                    float linesSteps = this.$$id == 0 ? 0.0f : paddedHeight / this.$$id;
                     // A negative $$id draws nothing. Otherwise $$id + 1 lines are drawn, for
                     // indexes 0 through $$id inclusive.
                     if (this.$$id >= 0) {
