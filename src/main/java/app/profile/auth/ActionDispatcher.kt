@@ -252,7 +252,7 @@ class ActionDispatcher(
                             null,
                             CoroutineTasks(
                                 this,
-                                code,
+                                trimmed,
                                 null,
                                 20
                             )
@@ -341,7 +341,7 @@ class ActionDispatcher(
                             null,
                             CoroutineTasks(
                                 this,
-                                code,
+                                trimmedInput,
                                 null,
                                 coroutineCase = 21
                             )
