@@ -289,7 +289,7 @@ public final class TransactionContentLambda implements M5.f_2 {
                             // Only the details sheet passes a container color, m0.r_2.g, and its
                             // own trailing values 805502976 and 3546.
                             long containerColor = m0.r_2.g;
-                            U2_2.a(rememberedValue4, null, detailsSheetState, 0.0F, null, containerColor,
+                            U2_2.a((M5.a_2) rememberedValue4, null, detailsSheetState, 0.0F, null, containerColor,
                                     0L, 0.0F, 0L, null, null, null,
                                     b0.h_2.d(799419590, new LoginScreenLambda(transactionDetailsDialogState,
                                             (functions.Function1) firstDetailsAction::invoke, viewModel, (functions.Function1) secondDetailsAction::invoke, (coroutines.CoroutineScope) scope,
