@@ -32,7 +32,7 @@ public final class DeleteAccountRequestBody {
 
     @Override
     public int hashCode() {
-        return this.reason.hashCode() + (this.password.hashCode() * 31);
+        return this.reason.hashCode() + ((this.password == null ? 0 : this.password.hashCode()) * 31);
     }
 
     @Override
