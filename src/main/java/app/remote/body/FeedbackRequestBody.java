@@ -41,7 +41,7 @@ public final class FeedbackRequestBody {
     @Override
     public int hashCode() {
         // Folds token, email and message through m2.a_2.i with 31, then adds metadata.
-        return this.metadata.hashCode() + m2.a_2.i(m2.a_2.i(this.token.hashCode() * 31, 31, this.email), 31, this.message);
+        return (this.metadata == null ? 0 : this.metadata.hashCode()) + m2.a_2.i(m2.a_2.i((this.token == null ? 0 : this.token.hashCode()) * 31, 31, this.email), 31, this.message);
     }
 
     @Override
