@@ -1295,8 +1295,8 @@ public abstract class ReportComposables {
      * hands the category to onCategoryClick).
      */
     public static final void showReportContent(TransactionType type, List categoryData, List categoryChartData,
-            List timeframeBarData, BalanceState balance, functions.Function1 onTypeChange,
-            functions.Function1 onCategoryClick, f0.r_2 modifier, T.o_2 composer, int changed) {
+            List timeframeBarData, BalanceState balance, kotlin.jvm.functions.Function1 onTypeChange,
+            kotlin.jvm.functions.Function1 onCategoryClick, f0.r_2 modifier, T.o_2 composer, int changed) {
         composer.W(-1071548236);
         if (composer.L(changed & 1, true)) {
             boolean invalid = composer.h(type) | composer.h(categoryData) | composer.h(categoryChartData)
