@@ -285,10 +285,11 @@ class ThemeDataLoader : DependencyContainer {
         val budgetDao = level1 as BudgetConverter
         val walletDao = month0 as WalletDao
         (count4 as SkinSwapper).setCurrency("USD", context, true)
-        val wallets = walletDao.getAll().first()
+        var wallets = walletDao.getAll().first()
         val categories = (nodeIndex as CategoryDaoStore).getAll().first()
         val today = SingleDayPeriod(Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date)
         walletDao.update(wallets[1].copy(currency = "EUR"))
+        wallets = walletDao.getAll().first()
         (year2 as WalletImageLoader).insert(ExchangeRate(0, "USD", "EUR", today.startMillis(), 0.8636, false))
 
         // Random transactions for each of the last 90 days
