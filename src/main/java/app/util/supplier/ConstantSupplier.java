@@ -16,7 +16,7 @@ public final class ConstantSupplier implements Supplier, Serializable {
             Object other = ((ConstantSupplier) obj).value;
             Object own = this.value;
             // The identity check lets two null values compare equal without calling equals.
-            return own == other || own.equals(other);
+            return own == other || (own != null && own.equals(other));
         }
         return false;
     }
