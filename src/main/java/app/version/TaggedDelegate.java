@@ -264,7 +264,7 @@ public final class TaggedDelegate implements ServiceBinder, EntryStore, OutcomeC
         SeparatorLayout layout = (SeparatorLayout) this.target;
         // Inverse of originalToTransformed. With firstSeparator 2, secondSeparator 5 and
         // textLength 8, transformed 4 gives 3 and 8 gives 6. Anything above 9 clamps to 8.
-        return i <= layout.firstSeparator - 1 ? i : i <= layout.secondSeparator - 1 ? i - 1 : i <= layout.textLength + 1 ? i - 2 : layout.textLength;
+        return i <= layout.firstSeparator - 1 ? i : i <= layout.secondSeparator ? i - 1 : i <= layout.textLength + 1 ? i - 2 : layout.textLength;
     }
 
     @Override
