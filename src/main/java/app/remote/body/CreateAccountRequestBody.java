@@ -42,7 +42,7 @@ public final class CreateAccountRequestBody {
     public int hashCode() {
         // Folds email, password and currency through m2.a_2.i with 31, then adds language. These
         // are the same four fields that equals compares.
-        return this.language.hashCode() + m2.a_2.i(m2.a_2.i(this.email.hashCode() * 31, 31, this.password), 31, this.currency);
+        return (this.language == null ? 0 : this.language.hashCode()) + m2.a_2.i(m2.a_2.i(this.email.hashCode() * 31, 31, this.password), 31, this.currency);
     }
 
     @Override

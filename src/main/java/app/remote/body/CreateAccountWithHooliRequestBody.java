@@ -40,8 +40,8 @@ public final class CreateAccountWithHooliRequestBody {
 
     @Override
     public int hashCode() {
-        // Folds token, currency and language through m2.a_2.i with 31, then adds device.
-        return this.device.hashCode() + m2.a_2.i(m2.a_2.i(this.token.hashCode() * 31, 31, this.currency), 31, this.language);
+        // Folds token, currency and language (0 when null) with 31, as m2.a_2.i does, then adds device.
+        return this.device.hashCode() + (m2.a_2.i(this.token.hashCode() * 31, 31, this.currency) + (this.language == null ? 0 : this.language.hashCode())) * 31;
     }
 
     @Override
