@@ -150,6 +150,16 @@ class MoneyJobsTest {
         assertEquals(listOf(0), storedTransactions(activity).map { it.categoryId })
     }
 
+    /** Picking the target wallet as the source swaps the two wallets, each amount in its own wallet's currency. */
+    @Test
+    fun transferSwapsTheWalletsWithTheirCurrencies() {
+        val activity = start()
+        bank(activity, "US Dollar USD", "Euro EUR")
+        for (key in listOf("Cash", "Transfer", "To Select wallet", "Bank", "From Cash", "Bank")) activity.screen.press(key)
+        await(activity, "[ To Cash ]")
+        assertTrue(activity.screen.read(), "[ From Bank ]\n[ To Cash ]\n[ 0 € ]\n[ 0 $ ]" in activity.screen.read())
+    }
+
     @Test
     fun transfersBetweenWalletsAndEditsTheTransfer() {
         val activity = start()

@@ -55,9 +55,13 @@ class SettingsJobsTest {
 
     private fun exchangeRatesInTheZone() {
         val activity = settings()
+        // The wallet is created offline: the rate looked up then is a placeholder that a lookup online replaces.
+        online(activity, false)
         for (label in listOf("<", "More", "")) activity.screen.press(label)
         activity.screen.type("Name", "Euro card")
-        for (label in listOf("US Dollar USD", "Euro EUR", "0", "9", "0", "=", "Save wallet", "<", "Settings")) activity.screen.press(label)
+        for (label in listOf("US Dollar USD", "Euro EUR", "0", "9", "0", "=", "Save wallet", "<")) activity.screen.press(label)
+        online(activity, true)
+        activity.screen.press("Settings")
         activity.screen.press("Exchange rates")
         assertTrue(activity.screen.read(), activity.screen.read().contains("USD 1 EUR 0.852 Automatic rate: 0.852"))
         activity.screen.press("USD 1 EUR")
@@ -72,6 +76,14 @@ class SettingsJobsTest {
         assertTrue(activity.screen.read(), activity.screen.waitFor("Capital\n100 $", 20000).contains("Capital\n100 $"))
         for (label in listOf("Settings", "Exchange rates", "USD 1 EUR", "[ ]", "Save", "<", "Exchange rates")) activity.screen.press(label)
         assertTrue(activity.screen.read(), activity.screen.read().contains("USD 1 EUR 0.852 Automatic rate: 0.852"))
+    }
+
+    /** Sets whether the device's network has the internet, as Console.launch does. */
+    private fun online(activity: MainActivity, internet: Boolean) {
+        val network = activity.getSystemService(android.net.ConnectivityManager::class.java)!!
+        val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        if (internet) shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork, capabilities)
     }
 
     /**
@@ -90,6 +102,18 @@ class SettingsJobsTest {
         for (label in listOf("Save", "Confirm", "OK", "<")) activity.screen.press(label)
         val screen = activity.screen.waitFor("Capital\n-85.2 €", 20000)
         assertTrue(screen, screen.contains("Capital\n-85.2 €"))
+    }
+
+    /** Job 28, keeping the amounts: into a currency with fewer digits each is rounded, an expense of 123.6 $ to 124 ¥. */
+    @Test
+    fun changePrimaryCurrencyKeepingTheAmounts() {
+        val activity = settings()
+        for (label in listOf("<", "ic_add", "Groceries", "1", "2", "3", ".", "6", "Done", "Cancel", "Settings",
+                "Primary currency", "US Dollar USD", "Japanese Yen JPY", "Keep amounts", "Save", "Confirm", "OK", "<")) {
+            activity.screen.press(label)
+        }
+        val screen = activity.screen.waitFor("Expense -124 ¥", 20000)
+        assertTrue(screen, screen.contains("[ Expense -124 ¥ ]"))
     }
 
     /**
