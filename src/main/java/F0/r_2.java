@@ -31,7 +31,7 @@ public final class r_2 extends N5.i_2 implements M5.c_2 {
                 ((app.onboarding.LoginViewModel2) q).handleError((androidx.credentials.exceptions.GetCredentialException) p1);
                 return y5.A_2.a;
             case 28:
-                // r6-cl3: the overview report's type switch (ContentLambda3 kind 3): the picked type is shown.
+                // the overview report's type switch (ContentLambda3 kind 3): the picked type is shown.
                 ((app.report.BalanceViewModel) q).selectedType.setValue(p1);
                 return y5.A_2.a;
             default:

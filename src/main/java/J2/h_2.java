@@ -18,7 +18,7 @@ public final class h_2 extends N5.l_2 implements M5.e_2 {
         this.second = second;
     }
 
-    // --- r6-report: kind 10 is a content lambda (composer, changed), the overview report's top bar (BalanceViewModel,
+    // kind 10 is a content lambda (composer, changed), the overview report's top bar (BalanceViewModel,
     // the month's state): the period bar, whose arrows step the view model's month (ReviewFlowRejected 18 previous, 17
     // next) and whose selector sets it.
     public h_2(int kind, Object first, Object second) {
@@ -55,7 +55,7 @@ public final class h_2 extends N5.l_2 implements M5.e_2 {
             case 8:
                 AuthScreensKt.WelcomeScreen((M5.a_2) first, (AnalyticsViewModel) second, composer, flags);
                 break;
-            // --- r6-report: kind 11 ReportComposables.DateRangePickerDialog (onDateRangeSelected, onDismiss).
+            // kind 11 ReportComposables.DateRangePickerDialog (onDateRangeSelected, onDismiss).
             case 11:
                 app.report.ReportComposables.DateRangePickerDialog(flags, (M5.a_2) second, (M5.c_2) first, composer);
                 break;

@@ -25,7 +25,7 @@ public final class s_2 extends N5.l_2 implements M5.e_2 {
         this.kind = kind;
     }
 
-    // --- r6-report: restart kinds 10 CategoryDetailReportScreen, 11 CategoryList, 12 CategoryChartSection, 13
+    // restart kinds 10 CategoryDetailReportScreen, 11 CategoryList, 12 CategoryChartSection, 13
     // OverviewReportScreen (ReportComposables). Content lambdas (composer, changed) of the report screens take no
     // restart flags: kind 9 the category report's top bar (ReportViewModel, navigateBack, period state), kind 14 the
     // range picker's confirm button (onDateRangeSelected, pickerState, onDismiss), 15 the period selector dialog's
@@ -52,7 +52,7 @@ public final class s_2 extends N5.l_2 implements M5.e_2 {
                 AuthScreensKt.HooliSetupScreen((M5.a_2) first, (M5.a_2) second, (SignInViewModel) third, composer,
                         flags);
                 break;
-            // --- r6-report: kinds 11 ReportComposables.CategoryList, 12 CategoryChartSection; 14 and 15 content.
+            // kinds 11 ReportComposables.CategoryList, 12 CategoryChartSection; 14 and 15 content.
             case 11:
                 app.report.ReportComposables.CategoryList((java.util.List) first, (M5.c_2) second, (f0.r_2) third,
                         composer, flags);

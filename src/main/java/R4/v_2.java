@@ -18,7 +18,7 @@ public final class v_2 extends N5.l_2 implements M5.e_2 {
         this.onDismiss = onDismiss;
     }
 
-    // --- r6-report: kind 11 is the date range picker's dismiss button (cancel), a content lambda (composer, changed).
+    // kind 11 is the date range picker's dismiss button (cancel), a content lambda (composer, changed).
     public v_2(int kind, M5.a_2 onDismiss) {
         this(0, kind, onDismiss);
     }

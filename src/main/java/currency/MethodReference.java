@@ -40,7 +40,7 @@ public final class MethodReference extends N5.i_2 implements M5.a_2 {
                     new app.budget.ui.ViewModelActionRunner(q, id).a();
                     return y5.A_2.a;
                 }
-                // r5-ac: OnboardingActionLambda kind 13, the in-app review's end: the overview report's
+                // OnboardingActionLambda kind 13, the in-app review's end: the overview report's
                 // request is over (ReviewFlowRejected 16 clears it and logs it).
                 return new app.onboarding.ReviewFlowRejected(0, q, app.report.BalanceViewModel.class, "reviewCompleted",
                         "reviewCompleted()V", 0, 0, 16).invoke();

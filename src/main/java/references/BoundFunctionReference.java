@@ -25,14 +25,14 @@ public final class BoundFunctionReference extends N5.i_2 implements M5.c_2 {
                 viewModel.updateCanSubmit();
                 return y5.A_2.a;
             }
-            // --- r5-b2: 10 and 11 the category editor's name and type fields (ScreenComposable variant 0).
+            // 10 and 11 the category editor's name and type fields (ScreenComposable variant 0).
             case 10:
                 ((app.budget2.CategoryEditViewModel) q).updateCategoryName((String) p1);
                 return y5.A_2.a;
             case 11:
                 ((app.budget2.CategoryEditViewModel) q).updateCategoryType((app.budget.entity.TransactionType) p1);
                 return y5.A_2.a;
-            // --- r8-budget-report: 8 BudgetEditViewModel.onEditLimitKeyboardEvent (the limit sheet's keypad; its
+            // 8 BudgetEditViewModel.onEditLimitKeyboardEvent (the limit sheet's keypad; its
             // calculator keys as ViewModelActionHandler 4 maps them for the wallet balance): "=" with no pending
             // operator takes the amount into the form and closes the sheet.
             case 8: {

@@ -14,7 +14,7 @@ public final class EmailChangeViewModel extends androidx.lifecycle.ViewModel {
     public final T.f0_2 submitStatus;
     public final T.f0_2 resendStatus;
     public final T.c0_2 eventChannel;
-    // --- r5-cl2: the resend countdown the confirm-email form shows (ComposeLambda2 kind 16).
+    // the resend countdown the confirm-email form shows (ComposeLambda2 kind 16).
     public final ResendTimer resendTimer = new ResendTimer();
 
     public EmailChangeViewModel(CurrencyRepository currencyRepository, AnalyticsHelper analyticsHelper) {

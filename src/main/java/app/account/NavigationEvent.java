@@ -5,6 +5,6 @@ package app.account;
  */
 public enum NavigationEvent {
    NONE,
-   // r5-ac: the email screen goes back (OnboardingActionLambda kind 16 runs navigateBack).
+   // the email screen goes back (OnboardingActionLambda kind 16 runs navigateBack).
    NAVIGATE_BACK
 }

@@ -1867,11 +1867,11 @@ public abstract class BudgetScreensKt {
         }
     }
 
-    // --- r8-ui: the "Remove" label of the category sheet's button (LabeledFieldComposable); its body is
+    // the "Remove" label of the category sheet's button (LabeledFieldComposable); its body is
     // PreviewContent kind 22, built nowhere else (the static block lost this singleton's field).
     public static final ComposableLambda summaryLambdaF = new ComposableLambda(new app.di.PreviewContent(22), false,
             -1427113072);
 
-    // --- r6-lists: the budget list's last item (LazyListContent kind 0), a spacer.
+    // the budget list's last item (LazyListContent kind 0), a spacer.
     public static final ComposableLambda contentLambdaG = new ComposableLambda(new ListEndSpacer(), false, -1427113071);
 }

@@ -3,7 +3,7 @@ package app.budget;
 /**
  * One-argument lambdas of the previews, chosen by kind: 21 the money-format preview's symbol-spacing callback
  * (the preview keeps no state: the value is taken and dropped).
- * r6-dash: kinds 2-13, 15, 16, 20, 25, 26 are app.di.PreviewContent's handlers (budget, category and budget-form
+ * kinds 2-13, 15, 16, 20, 25, 26 are app.di.PreviewContent's handlers (budget, category and budget-form
  * previews); they keep no state either: the value is taken and dropped. Kind 23, the category rows' callback of
  * app.budget2.PreviewSamples case 0 (sample categories), is built by that preview only and keeps its throw.
  * Kinds 28 and 29 are the icon grid's first section (LazyGridContent): its header's full-line span and its icons'

@@ -135,7 +135,7 @@ public final class InputLengthGuard implements Function1, M5.c_2 {
         }
     }
 
-    // --- r6-report: the decompiled callers (ReportComposables' period selector) hold it as an M5.c_2.
+    // the decompiled callers (ReportComposables' period selector) hold it as an M5.c_2.
     @Override
     public final Object j(Object obj) {
         return invoke(obj);

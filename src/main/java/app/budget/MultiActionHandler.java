@@ -100,7 +100,7 @@ public final class MultiActionHandler implements Function1 {
         this.fourth = fourth;
     }
 
-    // r6-budget: OpenSheetAction hands the sheet and period states over under their decompiled types (the period
+    // OpenSheetAction hands the sheet and period states over under their decompiled types (the period
     // is the report's collected month, a T.L0_2 that is no ObservableState).
     public MultiActionHandler(Function2 onPeriodChosen, ReportCategoryItem item, T.X_2 state, T.L0_2 period) {
         this(onPeriodChosen, item, period, state, 7);

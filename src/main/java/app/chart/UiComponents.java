@@ -203,7 +203,7 @@ public final class UiComponents {
         Ui.end(composer);
     }
 
-    // --- r5-wrap: the error and message dialogs taking only onDismiss, and a text button.
+    // the error and message dialogs taking only onDismiss, and a text button.
 
     /**
      * The error dialog of a form's error state by its ordinal (1 network, 2 server, any other unknown), in a group
@@ -252,7 +252,7 @@ public final class UiComponents {
                 isError, dismiss, 2131230936, 0L, composer, 0x180, 32);
     }
 
-    // --- r5-cl2: the screens' background (a gradient behind the content: drawn, it adds no node).
+    // the screens' background (a gradient behind the content: drawn, it adds no node).
     public static void screenBackground(float alpha, int changed, int defaults, long color, T.o_2 composer,
             androidx.compose.ui.Modifier modifier) {
     }
@@ -286,7 +286,7 @@ public final class UiComponents {
         Ui.end(composer);
     }
 
-    // --- r5-set: a button whose content (a (row scope, composer, changed) lambda) is its label; a press runs onClick.
+    // a button whose content (a (row scope, composer, changed) lambda) is its label; a press runs onClick.
     public static void showMenuItem(Function0 onClick, androidx.compose.ui.Modifier modifier, Object enabled,
             Object shape, Object colors, Object content, T.o_2 composer, int changed, int defaults) {
         Ui.start(composer, Ui.BUTTON);
@@ -312,7 +312,7 @@ public final class UiComponents {
         Ui.end(composer);
     }
 
-    // --- r5-b2: showSpacer is the divider of ComposableFunctions (the sign-in screen's and the budget editor's).
+    // showSpacer is the divider of ComposableFunctions (the sign-in screen's and the budget editor's).
     public static void showSpacer(float thickness, int changed, int defaults, long color, T.o_2 composer,
             f0.r_2 modifier) {
         ComposableFunctions.showSpacer(thickness, changed, defaults, color, composer, modifier);
@@ -337,7 +337,7 @@ public final class UiComponents {
         Ui.end(composer);
     }
 
-    // --- r6-report: the report's pie chart (charts draw nothing): its slices (ChartModel: id, percent, colour) as the
+    // the report's pie chart (charts draw nothing): its slices (ChartModel: id, percent, colour) as the
     // options of showOptionsMenu, each shown by its percent, the selected one (selectedId) marked; a press is a slice's
     // click (onSelect gets the slice's id). Then the centre content (a (box scope, composer, changed) lambda showing the
     // selected category).

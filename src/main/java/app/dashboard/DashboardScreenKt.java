@@ -79,13 +79,13 @@ public abstract class DashboardScreenKt {
     public static final b0.c_2 iconContent7;
     public static final b0.c_2 iconContent5;
     public static final b0.c_2 iconContent9;
-    // --- r5-set: the outlined buttons' labels of WidgetLambda's item bodies 4 (nothing here yet: create) and 5
+    // the outlined buttons' labels of WidgetLambda's item bodies 4 (nothing here yet: create) and 5
     // (back up your data: create account), singletons whose fields the static block below lost.
     public static final b0.c_2 SummaryPlaceholder = new b0.c_2(new components.LabelContent(0x7f100076), false,
             -1960337401);
     public static final b0.c_2 ErrorPlaceholder = new b0.c_2(new components.LabelContent(0x7f100097), false,
             -1960337402);
-    // --- r8-ui: the first-steps card's reward button label (DashboardWidgetLambda variant 0).
+    // the first-steps card's reward button label (DashboardWidgetLambda variant 0).
     public static final b0.c_2 BannerPlaceholder = new b0.c_2(new components.LabelContent(0x7f100267),
             false, -1960337403);
 

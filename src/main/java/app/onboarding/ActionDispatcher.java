@@ -31,7 +31,7 @@ public final class ActionDispatcher extends N5.i_2 implements M5.a_2 {
                 viewModel.loadingState.setValue(noAccount ? DemoModeViewModel.CREATE_ACCOUNT : DemoModeViewModel.PROFILE);
                 return y5.A_2.a;
             }
-            // --- r5-cc: 17 / 18 BalanceViewModel.previousPeriod / nextPeriod (ComposableLambdaWrapper kind 10):
+            // 17 / 18 BalanceViewModel.previousPeriod / nextPeriod (ComposableLambdaWrapper kind 10):
             // the selected period steps back or forward.
             case 17: {
                 app.report.BalanceViewModel viewModel = (app.report.BalanceViewModel) q;

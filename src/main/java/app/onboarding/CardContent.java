@@ -63,7 +63,7 @@ public final class CardContent implements Function3 {
         this.$currency = currency;
     }
 
-    // --- r5-wallet: kind 21 is WalletComposablesKt.WalletCard's content (wallet, trailing content or null).
+    // kind 21 is WalletComposablesKt.WalletCard's content (wallet, trailing content or null).
     public app.budget.entity.Wallet wallet;
     public Function3 trailing;
 
@@ -238,7 +238,7 @@ public final class CardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                // r5-wallet: the wallet's icon, name and currency, then the trailing content (its row scope).
+                // the wallet's icon, name and currency, then the trailing content (its row scope).
                 T.o_2 composer = (T.o_2) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.L(intValue & 1, (intValue & 0x11) != 16)) {

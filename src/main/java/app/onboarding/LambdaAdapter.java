@@ -26,7 +26,7 @@ public final class LambdaAdapter implements M5.a_2 {
             case 19:
             case 24:
             case 29:
-            case 21: // r6-cl3: ContentLambda3 kind 4, the primary-currency picker shown
+            case 21: // ContentLambda3 kind 4, the primary-currency picker shown
                 state.setValue(Boolean.TRUE);
                 return y5.A_2.a;
             case 14:
@@ -37,7 +37,7 @@ public final class LambdaAdapter implements M5.a_2 {
             case 26:
             case 27:
             case 28:
-            case 22: // r6-cl3: ContentLambda3 kind 4, the primary-currency picker hidden
+            case 22: // ContentLambda3 kind 4, the primary-currency picker hidden
                 state.setValue(Boolean.FALSE);
                 return y5.A_2.a;
             default:

@@ -30,7 +30,7 @@ public final class OnboardingComposablesKt {
         }
     }
 
-    // --- r7-g7: the loading circle of the setup screens (SpacingLambda restarts it).
+    // the loading circle of the setup screens (SpacingLambda restarts it).
     /** A progress circle padded by spacing on every side. */
     public static final void LoadingCircle(float spacing, T.o_2 composer, int changed) {
         composer.W(-1406);

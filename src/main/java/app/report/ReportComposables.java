@@ -1263,7 +1263,7 @@ public abstract class ReportComposables {
         }
     }
 
-    // --- r5-b2: the category report's body (AccountScreenLambda 6, the preview of PreviewComposable).
+    // the category report's body (AccountScreenLambda 6, the preview of PreviewComposable).
     /**
      * A lazy column of the category report (MultiActionHandler 5): header, the category row (a click runs
      * onCategoryClick), the breakdown summary, one row per time frame (a click hands it to onItemClick), footer.
@@ -1288,7 +1288,7 @@ public abstract class ReportComposables {
         composer.s();
     }
 
-    // --- r6-report: the overview report's body (the preview of PreviewComposable; ContentLambda2 kind 1 restarts it).
+    // the overview report's body (the preview of PreviewComposable; ContentLambda2 kind 1 restarts it).
     /**
      * A lazy column of the overview report (ReportListContent): the income/expense toggle (a click hands the type
      * to onTypeChange), the time frame bars with the balance, the category pie chart and the category list (a click
@@ -1320,7 +1320,7 @@ public abstract class ReportComposables {
         }
     }
 
-    // --- r6-budget: the category report list's first and last items (MultiActionHandler 5): a spacer each.
+    // the category report list's first and last items (MultiActionHandler 5): a spacer each.
     public static final b0.c_2 header = new b0.c_2(new ListSpacer(), false, 1001462641);
     public static final b0.c_2 footer = new b0.c_2(new ListSpacer(), false, -1224339823);
 

@@ -4,6 +4,6 @@ package app.settings2
 enum class LoadState {
     DEFAULT,
     BLOCKED,
-    // r8-ui: a wrong passcode was just entered (the dots shake: runAnimationSequence).
+    // a wrong passcode was just entered (the dots shake: runAnimationSequence).
     FAILED,
 }

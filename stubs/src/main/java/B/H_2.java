@@ -12,7 +12,7 @@ public final class H_2 implements lazy.LazyListState, v.m0_2 {
         this.d = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
-    // --- r6-lists: d = the scroll position (b first visible index, c its scroll offset, as int states); h =
+    // d = the scroll position (b first visible index, c its scroll offset, as int states); h =
     // layoutInfo (nothing is measured: no visible items); k = snapToItemIndexInternal(index, offset, forceRemeasure).
     public static final class ScrollPosition {
         public final T.c0_2 b;

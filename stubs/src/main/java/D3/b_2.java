@@ -51,7 +51,7 @@ public final class b_2 {
         return new r0.b_2(0);
     }
 
-    // --- r6-report: h Modifier.border(width, color, shape); nothing is drawn, so the modifier is given back as is.
+    // h Modifier.border(width, color, shape); nothing is drawn, so the modifier is given back as is.
     public static f0.r_2 h(f0.r_2 modifier, float width, long color, H.d_2 shape) {
         return modifier;
     }

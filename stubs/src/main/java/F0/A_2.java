@@ -22,7 +22,7 @@ public class A_2 extends View {
         return null;
     }
 
-    // --- r6-vmm (ui.compose.ComposeViewFactory / CompositionHandle): the root node of the view's composition, its
+    // (ui.compose.ComposeViewFactory / CompositionHandle): the root node of the view's composition, its
     // effect context (settable; the one given to the constructor until set) and the view-tree owners' callback, run
     // with the owner (a LifecycleOwner) now if the context is one, else once the view is attached.
     private E0.G_2 root;

@@ -23,7 +23,7 @@ object b_2 {
     @Suppress("UNCHECKED_CAST")
     fun K(handle: SavedStateHandle, route: KClass<*>): Any = handle.toRoute(route as KClass<Any>, emptyMap())
 
-    // a = GridItemSpan(currentLineSpan): the packed span value (r7-g1).
+    // a = GridItemSpan(currentLineSpan): the packed span value.
     @JvmStatic
     fun a(currentLineSpan: Int): Long = currentLineSpan.toLong()
 

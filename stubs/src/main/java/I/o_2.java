@@ -27,7 +27,7 @@ public final class o_2 {
         composeui.Ui.end(composer);
     }
 
-    // --- r7-g3: a is BasicTextField(value: TextFieldValue, onValueChange, modifier, enabled, textStyle,
+    // a is BasicTextField(value: TextFieldValue, onValueChange, modifier, enabled, textStyle,
     // keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
     // interactionSource, cursorBrush, decorationBox): the same field node; a typed string reaches onValueChange as a
     // new TextFieldValue.

@@ -2,12 +2,12 @@
 package I;
 
 public interface p0_2 {
-    // --- r7-g2: the drag's end (onStop, decompiled a) and its cancel.
+    // the drag's end (onStop, decompiled a) and its cancel.
     void a();
 
     void onCancel();
 
-    // --- r7-g3: the drag's start (onStart, decompiled c) and each move (onDrag, decompiled e), as packed Offset bits.
+    // the drag's start (onStart, decompiled c) and each move (onDrag, decompiled e), as packed Offset bits.
     void c(long startPoint);
 
     void e(long delta);

@@ -16,7 +16,7 @@ public final class g {
     }
 
     // --- issue3-finish: b = the stdlib's require(value >= 0) check (util.future.Helpers.checkNonNegativeFive)
-    // (r7-g2: the facade also holds Compose's Key(nativeKeyCode) under the same name and parameter, differing only in
+    // (the facade also holds Compose's Key(nativeKeyCode) under the same name and parameter, differing only in
     // its return type, which Java cannot overload: b also gives back the Key (the code in the high 32 bits, as on
     // Android; app.tasks.KeyCodes). Key codes are never negative, so the check never fires for them; the
     // require callers ignore the value.)

@@ -23,7 +23,7 @@ public class L_2 {
         this.c = platformStyle;
     }
 
-    // --- r7-g2: a is copy(...) in its $default form (a mask bit set keeps the style's own value); only the
+    // a is copy(...) in its $default form (a mask bit set keeps the style's own value); only the
     // colour is carried: the copy keeps the span style's decoration and the paragraph and platform styles.
     public static L_2 a(L_2 style, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, long lineHeight, Object textAlign, int defaults) {

@@ -18,7 +18,7 @@ public final class g {
         return text;
     }
 
-    // --- r7-g3: subSequence(start, end), the text between start and end with the links that lie within it.
+    // subSequence(start, end), the text between start and end with the links that lie within it.
     public g subSequence(int start, int end) {
         String part = text.substring(start, end);
         List<Link> kept = new java.util.ArrayList<>();

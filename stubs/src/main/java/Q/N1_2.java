@@ -4,7 +4,7 @@
 package Q;
 
 public final class N1_2 {
-    // --- r6-report: field a is the picker's title padding, PaddingValues(start = 64, end = 12).
+    // field a is the picker's title padding, PaddingValues(start = 64, end = 12).
     public static final z.O a = new z.O(64, 0, 12, 0);
 
     private N1_2() {

@@ -11,7 +11,7 @@ public final class U3_2 {
         composer.q(endNode);
     }
 
-    // --- r5-set: b(a, separator, b) joins three texts (an outlined string-concatenation helper).
+    // b(a, separator, b) joins three texts (an outlined string-concatenation helper).
     public static String b(String first, String separator, String second) {
         return first + separator + second;
     }

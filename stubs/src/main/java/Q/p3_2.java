@@ -13,7 +13,7 @@ public final class p3_2 {
         composeui.Ui.end(composer);
     }
 
-    // r6-cl3: LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator): a
+    // LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator): a
     // "progress" node holding the progress read now (the stop indicator is drawing, not run).
     public static void b(M5.a_2 progress, f0.r_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
             M5.c_2 drawStopIndicator, T.o_2 composer, int changed, int defaults) {

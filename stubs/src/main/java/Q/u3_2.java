@@ -144,12 +144,12 @@ public final class u3_2 {
         return new m2_2(0L, 0L);
     }
 
-    // --- r5-set: C MaterialTheme.typography (the current Typography, LocalTypography).
+    // C MaterialTheme.typography (the current Typography, LocalTypography).
     public static d5_2 C(T.o_2 composer) {
         return (d5_2) composer.l(e5_2.a);
     }
 
-    // --- r6-report: t CardDefaults.cardColors(containerColor), w defaultLocale() (the JVM's default locale).
+    // t CardDefaults.cardColors(containerColor), w defaultLocale() (the JVM's default locale).
     public static F_2 t(long containerColor, T.o_2 composer, int changed) {
         return new F_2();
     }

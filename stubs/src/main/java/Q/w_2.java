@@ -25,7 +25,7 @@ public final class w_2 {
         return new v_2(0L, 0L);
     }
 
-    // --- r5-set: a outlinedButtonColors() as the base of a copy (no container, the default content colour).
+    // a outlinedButtonColors() as the base of a copy (no container, the default content colour).
     public static v_2 a(T.o_2 composer) {
         return new v_2(0L, 0L);
     }

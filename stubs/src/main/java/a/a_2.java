@@ -24,19 +24,19 @@ public final class a_2 {
         return new r0.b_2(0);
     }
 
-    // --- r6-vmm: d = kotlinx.coroutines.channels.Channel(capacity) with the $default mask; the mask 6 (the one used)
+    // d = kotlinx.coroutines.channels.Channel(capacity) with the $default mask; the mask 6 (the one used)
     // leaves the overflow policy (SUSPEND) and the undelivered-element callback (none) at their defaults.
     public static kotlinx.coroutines.channels.Channel d(int capacity, int mask, Object unused) {
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity,
                 kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     }
 
-    // --- r6-lists (kotlin.ranges part): n = Long.coerceIn(min, max)
+    // (kotlin.ranges part): n = Long.coerceIn(min, max)
     public static long n(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    // --- r7-g6 (navigation-compose part): e = NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content);
+    // (navigation-compose part): e = NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content);
     // the stand-in Compose provides no locals, so it runs the content (its flags are slot 2's).
     public static void e(g2.i_2 entry, c0.c_2 saveableStateHolder, b0.c_2 content, T.o_2 composer, int changed) {
         content.f(composer, Integer.valueOf(changed >> 6 & 14));

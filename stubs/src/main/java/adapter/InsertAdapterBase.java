@@ -22,7 +22,7 @@ public abstract class InsertAdapterBase extends EntityInsertAdapter<Object> {
         super.insert(connection, entities);
     }
 
-    /** insert(connection, entities) for a collection (r6-al: a raw ArrayList matches both forms above). */
+    /** insert(connection, entities) for a collection (a raw ArrayList matches both forms above). */
     public final void insert(sqlite.SQLiteConnection connection, java.util.Collection<?> entities) {
         super.insert(connection, entities);
     }

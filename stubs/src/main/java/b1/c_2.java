@@ -2,7 +2,7 @@
 package b1;
 
 public interface c_2 extends androidx.compose.ui.unit.Density {
-    // --- r7-g7: p0 is toDp(Int): a length in pixels as dp.
+    // p0 is toDp(Int): a length in pixels as dp.
     default float p0(int px) {
         return px / getDensity();
     }

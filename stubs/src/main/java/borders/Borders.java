@@ -14,7 +14,7 @@ public final class Borders {
         return borderStroke(width, color);
     }
 
-    // --- r6-dash: border(modifier, width, color, shape) is Modifier.border(width, color, shape): nothing is drawn,
+    // border(modifier, width, color, shape) is Modifier.border(width, color, shape): nothing is drawn,
     // so the modifier is handed back as it is.
     public static composeui.AnyModifier border(androidx.compose.ui.Modifier modifier, float width, long color,
             Object shape) {

@@ -15,7 +15,7 @@ public interface e0_2 extends kotlinx.coroutines.flow.MutableStateFlow<Object>, 
         return true;
     }
 
-    // --- r5-ai: h(expect, update) is compareAndSet
+    // h(expect, update) is compareAndSet
     default boolean h(Object expect, Object update) {
         return compareAndSet(expect, update);
     }

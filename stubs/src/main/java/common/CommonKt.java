@@ -10,7 +10,7 @@ public final class CommonKt {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    // sh.calvin.reorderable's LazyItemScope.ReorderableItem (added by r7-g3): the item's content, with its
+    // sh.calvin.reorderable's LazyItemScope.ReorderableItem: the item's content, with its
     // ReorderableCollectionItemScope and isDragging; nothing is dragged here, so isDragging stays false.
     private static final reorderable.ScopeReceiver ITEM_SCOPE = new reorderable.ScopeReceiver() {
     };

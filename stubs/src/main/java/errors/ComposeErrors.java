@@ -21,7 +21,7 @@ public final class ComposeErrors {
         return new StringBuilder(a).append(b).append(c);
     }
 
-    // --- r6-misc: fail is invalidBranch under the name LoginScreenLambda calls it by.
+    // fail is invalidBranch under the name LoginScreenLambda calls it by.
     public static RuntimeException fail(int key, T.o_2 composer, boolean unused) {
         return invalidBranch(key, composer, unused);
     }

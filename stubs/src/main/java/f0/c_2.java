@@ -14,7 +14,7 @@ public final class c_2 {
     public static final Align t = new Align("TopStart");
     public static final Align w = new Align("TopEnd");
     public static final Align x = new Align("BottomEnd");
-    /** r8-ui: the content alignment of a card's box whose first child is the close button (TopEnd; a guess). */
+    /** the content alignment of a card's box whose first child is the close button (TopEnd; a guess). */
     public static final Align r = new Align("TopEnd");
 
     private c_2() {

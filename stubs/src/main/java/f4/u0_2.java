@@ -68,12 +68,12 @@ public abstract class u0_2 extends EntityInsertAdapter<Object> {
                 kind, typeParameters, builderAction));
     }
 
-    /** insert(connection, entities) for a collection (r6-al: a raw List matches both forms above). */
+    /** insert(connection, entities) for a collection (a raw List matches both forms above). */
     public final void insert(sqlite.SQLiteConnection connection, java.util.Collection<?> entities) {
         super.insert(connection, entities);
     }
 
-    // --- r6-report: a Dialog(onDismissRequest, properties, content) of androidx.compose.ui.window: a dialog node with
+    // a Dialog(onDismissRequest, properties, content) of androidx.compose.ui.window: a dialog node with
     // the content (a (composer, changed) lambda) inside.
     public static void a(M5.a_2 onDismissRequest, Object properties, Object content, T.o_2 composer, int changed,
             int defaults) {
@@ -83,7 +83,7 @@ public abstract class u0_2 extends EntityInsertAdapter<Object> {
         composeui.Ui.end(composer);
     }
 
-    // --- r6-report: n for an app view model's state flow (c6.O), given as the X_2 the decompiled screens hold it as
+    // n for an app view model's state flow (c6.O), given as the X_2 the decompiled screens hold it as
     // (collectAsState; the state is read-only, a write throws).
     public static T.X_2 n(final c6.O flow, T.o_2 composer) {
         final T.L0_2 state = T.b_2.k(flow, flow.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer,

@@ -12,6 +12,6 @@ public class t_2 extends NavGraph implements s_2, navigation.NavDestination {
         super(navigator);
     }
 
-    /** The decompiled read of the graph companion's int field (r6-al); its value is not used. */
+    /** The decompiled read of the graph companion's int field; its value is not used. */
     public static int v;
 }

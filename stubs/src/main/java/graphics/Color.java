@@ -10,7 +10,7 @@ public final class Color {
         return ColorValues.withAlpha(alpha, color);
     }
 
-    // --- r5-wallet: Color(value), the packed colour as a boxed value.
+    // Color(value), the packed colour as a boxed value.
     public long value;
 
     public Color(long value) {

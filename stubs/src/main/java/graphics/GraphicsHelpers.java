@@ -12,7 +12,7 @@ public final class GraphicsHelpers {
         return m0.F_2.c(argb);
     }
 
-    // --- r5-cl2: colorOf(argb) for an argb kept in a long (a category's colour).
+    // colorOf(argb) for an argb kept in a long (a category's colour).
     public static long colorOf(long argb) {
         return m0.F_2.c((int) argb);
     }

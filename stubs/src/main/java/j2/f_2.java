@@ -25,7 +25,7 @@ public final class f_2 {
         return (g2.s_2) controller.getCurrentDestination();
     }
 
-    /** NavControllerImpl's lifecycle observer and the owner it is on (setLifecycleOwner reads both; r6-al). */
+    /** NavControllerImpl's lifecycle observer and the owner it is on (setLifecycleOwner reads both). */
     public final observer.BackStackObserver observer = new observer.BackStackObserver(this);
     public androidx.lifecycle.LifecycleOwner lifecycleOwner;
 }

@@ -10,7 +10,7 @@ public final class BoxLayouts {
         return z.o_2.d(alignment, propagateMinConstraints);
     }
 
-    // --- r6-dash: Box(modifier) without content, handed on to z.o_2.a.
+    // Box(modifier) without content, handed on to z.o_2.a.
     public static void Box(androidx.compose.ui.Modifier modifier, T.o_2 composer, int changed) {
         z.o_2.a(composeui.AnyModifier.of(modifier), composer, changed);
     }

@@ -10,7 +10,7 @@ public final class Boxes {
         return z.o_2.d(alignment, propagateMinConstraints);
     }
 
-    // --- r5-wallet: boxMeasurePolicy (handed on to z.o_2.d), box(modifier) an empty Box (z.o_2.a).
+    // boxMeasurePolicy (handed on to z.o_2.d), box(modifier) an empty Box (z.o_2.a).
     public static measure.MeasurePolicy boxMeasurePolicy(f0.j alignment, boolean propagateMinConstraints) {
         return (measure.MeasurePolicy) z.o_2.d(alignment, propagateMinConstraints);
     }

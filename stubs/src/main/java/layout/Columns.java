@@ -11,13 +11,13 @@ public final class Columns {
         return (ColumnPolicy) z.s_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    // --- r5-wallet: measurePolicy is columnMeasurePolicy (the plain column policy).
+    // measurePolicy is columnMeasurePolicy (the plain column policy).
     public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment,
             T.o_2 composer, int changed) {
         return composeui.Policy.COLUMN;
     }
 
-    // --- r6-report: columnMeasurePolicy is the plain policy, as measurePolicy.
+    // columnMeasurePolicy is the plain policy, as measurePolicy.
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, T.o_2 composer, int changed) {
         return composeui.Policy.COLUMN;
     }

@@ -23,7 +23,7 @@ public final class LayoutHelpers {
         return AnyModifier.layout(modifier);
     }
 
-    // --- r5-wallet: imePadding, handed on to SpacerComposables.
+    // imePadding, handed on to SpacerComposables.
     public static AnyModifier imePadding(f0.r_2 modifier) {
         return SpacerComposables.imePadding(AnyModifier.of(modifier));
     }

@@ -11,13 +11,13 @@ public final class Rows {
         return (RowPolicy) z.T_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    // --- r5-wallet: measurePolicy is rowMeasurePolicy (the plain row policy).
+    // measurePolicy is rowMeasurePolicy (the plain row policy).
     public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment,
             T.o_2 composer, int changed) {
         return composeui.Policy.ROW;
     }
 
-    // --- r6-report: rowMeasurePolicy is the plain policy, as measurePolicy.
+    // rowMeasurePolicy is the plain policy, as measurePolicy.
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, T.o_2 composer, int changed) {
         return composeui.Policy.ROW;
     }

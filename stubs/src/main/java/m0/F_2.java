@@ -22,7 +22,7 @@ public final class F_2 {
         return c((alpha & 0xff) << 24 | (red & 0xff) << 16 | (green & 0xff) << 8 | blue & 0xff);
     }
 
-    // --- r8-ui: w is Rect.toAndroidRect(): the bounds rounded down to whole pixels.
+    // w is Rect.toAndroidRect(): the bounds rounded down to whole pixels.
     public static android.graphics.Rect w(l0.c_2 rect) {
         return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
     }

@@ -28,11 +28,11 @@ public final class r_2 {
         this.a = value;
     }
 
-    // --- r5-set: b(alpha, color) = Color.copy(alpha = alpha) (as D3.b_2.q).
+    // b(alpha, color) = Color.copy(alpha = alpha) (as D3.b_2.q).
     public static long b(float alpha, long color) {
         return D3.b_2.q(alpha, color);
     }
 
-    // --- r5-set: g = Color.Transparent (the details sheet's container colour), packed as the real Color's value.
+    // g = Color.Transparent (the details sheet's container colour), packed as the real Color's value.
     public static final long g = 0L;
 }

@@ -6,7 +6,7 @@ public class ActionCallbacks extends SheetState {
         super(skipPartiallyExpanded);
     }
 
-    // --- r7-g6: isActive is isVisible (LoadFailureReset clears the sheet flag once the sheet is hidden).
+    // isActive is isVisible (LoadFailureReset clears the sheet flag once the sheet is hidden).
     public boolean isActive() {
         return isVisible();
     }

@@ -11,7 +11,7 @@ public final class ButtonDefaults {
         return new ButtonColors(scheme.primary, scheme.surface);
     }
 
-    // --- r5-wallet: textButtonColors() are a transparent container and the theme's primary content colour.
+    // textButtonColors() are a transparent container and the theme's primary content colour.
     public static ButtonColors textButtonColors(T.o_2 composer) {
         ColorScheme scheme = (ColorScheme) composer.l(ColorSchemeLocalKey.key);
         return new ButtonColors(0L, scheme.primary);

@@ -127,7 +127,7 @@ public final class ButtonHelper {
         Ui.end(composer);
     }
 
-    // --- r6-tx: the transaction summary's helpers. colors / shade are the app theme's text styles and colour roles,
+    // the transaction summary's helpers. colors / shade are the app theme's text styles and colour roles,
     // shape CardDefaults.cardColors() (as cardColors), divider(thickness, changed, defaults, color, composer, modifier)
     // HorizontalDivider (as spacer), Surface the Card without a click (as card), OutlinedButton (as outlinedButton,
     // with contentPadding), IconButton and TextField Buttons with a label (as Q.u3_2.b).
@@ -166,7 +166,7 @@ public final class ButtonHelper {
                 border, null, content, composer, changed, defaults);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, content) under the name app.budget2.CardContentLambda calls (r6-small). */
+    /** IconButton(onClick, modifier, enabled, colors, content) under the name app.budget2.CardContentLambda calls. */
     public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object content,
             T.o_2 composer, int changed, int defaults) {
         IconButton(onClick, modifier, enabled, null, colors, null, null, content, composer, changed, defaults);
@@ -179,7 +179,7 @@ public final class ButtonHelper {
                 border, contentPadding, content, composer, changed, defaults);
     }
 
-    /** SnackbarHost(hostState, modifier, snackbar) under the name app.account.BannerContent calls (r7-g1). */
+    /** SnackbarHost(hostState, modifier, snackbar) under the name app.account.BannerContent calls. */
     public static void show(BannerData hostState, Object modifier, Object snackbar, T.o_2 composer, int changed) {
         SnackbarHosts.host(hostState, composer, changed);
     }

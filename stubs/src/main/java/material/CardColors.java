@@ -12,7 +12,7 @@ public class CardColors extends CardPalette {
                 (defaults & 2) != 0 ? base.contentColor : contentColor);
     }
 
-    // --- r6-tx: create is copy$default too (mask bit 0/1 keep the base's colour).
+    // create is copy$default too (mask bit 0/1 keep the base's colour).
     public static CardColors create(CardPalette base, long containerColor, long contentColor, int defaults) {
         return copy(base, containerColor, contentColor, defaults);
     }

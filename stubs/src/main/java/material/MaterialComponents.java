@@ -78,7 +78,7 @@ public final class MaterialComponents {
         ButtonHelper.spacer(thickness, changed, defaults, color, composer, modifier);
     }
 
-    // --- r5-wallet: cardColors (CardDefaults.cardColors()), card (Card(onClick, modifier, enabled, shape, colors,
+    // cardColors (CardDefaults.cardColors()), card (Card(onClick, modifier, enabled, shape, colors,
     // elevation, border, interactionSource, content)) and outlinedCard without defaults, handed on to ButtonHelper.
     // The outlinedCard form without a defaults mask (the wallet row) takes its null shape, colors and elevation and
     // its enabled (false, the placeholder a defaulted argument gets) as the defaults: enabled, as OutlinedCard's is.

@@ -8,6 +8,6 @@ import style.ColorOfTheme;
 public class MaterialTheme extends app.ui.material.Typography {
     public ColorOfTheme onSurface = ColorOfTheme.DEFAULT;
     public ColorOfTheme primary = ColorOfTheme.DEFAULT;
-    // --- r6-dash: textStyle (the tab bar's label style).
+    // textStyle (the tab bar's label style).
     public ColorOfTheme textStyle = ColorOfTheme.DEFAULT;
 }

@@ -11,7 +11,7 @@ public final class SpacingHelper {
         Q.U3_2.d(composeui.AnyModifier.of(modifier), height, composer, endNode);
     }
 
-    // --- r6-tx: addSpacing is spacerThenEnd.
+    // addSpacing is spacerThenEnd.
     public static void addSpacing(androidx.compose.ui.Modifier modifier, float height, T.o_2 composer,
             boolean endNode) {
         spacerThenEnd(modifier, height, composer, endNode);

@@ -25,13 +25,13 @@ public class TextFieldColors {
                 (defaults & 0x1000) != 0 ? base.containerColor : containerColor);
     }
 
-    // --- r5-wallet: copy is copy$default, handed on to withColors.
+    // copy is copy$default, handed on to withColors.
     public static TextFieldColors copy(TextFieldColors base, long focusedTextColor, long unfocusedTextColor,
             long disabledTextColor, long containerColor, int defaults) {
         return withColors(base, focusedTextColor, unfocusedTextColor, disabledTextColor, containerColor, defaults);
     }
 
-    // --- r6-tx: textFieldColors(base, container, content, disabledContainer, defaults) is ButtonColors.copy$default
+    // textFieldColors(base, container, content, disabledContainer, defaults) is ButtonColors.copy$default
     // (a set bit keeps the base's colour: 1 container, 2 content, 4 disabled container).
     public static TextFieldColors textFieldColors(TextFieldColors base, long containerColor, long contentColor,
             long disabledContainerColor, int defaults) {

@@ -8,6 +8,6 @@ public class ThemeColors extends Q.k0_2 {
     public long surfaceVariant = 0xffe7e0ecL << 32;
     public long primaryContainer = 0xffeaddffL << 32;
     public long onPrimaryContainer = 0xff21005dL << 32;
-    // --- r6-tx: textColor, the onSurface role (the baseline light value).
+    // textColor, the onSurface role (the baseline light value).
     public long textColor = 0xff1d1b20L << 32;
 }

@@ -15,7 +15,7 @@ public final class ThemeLocalKey {
     public static final runtime.CompositionLocalKey LOCAL = key;
     public static final runtime.CompositionLocalKey TYPOGRAPHY = key;
     public static final runtime.CompositionLocalKey localTypography = key;
-    // --- r6-tx: instance is the same key (the summary cards read it as material.MaterialTheme).
+    // instance is the same key (the summary cards read it as material.MaterialTheme).
     public static final runtime.CompositionLocalKey instance = key;
 
     private ThemeLocalKey() {

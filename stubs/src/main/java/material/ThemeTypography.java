@@ -12,6 +12,6 @@ public class ThemeTypography extends Typography {
     public TextStyleSpec bodyMedium = TextStyleSpec.DEFAULT;
     public TextStyleSpec labelLarge = TextStyleSpec.DEFAULT;
     public TextStyleSpec labelMedium = TextStyleSpec.DEFAULT;
-    // --- r6-tx: textStyle, the body text style the previews read (the default).
+    // textStyle, the body text style the previews read (the default).
     public style.ColorOfTheme textStyle = style.ColorOfTheme.DEFAULT;
 }

@@ -14,7 +14,7 @@ public class Typography extends Q.d5_2 {
     public TextStyle labelSmall = style.ColorOfTheme.DEFAULT;
     public TextStyle titleMedium = style.ColorOfTheme.DEFAULT;
     public TextStyle headlineSmall = style.ColorOfTheme.DEFAULT;
-    // --- r5-wallet: more material3 style names (all the default).
+    // more material3 style names (all the default).
     public TextStyle titleSmall = style.ColorOfTheme.DEFAULT;
     public TextStyle bodyMedium = style.ColorOfTheme.DEFAULT;
     public TextStyle headlineMedium = style.ColorOfTheme.DEFAULT;

@@ -15,7 +15,7 @@ public final class ComposeErrors {
         return builder.append(value).append(tail).toString();
     }
 
-    // --- r6-tx: stringResource(composer, key, id, composer, false) is stringResource(id) in a replaceable group of
+    // stringResource(composer, key, id, composer, false) is stringResource(id) in a replaceable group of
     // that key.
     public static String stringResource(T.o_2 composer, int key, int id, T.o_2 composer2, boolean unused) {
         composer.V(key);

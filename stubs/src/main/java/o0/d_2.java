@@ -20,11 +20,11 @@ public interface d_2 {
     static void r0(d_2 scope, m0.g path, long color, h_2 style, int mask) {
     }
 
-    /** drawPath(path, brush, alpha, style) $default (r6-al); paints nothing. */
+    /** drawPath(path, brush, alpha, style) $default; paints nothing. */
     static void w(d_2 scope, m0.g path, m0.m_2 brush, float alpha, h_2 style, int mask) {
     }
 
-    /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style) (r8-ui); paints nothing. */
+    /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style); paints nothing. */
     default void p(long color, float startAngle, float sweepAngle, long topLeft, long size, h_2 style) {
     }
 }

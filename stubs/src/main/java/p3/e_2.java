@@ -16,7 +16,7 @@ public final class e_2 {
         if (extras == b2.a_2.b && owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         }
-        // r8-budget-report: the provider copies the extras' own entries, so extras held in a b2.c_2 are handed on
+        // the provider copies the extras' own entries, so extras held in a b2.c_2 are handed on
         // as themselves (a navigation entry's arguments reach the SavedStateHandle).
         if (extras instanceof b2.c_2 && ((b2.c_2) extras).extras != null) {
             extras = ((b2.c_2) extras).extras;

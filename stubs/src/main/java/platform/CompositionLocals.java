@@ -14,7 +14,7 @@ public final class CompositionLocals {
     private CompositionLocals() {
     }
 
-    // --- r5-wallet: LOCAL_FOCUS_MANAGER is localFocusManager; LOCAL_DENSITY LocalDensity, whose default is a
+    // LOCAL_FOCUS_MANAGER is localFocusManager; LOCAL_DENSITY LocalDensity, whose default is a
     // unit.Density of 1 (nothing is measured).
     public static final runtime.CompositionLocalKey LOCAL_FOCUS_MANAGER = localFocusManager;
     public static final runtime.CompositionLocalKey LOCAL_DENSITY = new runtime.CompositionLocalKey(

@@ -18,6 +18,6 @@ public final class J_2 {
         return new J_2(all);
     }
 
-    // --- r6-lists: b = EnterTransition.None (no parts).
+    // b = EnterTransition.None (no parts).
     public static final J_2 b = new J_2(java.util.Collections.emptyList());
 }

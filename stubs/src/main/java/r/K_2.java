@@ -18,6 +18,6 @@ public final class K_2 {
         return new K_2(all);
     }
 
-    // --- r6-lists: b = ExitTransition.None (no parts).
+    // b = ExitTransition.None (no parts).
     public static final K_2 b = new K_2(java.util.Collections.emptyList());
 }

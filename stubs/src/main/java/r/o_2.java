@@ -11,7 +11,7 @@ public interface o_2 {
         return new K_2(new W_2(null, null, null, null, null, 61));
     }
 
-    // --- r6-lists: a = targetState, c = initialState (the back stack entries of a NavHost's transition).
+    // a = targetState, c = initialState (the back stack entries of a NavHost's transition).
     Object a();
 
     Object c();

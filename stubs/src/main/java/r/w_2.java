@@ -13,7 +13,7 @@ public class w_2 {
 
     public final FloatValue c = new FloatValue();
 
-    // --- r6-lists: the class is ContentTransform (c = targetContentZIndex): made from enter, exit, z index and size
+    // the class is ContentTransform (c = targetContentZIndex): made from enter, exit, z index and size
     // transform (androidx.compose.animation.a_2.c, NavHost's transition spec).
     public r.J_2 enter;
     public r.K_2 exit;

@@ -10,7 +10,7 @@ public final class StringResources {
         return R3.b_2.b0(id, composer);
     }
 
-    /** stringResource(id) under its own name (r6-small: app.budget.ToolbarAction). */
+    /** stringResource(id) under its own name (app.budget.ToolbarAction). */
     public static String stringResource(int id, T.o_2 composer) {
         return R3.b_2.b0(id, composer);
     }

@@ -9,7 +9,7 @@ public final class LongState {
         real = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(value);
     }
 
-    // --- r5-b2: a view over a view model's own state (the wallet editor's colour).
+    // a view over a view model's own state (the wallet editor's colour).
     public LongState(androidx.compose.runtime.MutableLongState real) {
         this.real = real;
     }

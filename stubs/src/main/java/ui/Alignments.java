@@ -23,8 +23,6 @@ public final class Alignments {
 
     private Alignments() {
     }
-    // --- r5-wallet
     public static final Align CENTER_END = new Align("CenterEnd");
-    // --- r6-dash
     public static final Align BOTTOM_CENTER = new Align("BottomCenter");
 }

@@ -25,7 +25,7 @@ public final class ViewModelStoreOwners {
         };
     }
 
-    // r8-budget-report: an owner with default creation extras (a navigation entry: its arguments and saved state)
+    // an owner with default creation extras (a navigation entry: its arguments and saved state)
     // keeps them under the decompiled type k_2, so the screens' view models get the destination's SavedStateHandle.
     private static final class WithDefaults implements androidx.lifecycle.b0_2, androidx.lifecycle.k_2 {
         private final ViewModelStoreOwner current;

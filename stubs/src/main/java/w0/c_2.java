@@ -37,7 +37,7 @@ public final class c_2 {
         return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
     }
 
-    // (r6-misc) the same name is also okhttp3.internal.tls.CertificateChainCleaner: an instance wraps the real cleaner
+    // the same name is also okhttp3.internal.tls.CertificateChainCleaner: an instance wraps the real cleaner
     // and k(hostname, chain) = clean(chain, hostname).
     private okhttp3.internal.tls.CertificateChainCleaner cleaner;
 

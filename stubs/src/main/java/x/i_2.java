@@ -6,7 +6,7 @@ public class i_2 implements interaction.ContentState {
     public i_2() {
     }
 
-    /** tryEmit(interaction) (r6-al): the stand-in keeps the last interaction. */
+    /** tryEmit(interaction): the stand-in keeps the last interaction. */
     public h_2 lastInteraction;
 
     public boolean b(h_2 interaction) {

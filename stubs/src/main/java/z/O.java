@@ -21,7 +21,7 @@ public class O implements N, layout.PaddingScope, foundation.PaddingScope, scope
         return bottom;
     }
 
-    // --- r6-dash: calculateBottomPadding() (androidx.compose.foundation.layout.PaddingValues).
+    // calculateBottomPadding() (androidx.compose.foundation.layout.PaddingValues).
     @Override
     public float calculateBottomPadding() {
         return bottom;

@@ -18,7 +18,7 @@ public final class c_2 {
         return modifier;
     }
 
-    // --- r5-b2: e is another insets-padding modifier (the sign-in column's); nothing is measured, so the modifier
+    // e is another insets-padding modifier (the sign-in column's); nothing is measured, so the modifier
     // is handed back.
     public static f0.r_2 e(f0.r_2 modifier) {
         return modifier;

@@ -56,7 +56,7 @@ public final class k_2 {
         kotlinx.datetime.format.DateTimeFormatBuilderKt.optional(builder, ifZero, format);
     }
 
-    // --- r8-ui: f(modifier, content) is a material3 composable that lays its content out in a box under the
+    // f(modifier, content) is a material3 composable that lays its content out in a box under the
     // modifier (which one is not known; restarted by app.ui.ContentComposable kind 0): a layout node with the content.
     public static void f(f0.r_2 modifier, b0.c_2 content, T.o_2 composer, int changed) {
         composeui.Ui.start(composer, composeui.Ui.LAYOUT);

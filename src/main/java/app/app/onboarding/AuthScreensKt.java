@@ -2145,7 +2145,7 @@ public abstract class AuthScreensKt {
         }
     }
 
-    // --- r5-b2: the email sign-in form of CredentialsViewModel (AccountScreenLambda 5; LoginPaneLambda restarts it).
+    // the email sign-in form of CredentialsViewModel (AccountScreenLambda 5; LoginPaneLambda restarts it).
     /**
      * The same form as LoginForm over the other login's field values: email (ErrorMessage as typed, WarningMessage or
      * InfoMessage marked wrong) and password (HintMessage as typed, NoticeMessage marked wrong), the sign-in button
@@ -2205,7 +2205,7 @@ public abstract class AuthScreensKt {
         }
     }
 
-    // --- r6-misc: the scaffold contents of the onboarding screens (LoginScreenLambda kinds 0-2) call the contents
+    // the scaffold contents of the onboarding screens (LoginScreenLambda kinds 0-2) call the contents
     // and dialogs above under other names, with plain functions.Function0 callbacks: SectionCard is the currency
     // choice, InvertedSectionCard the currency choice with progress, AccountTypeChooser the login options;
     // DismissibleDialog, WarningDialog and ConfirmDialog the info, notice and error message dialogs.
@@ -2240,7 +2240,7 @@ public abstract class AuthScreensKt {
         ErrorMessageDialog(asAction(onDismiss), composer, changed);
     }
 
-    /** The terms notice under the name the previews call it by (r6-small). */
+    /** The terms notice under the name the previews call it by. */
     public static final void TermsText(int changed, T.o_2 composer) {
         TermsNotice(changed, composer);
     }

@@ -4,7 +4,7 @@ package app.budget.screen;
 public enum NavigationEvent {
     NONE,
     NAVIGATE_BACK,
-    // --- r5-wallet: the transfer screen's steps (WalletComposablesKt.TransferScreen shows them by ordinal: 2 the
+    // the transfer screen's steps (WalletComposablesKt.TransferScreen shows them by ordinal: 2 the
     // dismissible sheet, 3 the wallet picker, 4 the date dialog, 5 the note editor).
     SHOW_VISIBILITY_SWITCH,
     SHOW_WALLET_PICKER,

@@ -8,7 +8,7 @@ enum class PickingStep {
     INITIAL,
     CHOOSING_OPTIONS,
     SUCCESS,
-    // r6-kt: the steps StateUpdateContinuation (changePrimaryCurrency) moves through: the conversion running, the
+    // the steps StateUpdateContinuation (changePrimaryCurrency) moves through: the conversion running, the
     // fixed rate being entered, the last check before converting.
     LOADING,
     CHOOSING_RATE,

@@ -203,7 +203,7 @@ public final class TransactionUiKt {
         Ui.end(composer);
     }
 
-    // --- r7-g4: the list screen's header alone (ContentLambda2 kind 3 restarts it; nothing builds that kind, so the
+    // the list screen's header alone (ContentLambda2 kind 3 restarts it; nothing builds that kind, so the
     // state type, BalanceState, and the order of the four actions are a guess from TransactionListContent).
     /** The list's header: period bar, search field, filter buttons and totals. */
     public static void TransactionFormFields(BalanceState balance, FilterState filter, Function1 onSearch,
@@ -292,7 +292,7 @@ public final class TransactionUiKt {
         Ui.end(composer);
     }
 
-    /** The details' fields of a transfer (r8-ui): the two wallets' names where a transaction shows its icons. */
+    /** The details' fields of a transfer: the two wallets' names where a transaction shows its icons. */
     public static void TransferDetailFields(Object item, String title, Object date, String subtitle,
             String description, Object color, String sourceName, Object amount, String targetName, Object onClick,
             Object onEdit, Object onDelete, Object onLongClick, Object onSwipe, f0.r_2 modifier, T.o_2 composer,

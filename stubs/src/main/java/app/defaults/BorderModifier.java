@@ -27,7 +27,7 @@ public final class BorderModifier {
         app.ui.ComposableHelper.Content(flag, content, composer, changed);
     }
 
-    // (r6-misc) findActivity(context): the activity a context belongs to (unwrapping context wrappers), or null.
+    // findActivity(context): the activity a context belongs to (unwrapping context wrappers), or null.
     public static android.app.Activity findActivity(android.content.Context context) {
         while (context instanceof android.content.ContextWrapper) {
             if (context instanceof android.app.Activity) {
@@ -38,7 +38,7 @@ public final class BorderModifier {
         return null;
     }
 
-    // --- r6-tx: tint(alpha, color) and fade(alpha, color) are Color.copy(alpha = alpha) of a packed sRGB colour (the
+    // tint(alpha, color) and fade(alpha, color) are Color.copy(alpha = alpha) of a packed sRGB colour (the
     // summary cards' container and content colours from the wallet's colour).
     public static long tint(float alpha, long color) {
         return withAlpha(alpha, color);

@@ -11,7 +11,7 @@ public final class Http2Connection {
     public Http2Connection(okhttp3.internal.http2.Http2Connection connection) {
         this.connection = connection;
         this.writer = new Writer(connection.getWriter());
-        // --- r6-dispatch: the connection's listener, name, peer settings and open streams as DispatchTask reads them.
+        // the connection's listener, name, peer settings and open streams as DispatchTask reads them.
         this.listener = new Listener(connection.getListener$okhttp());
         this.connectionName = connection.getConnectionName$okhttp();
         this.peerSettings = new Settings(connection.getPeerSettings());
@@ -24,7 +24,7 @@ public final class Http2Connection {
         connection.close$okhttp(connectionCode.code, streamCode.code, cause);
     }
 
-    // --- r6-dispatch: members DispatchTask / ActionTask use (Http2Connection's own names).
+    // members DispatchTask / ActionTask use (Http2Connection's own names).
     public final Listener listener;
     public final String connectionName;
     public Settings peerSettings;
@@ -65,7 +65,6 @@ public final class Http2Connection {
             writer.ping(ack, payload1, payload2);
         }
 
-        // --- r6-dispatch
         public void applyAndAckSettings(Settings peerSettings) throws IOException {
             writer.applyAndAckSettings(peerSettings.settings);
         }

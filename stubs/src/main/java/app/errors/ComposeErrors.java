@@ -17,7 +17,7 @@ public final class ComposeErrors {
         return builder.toString();
     }
 
-    // --- r6-lists: composeError ends the replace group of a when without a matching branch and gives the exception
+    // composeError ends the replace group of a when without a matching branch and gives the exception
     // to throw (m2.a_2.j).
     public static RuntimeException composeError(int key, T.o_2 composer, boolean unused) {
         return m2.a_2.j(key, composer, unused);

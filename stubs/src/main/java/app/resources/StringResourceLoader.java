@@ -48,7 +48,7 @@ public class StringResourceLoader {
         composite.endStructure(descriptor);
     }
 
-    // --- r5-cc: stringResource(id) (Compose's, under the shared name), handed on to R3.b_2.
+    // stringResource(id) (Compose's, under the shared name), handed on to R3.b_2.
     public static String stringResource(int id, T.o_2 composer) {
         return R3.b_2.b0(id, composer);
     }

@@ -14,7 +14,7 @@ public final class AlignmentCompanion {
     // --- account-compose: start is Alignment.Start, CenterVertically Alignment.CenterVertically.
     public static final Align start = f0.c_2.B;
     public static final Align CenterVertically = f0.c_2.z;
-    // --- r5-cc: centerVertically, the same.
+    // centerVertically, the same.
     public static final Align centerVertically = f0.c_2.z;
 
     private AlignmentCompanion() {

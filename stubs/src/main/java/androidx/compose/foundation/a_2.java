@@ -23,7 +23,7 @@ public final class a_2 {
         return modifier;
     }
 
-    // --- r5-wallet: b background on a modifier kept as an AnyModifier (given as one); d clickable(modifier,
+    // b background on a modifier kept as an AnyModifier (given as one); d clickable(modifier,
     // interactionSource, indication, enabled, role, onClick) with defaults (bit 2 enabled).
     public static composeui.AnyModifier b(composeui.AnyModifier modifier, long color, Object shape) {
         return modifier;

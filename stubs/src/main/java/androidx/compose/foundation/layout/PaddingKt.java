@@ -14,7 +14,7 @@ public final class PaddingKt {
         return modifier.c(new composeui.Mod("layout"));
     }
 
-    // --- r5-wallet: l padding(horizontal, vertical), o padding(start, top, end, bottom) with defaults; layout
+    // l padding(horizontal, vertical), o padding(start, top, end, bottom) with defaults; layout
     // modifiers, which change nothing here.
     public static composeui.AnyModifier l(f0.r_2 modifier, float horizontal, float vertical) {
         return composeui.AnyModifier.of(modifier.c(new composeui.Mod("layout")));
@@ -25,12 +25,12 @@ public final class PaddingKt {
         return composeui.AnyModifier.of(modifier.c(new composeui.Mod("layout")));
     }
 
-    // --- r5-wallet: k on a ui.layout.Modifier, given as one.
+    // k on a ui.layout.Modifier, given as one.
     public static composeui.AnyModifier k(ui.layout.Modifier modifier, float all) {
         return composeui.AnyModifier.of(modifier.c(new composeui.Mod("layout")));
     }
 
-    // --- r5-cc: padding(all), padding(horizontal, vertical), padding(start, top, end, bottom) with defaults under
+    // padding(all), padding(horizontal, vertical), padding(start, top, end, bottom) with defaults under
     // their source names; layout modifiers, which change nothing here.
     public static composeui.AnyModifier padding(f0.r_2 modifier, float all) {
         return composeui.AnyModifier.of(modifier.c(new composeui.Mod("layout")));

@@ -25,15 +25,15 @@ public final class SizeKt {
         return modifier.c(new composeui.Mod("layout"));
     }
 
-    // --- r5-wallet: FillWholeMaxWidth is fillMaxWidth (a).
+    // FillWholeMaxWidth is fillMaxWidth (a).
     public static final FillElement FillWholeMaxWidth = a;
 
-    // --- r5-wallet: d on a ui.layout.Modifier, given as one.
+    // d on a ui.layout.Modifier, given as one.
     public static composeui.AnyModifier d(ui.layout.Modifier modifier, float height) {
         return composeui.AnyModifier.of(modifier.c(new composeui.Mod("layout")));
     }
 
-    // --- r5-cc: height and width under their source names; layout modifiers.
+    // height and width under their source names; layout modifiers.
     public static composeui.AnyModifier height(f0.r_2 modifier, float height) {
         return composeui.AnyModifier.of(modifier.c(new composeui.Mod("layout")));
     }

@@ -81,12 +81,12 @@ public final class a_2 {
         return AnyModifier.layout(modifier);
     }
 
-    // --- r6-dash: offset(x) on the empty modifier, in its $default form (mask 2: y is 0).
+    // offset(x) on the empty modifier, in its $default form (mask 2: y is 0).
     public static AnyModifier i(int defaults, float x) {
         return AnyModifier.layout(f0.o_2.a);
     }
 
-    // --- r7-g2: d(modifier), the one-argument (window insets) padding a colour swatch's modifier chain starts with.
+    // d(modifier), the one-argument (window insets) padding a colour swatch's modifier chain starts with.
     public static AnyModifier d(androidx.compose.ui.Modifier modifier) {
         return AnyModifier.layout(modifier);
     }

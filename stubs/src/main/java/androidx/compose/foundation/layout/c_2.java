@@ -21,7 +21,7 @@ public final class c_2 {
         return AnyModifier.layout(modifier);
     }
 
-    /** sizeIn(minWidth, maxWidth) with defaults (r8-ui; mask 0xA: default minHeight and maxHeight) */
+    /** sizeIn(minWidth, maxWidth) with defaults (mask 0xA: default minHeight and maxHeight) */
     public static AnyModifier o(androidx.compose.ui.Modifier modifier, float minWidth, float maxWidth, int defaults) {
         return AnyModifier.layout(modifier);
     }

@@ -66,7 +66,7 @@ public final class B1_2 {
         composeui.Ui.end(composer);
     }
 
-    // --- r5-wallet: q clip on a ui.layout.Modifier, given as one (nothing is drawn).
+    // q clip on a ui.layout.Modifier, given as one (nothing is drawn).
     public static composeui.AnyModifier q(ui.layout.Modifier modifier, Object shape) {
         return composeui.AnyModifier.of(modifier);
     }

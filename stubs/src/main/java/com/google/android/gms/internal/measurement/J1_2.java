@@ -54,12 +54,12 @@ public final class J1_2 {
         return composeui.AnyModifier.layout(modifier);
     }
 
-    /** androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows (r6-al). */
+    /** androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows. */
     public static int w(sqlite.SQLiteConnection connection) {
         return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
     }
 
-    // --- r6-lists: P = LazyListLayoutInfo.visibleItemsAverageSize (the sum of the visible items' sizes over their
+    // P = LazyListLayoutInfo.visibleItemsAverageSize (the sum of the visible items' sizes over their
     // count; 0 when none is visible).
     public static int P(B.w_2 layoutInfo) {
         java.util.List items = (java.util.List) layoutInfo.k;

@@ -77,27 +77,27 @@ public abstract class q0_2 extends EntityDeleteOrUpdateAdapter<Object> {
         return onClick;
     }
 
-    // --- r6-misc: t with the click typed as functions.Function0 (kept as that type): the onClick as it is.
+    // t with the click typed as functions.Function0 (kept as that type): the onClick as it is.
     public static functions.Function0 t(functions.Function0 onClick, T.o_2 composer, int changed) {
         return onClick;
     }
 
-    // --- r7-g7: t with the click typed as functions.Callback0 (kept as that type): the onClick as it is.
+    // t with the click typed as functions.Callback0 (kept as that type): the onClick as it is.
     public static functions.Callback0 t(functions.Callback0 onClick, T.o_2 composer, int changed) {
         return onClick;
     }
 
-    /** CollectionsKt.build(list) for a list builder (r6-al). */
+    /** CollectionsKt.build(list) for a list builder. */
     public static java.util.List k(builders.ListBuilder builder) {
         return builder;
     }
 
-    // --- r6-report: H listSaver(save, restore).
+    // H listSaver(save, restore).
     public static T0.D_2 H(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         return new T0.D_2(save, restore);
     }
 
-    // --- r6-lists: s = PagerState.currentAbsoluteScrollOffset (current page times the page size with spacing, plus
+    // s = PagerState.currentAbsoluteScrollOffset (current page times the page size with spacing, plus
     // the offset fraction of it, rounded).
     public static long s(E.E_2 state) {
         return (long) state.j() * state.n() + Math.round(((T.b0_2) state.d.d).h() * state.n());
