@@ -163,7 +163,7 @@ public final class UiComponents {
         Ui.end(composer);
     }
 
-    // --- category-wallet: an icon of the catalog (its drawable; the tint, a colour filter or null, is not drawn).
+    // an icon of the catalog (its drawable; the tint, a colour filter or null, is not drawn).
     public static void showIcon(app.core.IconInfo icon, androidx.compose.ui.Modifier modifier, Object tint,
             T.o_2 composer, int changed, int defaults) {
         Ui.start(composer, Ui.IMAGE);

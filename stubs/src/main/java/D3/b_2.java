@@ -28,14 +28,14 @@ public final class b_2 {
         return KEYBOARD_HIDDEN;
     }
 
-    // --- dashboard-ui: q is Color.copy(alpha) of a packed sRGB colour (argb << 32): the alpha byte replaced.
+    // q is Color.copy(alpha) of a packed sRGB colour (argb << 32): the alpha byte replaced.
     public static long q(float alpha, long color) {
         long argb = color >>> 32;
         long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
         return ((argb & 0xFFFFFFL) | (a << 24)) << 32;
     }
 
-    // --- settings-screens: C(fraction, color) lightens a packed sRGB colour (argb << 32) towards white by fraction
+    // C(fraction, color) lightens a packed sRGB colour (argb << 32) towards white by fraction
     // (Color lerp(color, White, fraction) on the sRGB channels; alpha kept).
     public static long C(float fraction, long color) {
         long argb = color >>> 32;

@@ -14,6 +14,6 @@ public final class e_2 {
         return new d_2(size);
     }
 
-    // --- start-slice: a (the field) is CircleShape, RoundedCornerShape(50%).
+    // a (the field) is CircleShape, RoundedCornerShape(50%).
     public static final d_2 a = new d_2(50);
 }

@@ -10,12 +10,12 @@ public final class g {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    // --- ui-account: a = BorderStroke(width, color)
+    // a = BorderStroke(width, color)
     public static t.o_2 a(float width, long color) {
         return new t.o_2(width, color);
     }
 
-    // --- issue3-finish: b = the stdlib's require(value >= 0) check (util.future.Helpers.checkNonNegativeFive)
+    // b = the stdlib's require(value >= 0) check (util.future.Helpers.checkNonNegativeFive)
     // (the facade also holds Compose's Key(nativeKeyCode) under the same name and parameter, differing only in
     // its return type, which Java cannot overload: b also gives back the Key (the code in the high 32 bits, as on
     // Android; app.tasks.KeyCodes). Key codes are never negative, so the check never fires for them; the
@@ -27,7 +27,7 @@ public final class g {
         return ((long) value) << 32;
     }
 
-    // --- category-wallet: D is rememberReorderableLazyListState(lazyListState, onMove): one state per list state;
+    // D is rememberReorderableLazyListState(lazyListState, onMove): one state per list state;
     // the latest onMove is kept (as the real one keeps it through rememberUpdatedState).
     public static W6.y_2 D(B.H_2 lazyListState, kotlin.jvm.functions.Function4 onMove, T.o_2 composer) {
         Object remembered = composer.I();

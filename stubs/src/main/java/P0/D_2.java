@@ -16,7 +16,7 @@ public class D_2 {
         this.textDecoration = (defaults & 0x1000) != 0 ? null : textDecoration;
     }
 
-    // --- dashboard-ui: the fields a .. p (foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+    // the fields a .. p (foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
     // fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
     // textDecoration, shadow, drawStyle) a copy reads back, and the constructor made with a foreground style
     // (a1.b_2) and a platform style. Nothing is drawn, so they are only carried.

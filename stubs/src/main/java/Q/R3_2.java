@@ -19,7 +19,7 @@ public class R3_2 {
         visible.setValue(value);
     }
 
-    // --- account-compose: c is isVisible (read by the profile screen's email-step task).
+    // c is isVisible (read by the profile screen's email-step task).
     public boolean c() {
         return isVisible();
     }

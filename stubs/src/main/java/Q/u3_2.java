@@ -54,7 +54,7 @@ public final class u3_2 {
         composeui.Ui.end(composer);
     }
 
-    // --- ui-account: q OutlinedButton(onClick, modifier, enabled, shape, colors, border, content), n OutlinedCard
+    // q OutlinedButton(onClick, modifier, enabled, shape, colors, border, content), n OutlinedCard
     // (onClick, modifier, enabled, shape, colors, elevation, border, content: ColumnScope), f Card(modifier, shape,
     // colors, elevation, content: ColumnScope), y CardDefaults.cardElevation(defaults, ...).
     public static void q(kotlin.jvm.functions.Function0 onClick, f0.r_2 modifier, boolean enabled, Object shape,
@@ -82,7 +82,7 @@ public final class u3_2 {
         return Float.valueOf(elevation);
     }
 
-    // --- start-slice: k FilledTonalButton(onClick, modifier, enabled, colors, content), z
+    // k FilledTonalButton(onClick, modifier, enabled, colors, content), z
     // ButtonDefaults.filledTonalButtonColors() (the defaults the bar's buttons copy).
     public static void k(kotlin.jvm.functions.Function0 onClick, f0.r_2 modifier, boolean enabled, Object colors,
             Object content, T.o_2 composer, int changed, int defaults) {
@@ -93,7 +93,7 @@ public final class u3_2 {
         return new m2_2(0xffe8def8L << 32, 0xff1d192bL << 32);
     }
 
-    // --- dashboard-ui: s CardDefaults.cardColors(), d ElevatedCard(modifier, shape, colors, elevation, border?,
+    // s CardDefaults.cardColors(), d ElevatedCard(modifier, shape, colors, elevation, border?,
     // content: ColumnScope), o OutlinedCard(modifier, shape, colors, elevation, border, content: ColumnScope).
     public static F_2 s(T.o_2 composer) {
         return new F_2();
@@ -115,7 +115,7 @@ public final class u3_2 {
         composeui.Ui.end(composer);
     }
 
-    // --- category-wallet: c Button with an elevation (onClick, modifier, enabled, shape, colors, elevation, border,
+    // c Button with an elevation (onClick, modifier, enabled, shape, colors, elevation, border,
     // contentPadding, content); a AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title,
     // text, shape, colours, tonalElevation, properties): a dialog node whose title is the texts of title, then text
     // and the two buttons inside; D CardDefaults.cardColors() (the plain surface colours).

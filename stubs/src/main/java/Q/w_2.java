@@ -20,7 +20,7 @@ public final class w_2 {
         return new v_2((defaults & 1) != 0 ? 0L : container, (defaults & 2) != 0 ? 0L : content);
     }
 
-    // --- category-wallet: h outlinedButtonColors() (no container, the default content colour).
+    // h outlinedButtonColors() (no container, the default content colour).
     public static v_2 h(T.o_2 composer) {
         return new v_2(0L, 0L);
     }

@@ -16,7 +16,7 @@ public final class x4_2 {
         composeui.Ui.end(composer);
     }
 
-    // --- ui-account: c is Text(annotatedString, modifier, ... textAlign ...): a text node with its text; each
+    // c is Text(annotatedString, modifier, ... textAlign ...): a text node with its text; each
     // clickable link of it is a pressable child labelled with the linked text.
     public static void c(P0.g text, f0.r_2 modifier, long color, long fontSize, long letterSpacing,
             a1.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,

@@ -11,7 +11,7 @@ public final class a_2 {
         return endExclusive <= Integer.MIN_VALUE ? new S5.d_2(1, 0, 1) : new S5.d_2(start, endExclusive - 1, 1);
     }
 
-    // --- category-wallet: U is isSystemInDarkTheme(), read from the configuration of the LocalContext.
+    // U is isSystemInDarkTheme(), read from the configuration of the LocalContext.
     public static boolean U(T.o_2 composer) {
         android.content.Context context = (android.content.Context) composer.l(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

@@ -9,7 +9,7 @@ public final class Borders {
         return new stroke.BorderStroke(width, color);
     }
 
-    // --- settings-screens: stroke(width, color) is BorderStroke(width, color) too.
+    // stroke(width, color) is BorderStroke(width, color) too.
     public static stroke.BorderStroke stroke(float width, long color) {
         return borderStroke(width, color);
     }

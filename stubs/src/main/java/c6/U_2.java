@@ -55,7 +55,7 @@ public final class U_2 {
         return new d6.j(FlowKt.transformLatest(flow, transform));
     }
 
-    // --- nav-setup: a real MutableStateFlow seen as the decompiled type (the navigator state's back stack)
+    // a real MutableStateFlow seen as the decompiled type (the navigator state's back stack)
     public static e0_2 wrap(kotlinx.coroutines.flow.MutableStateFlow flow) {
         return new StateBox(flow);
     }

@@ -11,7 +11,7 @@ public final class ComposeErrors {
         return sb.toString();
     }
 
-    // --- account-compose: invalidBranch ends the replace group of a when without a matching branch and gives the
+    // invalidBranch ends the replace group of a when without a matching branch and gives the
     // exception to throw (m2.a_2.j); messageBuilder(a, b, c) is a StringBuilder holding a + b + c.
     public static RuntimeException invalidBranch(int key, T.o_2 composer, boolean unused) {
         return m2.a_2.j(key, composer, unused);

@@ -10,7 +10,7 @@ public final class a_2 {
         return modifier;
     }
 
-    // --- start-slice: a is Modifier.then(element) as the layout helpers write it.
+    // a is Modifier.then(element) as the layout helpers write it.
     public static r_2 a(r_2 modifier, r_2 element) {
         return modifier.c(element);
     }

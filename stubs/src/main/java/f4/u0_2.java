@@ -32,7 +32,7 @@ public abstract class u0_2 extends EntityInsertAdapter<Object> {
         super.insert(connection, entities);
     }
 
-    // --- ui-account (Compose part of this decompiled name): n collectAsState(stateFlow), F rememberSaveable(inputs,
+    // (Compose part of this decompiled name): n collectAsState(stateFlow), F rememberSaveable(inputs,
     // saver, init) (kept in a remembered slot: nothing is saved across processes here).
     public static T.L0_2 n(kotlinx.coroutines.flow.StateFlow flow, T.o_2 composer) {
         return T.b_2.k(flow, flow.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
@@ -47,12 +47,12 @@ public abstract class u0_2 extends EntityInsertAdapter<Object> {
         return remembered;
     }
 
-    // (db-finish) b = kotlinx.serialization.json.JsonKt.Json(Json.Default, builderAction): a Json codec configured by the builder.
+    // b = kotlinx.serialization.json.JsonKt.Json(Json.Default, builderAction): a Json codec configured by the builder.
     public static w6.r_2 b(kotlin.jvm.functions.Function1 builderAction) {
         return new w6.r_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
 
-    // (issue3-finish) z = androidx.tracing.Trace.isEnabled(), h = Trace.beginSection(label): android.os.Trace's.
+    // z = androidx.tracing.Trace.isEnabled(), h = Trace.beginSection(label): android.os.Trace's.
     public static boolean z() {
         return android.os.Trace.isEnabled();
     }
@@ -61,7 +61,7 @@ public abstract class u0_2 extends EntityInsertAdapter<Object> {
         android.os.Trace.beginSection(label);
     }
 
-    // (nav-setup) k = kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, typeParameters, builder).
+    // k = kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, typeParameters, builder).
     public static t6.g k(String serialName, kotlinx.serialization.descriptors.SerialKind kind, t6.g[] typeParameters,
             kotlin.jvm.functions.Function1 builderAction) {
         return t6.Descriptors.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName,

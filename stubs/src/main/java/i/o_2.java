@@ -12,7 +12,7 @@ public final class o_2 {
         return null;
     }
 
-    // --- start-slice: the activity's delegate instance; c installViewFactory, e onCreate (no views to inflate on
+    // the activity's delegate instance; c installViewFactory, e onCreate (no views to inflate on
     // this host, so neither has work to do).
     public static o_2 delegate() {
         return new o_2();
@@ -24,7 +24,7 @@ public final class o_2 {
     public void e() {
     }
 
-    // --- settings-screens: j setApplicationLocales(locales): the app's locales become the ones asked for (r), which
+    // j setApplicationLocales(locales): the app's locales become the ones asked for (r), which
     // b()'s readers fall back to; there is no activity to recreate here.
     public static void j(n1.c_2 locales) {
         r = locales;

@@ -7,7 +7,7 @@ import kotlinx.datetime.format.DateTimeFormat;
 
 public final class y_2 implements a_2 {
     public final DateTimeFormat<LocalDate> format;
-    // --- issue3-finish: a = the same real format (ParserBuilderLambda hands it to WithDate.date)
+    // a = the same real format (ParserBuilderLambda hands it to WithDate.date)
     public final DateTimeFormat<LocalDate> a;
 
     public y_2(H2.g structure) {

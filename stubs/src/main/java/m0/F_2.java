@@ -10,14 +10,14 @@ public final class F_2 {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 
-    // --- start-slice: c Color(int argb); a_3 RectangleShape (a corner radius of 0).
+    // c Color(int argb); a_3 RectangleShape (a corner radius of 0).
     public static long c(int argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 
     public static final Object a_3 = new H.d_2(0);
 
-    // --- category-wallet: d Color(red, green, blue, alpha) from 0..255 components.
+    // d Color(red, green, blue, alpha) from 0..255 components.
     public static long d(int red, int green, int blue, int alpha) {
         return c((alpha & 0xff) << 24 | (red & 0xff) << 16 | (green & 0xff) << 8 | blue & 0xff);
     }

@@ -11,16 +11,16 @@ public final class r_2 {
         }
     }
 
-    // (db-finish) c = Color.LightGray, packed as the real Color's value (sRGB argb << 32).
+    // c = Color.LightGray, packed as the real Color's value (sRGB argb << 32).
     public static final long c = 0xFFCCCCCCL << 32;
 
-    // --- start-slice: b is Color.Black.
+    // b is Color.Black.
     public static final long b = 0xFF000000L << 32;
 
-    // --- dashboard-ui: the boxed colour, made as (value).
+    // the boxed colour, made as (value).
     public final long value;
 
-    // --- category-wallet: a is the same packed value under the decompiled field name.
+    // a is the same packed value under the decompiled field name.
     public final long a;
 
     public r_2(long value) {

@@ -20,26 +20,26 @@ public final class a_2 {
         return builder.append(value).append(tail).toString();
     }
 
-    // --- ui-account: o = Spacer(Modifier.height(height)) followed by stringResource(id) (a composable helper of the
+    // o = Spacer(Modifier.height(height)) followed by stringResource(id) (a composable helper of the
     // inlined code).
     public static String o(f0.r_2 modifier, float height, T.o_2 composer, int id, T.o_2 sameComposer) {
         z.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, height));
         return R3.b_2.b0(id, composer);
     }
 
-    // --- issue3-finish: s = builder.append(text).append(end).toString()
+    // s = builder.append(text).append(end).toString()
     public static String s(StringBuilder builder, String text, char end) {
         return builder.append(text).append(end).toString();
     }
 
-    // --- start-slice: j ends the replace group of a when without a matching branch and gives the exception to throw.
+    // j ends the replace group of a when without a matching branch and gives the exception to throw.
     public static RuntimeException j(int key, T.o_2 composer, boolean unused) {
         composer.U(key);
         composer.q(false);
         return new kotlin.NoWhenBranchMatchedException();
     }
 
-    // --- account-compose: n = stringResource(id) inside a replace group of its own key (one branch of an if).
+    // n = stringResource(id) inside a replace group of its own key (one branch of an if).
     public static String n(T.o_2 composer, int key, int id, T.o_2 sameComposer, boolean isNode) {
         composer.U(key);
         String text = R3.b_2.b0(id, composer);

@@ -105,7 +105,7 @@ public final class ButtonHelper {
         Ui.end(composer);
     }
 
-    // --- settings-screens: clickableCard is Card(onClick, modifier, enabled, shape, colors, elevation, border,
+    // clickableCard is Card(onClick, modifier, enabled, shape, colors, elevation, border,
     // content) (as card); cardColors CardDefaults.cardColors() (the plain surface colours).
     public static void clickableCard(Function0 onClick, Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object content, T.o_2 composer, int changed,
@@ -117,7 +117,7 @@ public final class ButtonHelper {
         return new CardPalette(0xfff7f2faL << 32, 0xff1d1b20L << 32);
     }
 
-    // --- settings-screens: card without a click, Card(modifier, shape, colors, elevation, border, content:
+    // card without a click, Card(modifier, shape, colors, elevation, border, content:
     // ColumnScope).
     public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, T.o_2 composer, int changed, int defaults) {

@@ -13,7 +13,7 @@ public class ColorScheme extends ThemeColors {
     public long inverseOnSurface = 0xfff5eff7L << 32;
     public long muted = 0xff79747eL << 32;
     public long container = 0xffe7e0ecL << 32;
-    // --- budget-screens: more roles BudgetScreensKt reads (the baseline light scheme's values).
+    // more roles BudgetScreensKt reads (the baseline light scheme's values).
     public long onSurfaceVariant = 0xff49454fL << 32;
     public long errorContainer = 0xfff9dedcL << 32;
     public long onErrorContainer = 0xff410e0bL << 32;

@@ -14,7 +14,7 @@ public final class IconComposables {
                 composer, changed, defaults);
     }
 
-    // --- settings-screens: Icon is the same composable under its real name.
+    // Icon is the same composable under its real name.
     public static void Icon(r0.b_2 painter, String contentDescription, Modifier modifier, long tint, T.o_2 composer,
             int changed, int defaults) {
         icon(painter, contentDescription, modifier, tint, composer, changed, defaults);

@@ -8,7 +8,7 @@ public class Typography extends Q.d5_2 {
     public TextStyle labelStyle = style.ColorOfTheme.DEFAULT;
     public TextStyle valueStyle = style.ColorOfTheme.DEFAULT;
     public TextStyle titleStyle = style.ColorOfTheme.DEFAULT;
-    // --- budget-screens: the material3 style names BudgetScreensKt reads (nothing is drawn, so all the default).
+    // the material3 style names BudgetScreensKt reads (nothing is drawn, so all the default).
     public TextStyle labelLarge = style.ColorOfTheme.DEFAULT;
     public TextStyle labelMedium = style.ColorOfTheme.DEFAULT;
     public TextStyle labelSmall = style.ColorOfTheme.DEFAULT;

@@ -9,7 +9,7 @@ public final class c_2 {
         this.a = impl;
     }
 
-    // --- settings-screens: a(tags) is forLanguageTags(tags) (the platform's parse of BCP 47 tags).
+    // a(tags) is forLanguageTags(tags) (the platform's parse of BCP 47 tags).
     public static c_2 a(String tags) {
         return new c_2(new d_2(android.os.LocaleList.forLanguageTags(tags)));
     }

@@ -31,7 +31,7 @@ public final class a_2 {
         composeui.Nav.navigation(builder, route, startDestination, block);
     }
 
-    // --- category-wallet: b is LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout?/vertical
+    // b is LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout?/vertical
     // arrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content): the grid scope
     // C.k_2 gathers the items, which are composed in order inside one layout node.
     public static void b(C.a_2 columns, f0.r_2 modifier, Object state, Object contentPadding, Object verticalArrangement,

@@ -9,7 +9,7 @@ public interface g extends SerialDescriptor {
         return isElementOptional(index);
     }
 
-    // --- nav-setup: d = elementsCount, i = getElementAnnotations, c = kind, e = getElementName
+    // d = elementsCount, i = getElementAnnotations, c = kind, e = getElementName
     default int d() {
         return getElementsCount();
     }

@@ -17,7 +17,7 @@ public final class c0_2 {
         return new r6.Bridge(EnumsKt.createSimpleEnumSerializer(serialName, values));
     }
 
-    // --- issue3-finish: h = kotlinx.serialization's KClass.isInterface()
+    // h = kotlinx.serialization's KClass.isInterface()
     public static boolean h(kotlin.reflect.KClass type) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(type).isInterface();
     }

@@ -17,14 +17,14 @@ public final class c_2 {
         return new W5.e_2(TimeZoneKt.atStartOfDayIn(date.real(), zone));
     }
 
-    // (ui-budget) l = androidx.room.coroutines.FlowUtil.createFlow(db, inTransaction, tableNames, block): the block's
+    // l = androidx.room.coroutines.FlowUtil.createFlow(db, inTransaction, tableNames, block): the block's
     // result, re-run whenever one of the tables changes.
     public static <R> kotlinx.coroutines.flow.Flow<R> l(androidx.room.RoomDatabase db, boolean inTransaction,
             String[] tableNames, kotlin.jvm.functions.Function1<? super androidx.sqlite.SQLiteConnection, ? extends R> block) {
         return androidx.room.coroutines.FlowUtil.createFlow(db, inTransaction, tableNames, block);
     }
 
-    // (db-finish) v, x, A = androidx.datastore.preferences.core.PreferencesKeys intKey, longKey, stringKey.
+    // v, x, A = androidx.datastore.preferences.core.PreferencesKeys intKey, longKey, stringKey.
     public static androidx.datastore.preferences.core.Preferences.Key<Integer> v(String name) {
         return androidx.datastore.preferences.core.PreferencesKeys.intKey(name);
     }

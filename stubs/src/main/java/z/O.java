@@ -15,7 +15,7 @@ public class O implements N, layout.PaddingScope, foundation.PaddingScope, scope
         this.bottom = bottom;
     }
 
-    // --- account-compose: bottom() is calculateBottomPadding() (layout.PaddingScope).
+    // bottom() is calculateBottomPadding() (layout.PaddingScope).
     @Override
     public float bottom() {
         return bottom;

@@ -8,7 +8,7 @@ public final class W_2 implements V_2, foundation.ButtonScope, layout.ButtonScop
     private W_2() {
     }
 
-    // --- category-wallet: a is RowScope.weight(modifier, weight) (fill true).
+    // a is RowScope.weight(modifier, weight) (fill true).
     public f0.r_2 a(f0.r_2 modifier, float weight) {
         return modifier.c(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
     }

@@ -12,7 +12,7 @@ public final class c_2 {
         composeui.Ui.end(composer);
     }
 
-    // --- dashboard-ui: g is a layout modifier of the screen's scaffold (insets padding); nothing is measured, so
+    // g is a layout modifier of the screen's scaffold (insets padding); nothing is measured, so
     // the modifier is handed back.
     public static f0.r_2 g(f0.r_2 modifier) {
         return modifier;

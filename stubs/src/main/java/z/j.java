@@ -14,7 +14,7 @@ public final class j {
     private j() {
     }
 
-    // --- category-wallet: g(space) is spacedBy(space).
+    // g(space) is spacedBy(space).
     public static Arrange g(float space) {
         return new Arrange("SpacedBy(" + space + ")");
     }

@@ -11,7 +11,7 @@ public final class u_2 implements layout.ColumnScope, layout.ColumnContentScope,
     private u_2() {
     }
 
-    // --- ui-account: b is ColumnScope.weight(Modifier, weight) on an empty Modifier.
+    // b is ColumnScope.weight(Modifier, weight) on an empty Modifier.
     public static f0.r_2 b(float weight) {
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
     }

@@ -24,7 +24,7 @@ public final class k_2 {
         return composeui.Nav.remember(composer);
     }
 
-    // --- ui-account (Compose part of this decompiled name): d is Image(painter, modifier, contentDescription,
+    // (Compose part of this decompiled name): d is Image(painter, modifier, contentDescription,
     // alignment, alpha, colorFilter): an image node whose text is its content description.
     public static void d(r0.b_2 painter, f0.r_2 modifier, String contentDescription, Object alignment, float alpha,
             Object colorFilter, T.o_2 composer, int changed, int defaults) {
@@ -42,7 +42,7 @@ public final class k_2 {
         });
     }
 
-    // --- issue3-finish: the DateTimeFormatBuilder extensions on a real builder: k = char(value) (= chars of it),
+    // the DateTimeFormatBuilder extensions on a real builder: k = char(value) (= chars of it),
     // h = alternativeParsing(alternatives, primary), P = optional(ifZero, format)
     public static void k(l6.o_2 builder, char value) {
         builder.chars(String.valueOf(value));
@@ -65,7 +65,7 @@ public final class k_2 {
         composeui.Ui.end(composer);
     }
 
-    // --- dashboard-ui: c0 is Modifier.rotate(degrees); nothing is drawn, so the modifier is handed back.
+    // c0 is Modifier.rotate(degrees); nothing is drawn, so the modifier is handed back.
     public static f0.r_2 c0(f0.r_2 modifier, float degrees) {
         return modifier;
     }

@@ -14,7 +14,7 @@ public final class AuthEventsViewModel extends androidx.lifecycle.ViewModel {
         this.logoutCoordinator = logoutCoordinator;
     }
 
-    // --- settings-screens: the data-and-privacy screen's view model (SettingsScreensKt.DataAndPrivacyScreen).
+    // the data-and-privacy screen's view model (SettingsScreensKt.DataAndPrivacyScreen).
 
     /** The screen's PrivacyState. */
     public final T.f0_2 uiState = T.b_2.s(PrivacyState.IDLE);

@@ -11,7 +11,7 @@ public final class AlignmentCompanion {
     public static final Align top = f0.c_2.y;
     public static final Align TopStart = f0.c_2.t;
     public static final Align topStart = f0.c_2.t;
-    // --- account-compose: start is Alignment.Start, CenterVertically Alignment.CenterVertically.
+    // start is Alignment.Start, CenterVertically Alignment.CenterVertically.
     public static final Align start = f0.c_2.B;
     public static final Align CenterVertically = f0.c_2.z;
     // centerVertically, the same.

@@ -13,12 +13,12 @@ public final class a_2 {
         return composeui.AnyModifier.of(modifier).then(new composeui.Mod("clickable", onClick, (defaults & 1) != 0 || enabled));
     }
 
-    // --- start-slice: b background(modifier, color, shape): nothing is drawn, the modifier stays as it is.
+    // b background(modifier, color, shape): nothing is drawn, the modifier stays as it is.
     public static f0.r_2 b(f0.r_2 modifier, long color, Object shape) {
         return modifier;
     }
 
-    // --- dashboard-ui: a background(modifier, brush): nothing is drawn, the modifier stays as it is.
+    // a background(modifier, brush): nothing is drawn, the modifier stays as it is.
     public static f0.r_2 a(f0.r_2 modifier, m0.z_2 brush) {
         return modifier;
     }

@@ -16,7 +16,7 @@ public final class SizeKt {
         return modifier.c(new composeui.Mod("layout"));
     }
 
-    // --- ui-account: i size(width, height), l size(size); layout modifiers.
+    // i size(width, height), l size(size); layout modifiers.
     public static f0.r_2 i(f0.r_2 modifier, float width, float height) {
         return modifier.c(new composeui.Mod("layout"));
     }

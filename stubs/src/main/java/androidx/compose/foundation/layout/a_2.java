@@ -72,7 +72,7 @@ public final class a_2 {
         return AnyModifier.layout(modifier);
     }
 
-    // --- account-compose: height (g) and width (p) with the invented layout.IntrinsicSize.
+    // height (g) and width (p) with the invented layout.IntrinsicSize.
     public static AnyModifier g(androidx.compose.ui.Modifier modifier, layout.IntrinsicSize size) {
         return AnyModifier.layout(modifier);
     }

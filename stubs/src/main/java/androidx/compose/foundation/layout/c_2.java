@@ -38,12 +38,12 @@ public final class c_2 {
         return AnyModifier.layout(modifier);
     }
 
-    // --- account-compose: c(modifier, fraction) is fillMaxHeight(fraction), a layout modifier.
+    // c(modifier, fraction) is fillMaxHeight(fraction), a layout modifier.
     public static AnyModifier c(androidx.compose.ui.Modifier modifier, float fraction) {
         return AnyModifier.layout(modifier);
     }
 
-    // --- account-compose: r(modifier) is wrapContentHeight(), a layout modifier.
+    // r(modifier) is wrapContentHeight(), a layout modifier.
     public static AnyModifier r(androidx.compose.ui.Modifier modifier) {
         return AnyModifier.layout(modifier);
     }

@@ -22,18 +22,18 @@ public final class B1_2 {
         composeui.Nav.composable(builder, route, typeMap instanceof java.util.Map ? (java.util.Map) typeMap : null, content);
     }
 
-    // --- ui-account: i(screenName, screenClass, composer, changed) logs the screen view once per screen (the
+    // i(screenName, screenClass, composer, changed) logs the screen view once per screen (the
     // analytics stand-in keeps no events of its own).
     public static void i(String screenName, Object screenClass, T.o_2 composer, int changed) {
     }
 
-    // --- issue3-finish: L = kotlinx.serialization's serializerOrNull(kClass)
+    // L = kotlinx.serialization's serializerOrNull(kClass)
     public static r6.a_2 L(kotlin.reflect.KClass type) {
         kotlinx.serialization.KSerializer found = kotlinx.serialization.SerializersKt.serializerOrNull(type);
         return found == null ? null : found instanceof r6.a_2 ? (r6.a_2) found : new r6.Bridge(found);
     }
 
-    // --- start-slice: C logs an analytics event by name (the analytics ktx logEvent(name)); the app's analytics
+    // C logs an analytics event by name (the analytics ktx logEvent(name)); the app's analytics
     // helper is the Logger.
     public interface Logger {
         void logEvent(String name);
@@ -43,12 +43,12 @@ public final class B1_2 {
         analytics.logEvent(name);
     }
 
-    // --- start-slice: q clip(modifier, shape): nothing is drawn, the modifier stays as it is.
+    // q clip(modifier, shape): nothing is drawn, the modifier stays as it is.
     public static f0.r_2 q(androidx.compose.ui.Modifier modifier, Object shape) {
         return modifier instanceof f0.r_2 ? (f0.r_2) modifier : f0.o_2.a.c(new composeui.Mod("layout"));
     }
 
-    // --- budget-screens: d is LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+    // d is LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
     // flingBehavior, userScrollEnabled, overscrollEffect, content): a layout node holding every item the content
     // declares on a B.k_2 (LazyListScope), in order; a reorderable list's node offers the move of its state.
     public static void d(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,

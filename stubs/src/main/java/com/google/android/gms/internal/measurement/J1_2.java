@@ -38,7 +38,7 @@ public final class J1_2 {
         return ThrowHelper.reporter();
     }
 
-    // --- account-compose: J = rememberScrollState() (remembered; a scrolling.LayoutScope), L = verticalScroll(
+    // J = rememberScrollState() (remembered; a scrolling.LayoutScope), L = verticalScroll(
     // modifier, state, enabled): a layout element, which changes nothing here.
     public static scrolling.LayoutScope J(T.o_2 composer) {
         Object remembered = composer.I();

@@ -60,18 +60,18 @@ public abstract class q0_2 extends EntityDeleteOrUpdateAdapter<Object> {
         return kotlin.collections.SetsKt.plus(set, element);
     }
 
-    // --- issue3-finish: k = build(setBuilder): the set as built
+    // k = build(setBuilder): the set as built
     public static java.util.Set k(java.util.Set builder) {
         return builder;
     }
 
-    // --- dashboard-ui: t is the click a clickable card is given (remembered by the composable itself): the
+    // t is the click a clickable card is given (remembered by the composable itself): the
     // onClick as it is.
     public static M5.a_2 t(M5.a_2 onClick, T.o_2 composer, int changed) {
         return onClick;
     }
 
-    // --- budget-screens: t with the click typed as a plain kotlin Function0 (functions.Function0): the onClick as it is.
+    // t with the click typed as a plain kotlin Function0 (functions.Function0): the onClick as it is.
     public static kotlin.jvm.functions.Function0 t(kotlin.jvm.functions.Function0 onClick, T.o_2 composer,
             int changed) {
         return onClick;
