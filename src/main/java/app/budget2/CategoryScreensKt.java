@@ -1037,7 +1037,7 @@ public abstract class CategoryScreensKt {
             // later runs. A kind with no matches gives an empty list. An element that is not an
             // IconInfo would throw ClassCastException.
             if (walletValue == empty) {
-                Iterable allIcons = IconCatalog.categories;
+                Iterable allIcons = IconCatalog.icons;
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : allIcons) {
                     Object candidate;
@@ -1052,7 +1052,7 @@ public abstract class CategoryScreensKt {
             List walletIcons = (List) walletValue;
             Object categoryValue = composer.I();
             if (categoryValue == empty) {
-                Iterable allIcons = IconCatalog.categories;
+                Iterable allIcons = IconCatalog.icons;
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : allIcons) {
                     Object candidate;

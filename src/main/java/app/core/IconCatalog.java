@@ -12,7 +12,7 @@ import java.util.List;
 public abstract class IconCatalog {
 
    /**
-    * wallet and bill must stay declared above categories. Static initializers run in source order,
+    * wallet and bill must stay declared above icons. Static initializers run in source order,
     * so moving them below would put nulls into the list and the static block would throw while
     * reading iconId.
     */
@@ -23,11 +23,11 @@ public abstract class IconCatalog {
     */
    public static final IconInfo bill = new IconInfo ("bill", R.drawable.ic_bill, false, IconGroup.CATEGORY, true);
    /**
-    * List order is kept by categoriesById, so anything iterating either one sees WALLET entries
+    * List order is kept by iconsById, so anything iterating either one sees WALLET entries
     * first and CATEGORY entries after. Ids must be unique: a repeated id replaces the earlier
     * entry in the map while keeping the earlier position.
     */
-   public static final List categories = z5.k_2.i (new IconInfo[] {
+   public static final List icons = z5.k_2.i (new IconInfo[] {
            new IconInfo ("bank", R.drawable.ic_bank, false, IconGroup.WALLET, true),
            new IconInfo ("bank_c", R.drawable.ic_bank_c, true, IconGroup.WALLET, false),
            new IconInfo ("safe", R.drawable.ic_safe, false, IconGroup.WALLET, true),
@@ -174,16 +174,16 @@ public abstract class IconCatalog {
            new IconInfo ("vacation_c", R.drawable.ic_vacation_c, true, IconGroup.CATEGORY, false)
    });
    /**
-    * Filled only by the static block at the end of the class, which runs after categories has been
+    * Filled only by the static block at the end of the class, which runs after icons has been
     * built.
     */
-   public static final LinkedHashMap categoriesById;
+   public static final LinkedHashMap iconsById;
 
    // Unknown ids fall back to the bill icon
    public static final IconInfo findById( String id) {
       // The result is never null, because both fallbacks are non-null constants declared before
       // the list.
-      IconInfo icon = (IconInfo) categoriesById.get(id);
+      IconInfo icon = (IconInfo) iconsById.get(id);
       if (icon == null) {
          icon = bill;
       }
@@ -195,7 +195,7 @@ public abstract class IconCatalog {
     * Behaves exactly like findById, including the bill fallback; it never returns null.
     */
    public static final IconInfo findByIdUnchecked( String id) {
-      IconInfo icon = (IconInfo) categoriesById.get(id);
+      IconInfo icon = (IconInfo) iconsById.get(id);
       if (icon == null) {
          icon = bill;
       }
@@ -207,7 +207,7 @@ public abstract class IconCatalog {
    public static final IconInfo findByIdOrWallet( String id) {
       // Searches the whole catalog, not just the WALLET group, so a CATEGORY id returns that
       // category's icon.
-      IconInfo icon = (IconInfo) categoriesById.get(id);
+      IconInfo icon = (IconInfo) iconsById.get(id);
       if (icon == null) {
          icon = wallet;
       }
@@ -216,14 +216,14 @@ public abstract class IconCatalog {
    }
 
    static {
-      int capacity = z5.w_2.I(z5.m_2.U(categories, 10));
+      int capacity = z5.w_2.I(z5.m_2.U(icons, 10));
       // Keeps the initial map capacity at 16 or more, the HashMap default.
       if (capacity < 16) {
          capacity = 16;
       }
 
       LinkedHashMap destination = new LinkedHashMap(capacity);
-      Iterator iterator = categories.iterator();
+      Iterator iterator = icons.iterator();
 
       while(iterator.hasNext()) {
          Object element = iterator.next();
@@ -232,6 +232,6 @@ public abstract class IconCatalog {
       }
 
       // The field is assigned only after every entry has been inserted.
-      categoriesById = destination;
+      iconsById = destination;
    }
 }
