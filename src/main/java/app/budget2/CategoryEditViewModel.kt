@@ -82,10 +82,10 @@ open class CategoryEditViewModel(
     @JvmField val iconName: T.f0_2 = T.b_2.s(IconCatalog.bill.iconId)
 
     /** The chosen colour. */
-    @JvmField val updatedAt = runtime.LongState(4288199146L)
+    @JvmField val color = runtime.LongState(4288199146L)
 
     /** The chosen colour under the name the colour sheet reads it by (the same state). */
-    @JvmField val selectedColor = updatedAt
+    @JvmField val selectedColor = color
 
     @JvmField val events: T.f0_2 = T.b_2.s(UnitAction.Alternate)
 
@@ -134,7 +134,7 @@ open class CategoryEditViewModel(
     suspend fun createCategory() {
         val parent = period.value as CategoryItem?
         categoryRepository.insertCategory(
-            Category(null, (categoryName.value as String).trim(), parent?.id, type.value, iconName.value as String, updatedAt.h(), 0)
+            Category(null, (categoryName.value as String).trim(), parent?.id, type.value, iconName.value as String, color.h(), 0)
         )
         analyticsHelper.log("category_created")
         advanceCategoryQuest()
@@ -146,7 +146,7 @@ open class CategoryEditViewModel(
         val existing = categoryRepository.database.getCategoryById(id ?: return)
         val parent = period.value as CategoryItem?
         categoryRepository.updateCategory(
-            Category.copy(existing, 0, null, (categoryName.value as String).trim(), parent?.id, type.value, iconName.value as String, updatedAt.h(), 0x1 or 0x2 or 0x100)
+            Category.copy(existing, 0, null, (categoryName.value as String).trim(), parent?.id, type.value, iconName.value as String, color.h(), 0x1 or 0x2 or 0x100)
         )
         analyticsHelper.log("category_updated")
         setEvent(UnitAction.Default)
@@ -197,7 +197,7 @@ open class CategoryEditViewModel(
             viewModel.categoryName.value = source.name
             viewModel.type.value = source.type
             viewModel.iconName.value = source.icon
-            viewModel.updatedAt.i(source.color)
+            viewModel.color.i(source.color)
             val parentId = source.parent
             viewModel.period.value = if (parentId == null) null else viewModel.categoryRepository.observeCategories().first()
                 .firstOrNull { it.localId == parentId }

@@ -12,7 +12,7 @@ public final class CategoryEditorContent implements M5.e_2 {
         this.category = transactionType;
         this.description = str2;
         this.iconName = str3;
-        this.updatedAt = j;
+        this.color = j;
         this.onNameChange = function1;
         this.onTypeChange = function12;
         this.onSave = function0;
@@ -33,7 +33,7 @@ public final class CategoryEditorContent implements M5.e_2 {
     public final M5.a_2 onDelete;
     public final M5.a_2 onBack;
     public final boolean isSaving;
-    public final long updatedAt;
+    public final long color;
     public final int changedFlags;
     public final int changedFlags1;
 
@@ -48,7 +48,7 @@ public final class CategoryEditorContent implements M5.e_2 {
         ((Integer) arg2).intValue();
         final int changedBits = T.b_2.z(this.changedFlags | 1);
         final int changedBits1 = T.b_2.z(this.changedFlags1);
-        CategoryScreensKt.CategoryForm(this.isNew, this.isSaving, this.name, this.category, this.description, this.iconName, this.updatedAt, this.onNameChange, this.onTypeChange, this.onSave, this.onCancel, this.onDelete, this.onBack, this.modifier, composer, changedBits, changedBits1);
+        CategoryScreensKt.CategoryForm(this.isNew, this.isSaving, this.name, this.category, this.description, this.iconName, this.color, this.onNameChange, this.onTypeChange, this.onSave, this.onCancel, this.onDelete, this.onBack, this.modifier, composer, changedBits, changedBits1);
         return y5.A_2.a;
     }
 }

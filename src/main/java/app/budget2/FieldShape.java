@@ -35,7 +35,7 @@ public final class FieldShape extends E5.i_2 implements M5.e_2 {
     public final Object t(Object result) {
         K6.g.L(result);
         if (kind == 0) {
-            ((CategoryEditViewModel) viewModel).updatedAt.i(color);
+            ((CategoryEditViewModel) viewModel).color.i(color);
         } else {
             ((app.budget.screen.WalletViewModel) viewModel).color.i(color);
         }

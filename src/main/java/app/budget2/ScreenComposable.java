@@ -156,7 +156,7 @@ public final class ScreenComposable implements M5.f_2 {
                     // With no selected period the description is null, not an empty label.
                     final String description = period != null ? period.name : null;
                     final String iconName = (String) viewModel.iconName.getValue();
-                    final long updatedAt = viewModel.updatedAt.h();
+                    final long color = viewModel.color.h();
                     final boolean changedFlags = composer.j(viewModel);
                     // Each slot follows one rule: reuse the stored value unless
                     // composer.j(viewModel) reports true or the slot still holds T.k_2.a; in that
@@ -208,7 +208,7 @@ public final class ScreenComposable implements M5.f_2 {
                     final f0.r_2 m = androidx.compose.foundation.layout.a_2.j(J1_2.L(f0.o_2.a, J1_2.J(composer), true), it);
                     // The callbacks are passed by position. The six lambdas fill CategoryForm's
                     // slots in the order listed here, whatever their local names.
-                    CategoryScreensKt.CategoryForm(isNew, isSaving, name, category, description, iconName, updatedAt, onNameChange, onTypeChange, onCancel2, onDelete, onDeleteConfirm2, onBack, m, composer, 805306368, 54);
+                    CategoryScreensKt.CategoryForm(isNew, isSaving, name, category, description, iconName, color, onNameChange, onTypeChange, onCancel2, onDelete, onDeleteConfirm2, onBack, m, composer, 805306368, 54);
                     final R3_2 navController = this.navController;
                     // At most one sheet is shown, checked in the order isLoading, showDialog,
                     // showError. Every path opens exactly one group with U and closes it with
