@@ -523,7 +523,7 @@ public final class ScreenLambda implements Function3 {
                 composer.startReplaceableGroup(882452332);
             }
             composer.endGroup(false);
-            boolean loading = (Boolean) profileState.isLoading.getValue();
+            boolean isEmpty = (Boolean) profileState.isEmpty.getValue();
             List items = (List) profileState.wallets.getValue();
             // Also remembered without keys. The handler is built on selectedRate, the same state
             // the sheet check above reads.
@@ -532,7 +532,7 @@ public final class ScreenLambda implements Function3 {
                 onSelect = new StateSetter(selectedRate, 6);
                 composer.updateRememberedValue(onSelect);
             }
-            SettingsScreens.CurrencyList(loading, items, (Function1) onSelect,
+            SettingsScreens.CurrencyList(isEmpty, items, (Function1) onSelect,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE,
                     padding), 16, 0.0F, 2), composer, 384);
             // Only a NavigateBack value shows the dismiss dialog, and its callback consumes the

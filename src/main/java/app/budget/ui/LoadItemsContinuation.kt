@@ -10,7 +10,7 @@ internal class LoadItemsContinuation(
         val result = input.map {
             outer.currencyRepository.fetchAndCache(currencyCode = it, baseCurrency = CurrentTime.now().toEpochMillis())
         }
-        outer.isLoading.value = result.isEmpty()
+        outer.isEmpty.value = result.isEmpty()
         outer.wallets.value = result
     }
 }

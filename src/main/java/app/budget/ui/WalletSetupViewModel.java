@@ -16,7 +16,7 @@ import app.tasks.CoroutineBlock;
 public final class WalletSetupViewModel extends ViewModel {
     public final SessionRepository currencyRepository;
     public final app.entries.EntryRepository clock;
-    public final f0_2 isLoading;
+    public final f0_2 isEmpty;
     public final PreferencesStore settingsRepository;
     public final f0_2 selectedCurrency;
     public final f0_2 wallets;
@@ -31,10 +31,10 @@ public final class WalletSetupViewModel extends ViewModel {
         this.walletRepository = walletRepository;
         this.clock = clock;
         this.settingsRepository = settingsRepository;
-        // selectedCurrency starts as ShowSettingsAction.instance, and isLoading starts as false.
+        // selectedCurrency starts as ShowSettingsAction.instance, and isEmpty starts as false.
         this.selectedCurrency = T.b_2.s(ShowSettingsAction.instance);
         this.wallets = T.b_2.s(z5.q_2.p);
-        this.isLoading = T.b_2.s(Boolean.FALSE);
+        this.isEmpty = T.b_2.s(Boolean.FALSE);
         // Launched in the view model's scope, with the view model itself passed to the task.
         Z5.x_2.x(P_2.g(this), null, new CoroutineBlock(this, null, 17), 3);
     }
