@@ -15,8 +15,8 @@ import runtime.StateHolder;
 import runtime.UiComposer;
 
 /**
- * Top bar content. Kind 0 reads a BudgetFormState and any other kind reads a ScreenState, so
- * enabledState must hold the matching type or the cast fails.
+ * Top bar content. Kind 0 reads the budget form's app.budget.ScreenState and any other kind an
+ * app.budget.screen.ScreenState, so enabledState must hold the matching type or the cast fails.
  */
 public final class ToolbarAction implements Callback2 {
 

@@ -8,8 +8,9 @@ import app.coroutine.state.CategoryEditorJob;
 
 /**
  * Dispatches one argument according to kind, which is fixed at construction. Kind 0 expects a Long
- * amount in cents, kind 1 a BudgetPeriodMonthly, and any other kind a String. A wrong type throws
- * ClassCastException, and a null for kind 0 throws NullPointerException on unboxing.
+ * amount in cents, kind 1 a CategoryItem (the parent the category sheet picks), and any other kind
+ * a String. A wrong type throws ClassCastException, and a null for kind 0 throws
+ * NullPointerException on unboxing.
  */
 public final class ActionHandler implements M5.c_2 {
     public final int kind;

@@ -262,7 +262,7 @@ public abstract class ScreenKt {
                 composer.q(false);
             }
             // IDLE and READY are matched by equality and errors by type. Any other state,
-            // including OnboardingState, falls through to AppNavHost.
+            // including the onboarding's UpdateCheckState.Default, falls through to AppNavHost.
             SyncState state = (SyncState) updateState.getValue();
             if (N5.k_2.a(state, UpdateCheckState.Empty)) {
                 composer.U(-381691150);
@@ -284,7 +284,7 @@ public abstract class ScreenKt {
                 composer.q(false);
             } else {
                 composer.U(-381347298);
-                // Only an OnboardingState starts the host on the onboarding graph; every other
+                // Only the onboarding's UpdateCheckState.Default starts the host on the onboarding graph; every other
                 // state uses the main graph.
                 AppNavHost(navController, (SyncState) updateState.getValue() instanceof UpdateCheckState, composer, 0);
                 composer.q(false);

@@ -4,8 +4,8 @@ import com.leronov.budgetpro.R;
 
 public final class ReportsDestination extends NavItem {
     /**
-     * Navigation item pairing the reports drawable with ReportNavGraphRoute, shared through
-     * INSTANCE.
+     * Navigation item pairing the reports drawable with the reports graph's route (TransactionRoute,
+     * serial name ReportNavGraph), shared through INSTANCE.
      */
     public static final ReportsDestination INSTANCE = new ReportsDestination(R.drawable.ic_nav_reports, TransactionRoute.INSTANCE);
 

@@ -3,8 +3,8 @@ package app.budget.screen;
 import app.core.Currency2;
 
 /**
- * Keeps the locals of TransferViewModel.loadState across suspension; t stores the resumed value in
- * result and re-enters loadState with this object.
+ * Keeps the locals of a TransferViewModel suspend function across suspension; t stores the resumed
+ * value in result and re-enters createTransfer with this object.
  */
 public final class StateContinuation extends E5.c_2 {
     public int label;

@@ -245,7 +245,7 @@ class TransferViewModel(
             PickingStep.PICKING_SOURCE -> {
                 // Picking the wallet already used as target moves the old source into the target
                 // slot, so both legs never point at the same wallet; the same rule applies in the
-                // other direction at 231.
+                // other direction below.
                 if (targetWallet?.localId == pickedId) {
                     targetWallet = sourceWallet
                     targetWallet?.let { targetCurrency.currency = Currency.valueOf(it.currency) }
