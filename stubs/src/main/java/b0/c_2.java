@@ -24,6 +24,11 @@ public class c_2 implements M5.e_2, M5.f_2, M5.g {
         impl.update(this.block);
     }
 
+    /** Whether the app's lambda takes a receiver scope (composer and changed after it), as a row's content does. */
+    public boolean takesScope() {
+        return block.lambda instanceof kotlin.jvm.functions.Function3;
+    }
+
     @Override
     public Object f(Object composer, Object changed) {
         block.arity = 2;
