@@ -310,8 +310,8 @@ class ProfileSuspendTask private constructor(private val taskId: Int) : suspend 
                     // Stored amounts may be negative; the fields take the absolute value. For
                     // example, -25.00 is shown as 25.00. The primary field holds the wallet's currency and the other
                     // the primary one, as saveTransaction reads them.
-                    viewModel.walletAmount.setAmount(abs(transaction.amount), viewModel.primaryCurrency)
-                    primaryAmount.setAmount(abs(transaction.amountInPrimaryCurrency), Currency2.valueOf(wallet.currencyCode))
+                    viewModel.secondaryAmount.setAmount(abs(transaction.amount), viewModel.primaryCurrency)
+                    primaryAmount.setAmount(abs(transaction.operationAmount), Currency2.valueOf(wallet.currencyCode))
                     viewModel.isExcluded.value = transaction.isExcluded
                     // This runs after every field is filled, so it checks the complete loaded
                     // transaction.

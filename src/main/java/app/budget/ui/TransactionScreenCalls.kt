@@ -56,9 +56,6 @@ val Wallet.isArchived: Boolean
 val Wallet.currencyCode: String
     get() = currency
 
-val Transaction.amountInPrimaryCurrency: Long
-    get() = operationAmount
-
 val Transaction.isExcluded: Boolean
     get() = !useInReports
 
@@ -88,10 +85,6 @@ fun MutableLongState.selectDate(date: Long) {
 /** The note the transaction is saved with. */
 val AddTransactionViewModel.note: MutableState<String>
     get() = _title
-
-/** The amount converted into the primary currency (saved as the transaction's amount). */
-val AddTransactionViewModel.walletAmount: CalculatorState
-    get() = secondaryAmount
 
 /** Whether the transaction is left out of the reports: the inverse of the include-in-stats switch. */
 val AddTransactionViewModel.isExcluded: MutableState<Boolean>
