@@ -86,12 +86,6 @@ public final class u3_2 {
     // ButtonDefaults.filledTonalButtonColors() (the defaults the bar's buttons copy).
     public static void k(kotlin.jvm.functions.Function0 onClick, f0.r_2 modifier, boolean enabled, Object colors,
             Object content, T.o_2 composer, int changed, int defaults) {
-        if (content instanceof b0.c_2 && !((b0.c_2) content).takesScope()) {
-            // The icon picker's cards (CategoryCard) give it a content without a RowScope, as an icon button's.
-            i(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, colors, null, content,
-                    composer, changed);
-            return;
-        }
         button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 

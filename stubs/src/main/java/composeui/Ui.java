@@ -63,7 +63,10 @@ public final class Ui {
 
     /** Composes a content lambda of the app's with a receiver scope: (scope, composer, changed). */
     public static void content(Object lambda, Object scope, T.o_2 composer, int changed) {
-        if (lambda != null) {
+        if (lambda instanceof b0.c_2 && !((b0.c_2) lambda).takesScope()) {
+            // A content that takes no scope (the icon picker's cards in a card button) is composed without one.
+            content(lambda, composer, changed);
+        } else if (lambda != null) {
             ((kotlin.jvm.functions.Function3) lambda).invoke(scope, composer, changed);
             composer.sync();
         }
