@@ -42,16 +42,22 @@ public class Console {
         System.setProperty("budgetpro.api", server.Server.baseUrl() != null ? server.Server.baseUrl() : server.Server.start(0));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        // The device is online (Robolectric's default network lacks the internet capability).
-        android.net.ConnectivityManager network = activity.getSystemService(android.net.ConnectivityManager.class);
-        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
+        online(activity, true);
         activity.screen.idle = ShadowLooper::idleMainLooper;
         activity.screen.quietMs = 300;
         activity.screen.later = Console::runNextDelayedTask;
         activity.screen.settle();
         return controller;
+    }
+
+    /** Sets whether the device's network has the internet (Robolectric's default network lacks it). */
+    public static void online(MainActivity activity, boolean internet) {
+        android.net.ConnectivityManager network = activity.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        if (internet) {
+            Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        }
+        Shadows.shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), capabilities);
     }
 
     /** The shared start, then the onboarding's presses that start without an account: on the dashboard. */

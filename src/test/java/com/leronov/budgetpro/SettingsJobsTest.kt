@@ -56,11 +56,11 @@ class SettingsJobsTest {
     private fun exchangeRatesInTheZone() {
         val activity = settings()
         // The wallet is created offline: the rate looked up then is a placeholder that a lookup online replaces.
-        online(activity, false)
+        console.Console.online(activity, false)
         for (label in listOf("<", "More", "")) activity.screen.press(label)
         activity.screen.type("Name", "Euro card")
         for (label in listOf("US Dollar USD", "Euro EUR", "0", "9", "0", "=", "Save wallet", "<")) activity.screen.press(label)
-        online(activity, true)
+        console.Console.online(activity, true)
         activity.screen.press("Settings")
         activity.screen.press("Exchange rates")
         assertTrue(activity.screen.read(), activity.screen.read().contains("USD 1 EUR 0.852 Automatic rate: 0.852"))
@@ -76,14 +76,6 @@ class SettingsJobsTest {
         assertTrue(activity.screen.read(), activity.screen.waitFor("Capital\n100 $", 20000).contains("Capital\n100 $"))
         for (label in listOf("Settings", "Exchange rates", "USD 1 EUR", "[ ]", "Save", "<", "Exchange rates")) activity.screen.press(label)
         assertTrue(activity.screen.read(), activity.screen.read().contains("USD 1 EUR 0.852 Automatic rate: 0.852"))
-    }
-
-    /** Sets whether the device's network has the internet, as Console.launch does. */
-    private fun online(activity: MainActivity, internet: Boolean) {
-        val network = activity.getSystemService(android.net.ConnectivityManager::class.java)!!
-        val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
-        if (internet) shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(network).setNetworkCapabilities(network.activeNetwork, capabilities)
     }
 
     /**
