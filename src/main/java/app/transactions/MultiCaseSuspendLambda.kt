@@ -305,12 +305,11 @@ class MultiCaseSuspendLambda(
                 return Unit
             }
             4 -> {
-                // Read before the label switch because both branches use this layout.
-                val currencyConfig = firstArg as CurrencyConfig
-                val items = secondArg as List<*>
                 when (label) {
                     0 -> {
                         result.getOrThrow()
+                        val currencyConfig = firstArg as CurrencyConfig
+                        val items = secondArg as List<*>
                         val viewModel = captured as TransactionViewModel
                         val format = currencyConfig.currencyFormat
                         firstArg = null
