@@ -62,7 +62,7 @@ public final class SimpleApiCall extends CardClickAction {
         }
     }
 
-    public final void runAndReport(ClientConnection connection) {
+    public final void runAndReport(ClientConnection connection) throws RemoteException {
         // No listener may be registered under the null key
         if (connection.listeners.remove(null) != null) {
             throw new ClassCastException();
