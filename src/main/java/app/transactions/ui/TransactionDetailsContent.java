@@ -16,9 +16,10 @@ import app.chart.UiComponents;
 import app.di.StartupValueProducer;
 
 /**
- * Draws one of two detail layouts. Branch 0 calls DualAmountRow and any other value calls
- * BalanceRow. Both arms run the same steps in the same order, so a change to one usually belongs
- * in the other.
+ * Draws the details layout in one of two arms, branch 0 and any other value. Both call DualAmountRow
+ * with the summary (BalanceRow takes a wallet's BalanceAdjustmentItem, which this class does not
+ * hold). Both arms run the same steps in the same order, so a change to one usually belongs in the
+ * other.
  */
 public final class TransactionDetailsContent implements M5.e_2 {
     public final int branch;
